@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.screens.UiHelpers;
+import collections.CollectionOps;
+import collections.IterableSizes;
+import collections.ListBuilders;
+import com.solribex.dralavik.data.Bottle;
+import com.solribex.dralavik.data.Recipe;
+import core.Unit;
+import coroutines.Continuation;
+import flow.FilterOptionsSink;
+import flow.ValueCollector;
+import text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Collects recipes or bottles and publishes the filter options built from them. */
+public final class FilterOptionsUpdater implements ValueCollector {
+    /**
+     * Selects the source: 0 reads recipe glass types, 1 bottle locations, any other value bottle
+     * types with an extra Favorites entry.
+     */
+    public final int kind;
+    public final FilterOptionsSink callback;
+
+    public FilterOptionsUpdater(FilterOptionsSink filterOptionsSink, int kind) {
+        this.kind = kind;
+        this.callback = filterOptionsSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // The collected value must be a list of Recipe; any other element type fails with
+                // ClassCastException inside the loop.
+                List list = (List) obj;
+                Collection baseOptions = (Collection) UiHelpers.listOfSingle("All");
+                Iterable<Recipe> iterable = list;
+                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
+                for (Recipe recipe : iterable) {
+                    arrayList.add(recipe.getGlassType());
+                }
+                // Blank values are dropped so they never become a selectable option.
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : arrayList) {
+                    if (!StringUtils.isBlank((String) obj2)) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                // Duplicates are removed before sorting, and the fixed entries are prepended
+                // afterwards so they stay first. Example: glass types Rocks, blank, Coupe, Rocks
+                // give All, Coupe, Rocks.
+                ArrayList options = CollectionOps.plus(baseOptions, (Iterable) CollectionOps.sorted((Iterable) CollectionOps.distinct(arrayList2)));
+                FilterOptionsSink filterOptionsSink = this.callback;
+                // An empty list still publishes options that contain only the fixed entries.
+                filterOptionsSink.updateState(null, options);
+                return Unit.INSTANCE;
+            case 1:
+                List list2 = (List) obj;
+                Collection baseOptions2 = (Collection) UiHelpers.listOfSingle("All");
+                Iterable<Bottle> iterable2 = list2;
+                ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(iterable2));
+                for (Bottle bottle : iterable2) {
+                    arrayList3.add(bottle.getLocation());
+                }
+                ArrayList arrayList4 = new ArrayList();
+                for (Object obj3 : arrayList3) {
+                    if (!StringUtils.isBlank((String) obj3)) {
+                        arrayList4.add(obj3);
+                    }
+                }
+                ArrayList options2 = CollectionOps.plus(baseOptions2, (Iterable) CollectionOps.sorted((Iterable) CollectionOps.distinct(arrayList4)));
+                FilterOptionsSink filterOptionsSink2 = this.callback;
+                filterOptionsSink2.updateState(null, options2);
+                return Unit.INSTANCE;
+            default:
+                List list3 = (List) obj;
+                // Bottle types get a second fixed entry, Favorites, ahead of the sorted values.
+                Collection baseOptions3 = (Collection) ListBuilders.listOf(new String[]{"All", "Favorites"});
+                Iterable<Bottle> iterable3 = list3;
+                ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(iterable3));
+                for (Bottle bottle2 : iterable3) {
+                    arrayList5.add(bottle2.getType());
+                }
+                ArrayList arrayList6 = new ArrayList();
+                for (Object obj4 : arrayList5) {
+                    if (!StringUtils.isBlank((String) obj4)) {
+                        arrayList6.add(obj4);
+                    }
+                }
+                ArrayList options3 = CollectionOps.plus(baseOptions3, (Iterable) CollectionOps.sorted((Iterable) CollectionOps.distinct(arrayList6)));
+                FilterOptionsSink filterOptionsSink3 = this.callback;
+                filterOptionsSink3.updateState(null, options3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+internal suspend fun OrderViewModel.saveProfileCoroutine(name: String) {
+    this.repository.saveProfile(name)
+    // Reload runs only after saveProfile returns; a throw skips it.
+    reload()
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import app.util2.FunctionRef;
+import app.util2.Intrinsics;
+import coroutines.Continuation;
+import functions.SuspendFunction;
+import runtime.Unit;
+
+/**
+ * A two-argument function reference bound to an OrderViewModel. kind 0 targets lookupCatalog, 1
+ * and 3 target renameStorageLocation, and 2 and 4 target reassignAndRemoveStorageLocation.
+ */
+public final class StorageLocationRef extends FunctionRef implements SuspendFunction {
+    public final int kind;
+
+    public StorageLocationRef(OrderViewModel orderViewModel, int kind) {
+        // The name and signature strings must match the method that invoke calls for the same
+        // kind.
+        super(2, 0, OrderViewModel.class, orderViewModel,
+                kind == 1 || kind == 3 ? "renameStorageLocation" : (kind == 2 || kind == 4 ? "reassignAndRemoveStorageLocation" : "lookupCatalog"),
+                kind == 1 || kind == 3 ? "renameStorageLocation(Ljava/lang/String;Ljava/lang/String;)V"
+                        : (kind == 2 || kind == 4 ? "reassignAndRemoveStorageLocation(Ljava/lang/String;Ljava/lang/String;)V"
+                                : "lookupCatalog(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"));
+
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object cont) {
+        switch (this.kind) {
+            case 0: {
+                String c = (String) obj;
+                Continuation continuation = (Continuation) cont;
+                return ((OrderViewModel) receiver).repository.lookupCatalog(c, continuation);
+            }
+            case 1: {
+                String c = (String) obj;
+                String s1 = (String) cont;
+
+                // p0 and p1 are the names reported when an argument is null.
+                Intrinsics.checkNotNullParameter(c, "p0");
+                Intrinsics.checkNotNullParameter(s1, "p1");
+                ((OrderViewModel) receiver).renameStorageLocation(c, s1);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String c = (String) obj;
+                String s1 = (String) cont;
+
+                Intrinsics.checkNotNullParameter(c, "p0");
+                Intrinsics.checkNotNullParameter(s1, "p1");
+                ((OrderViewModel) receiver).reassignAndRemoveStorageLocation(c, s1);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String c = (String) obj;
+                String s1 = (String) cont;
+
+                Intrinsics.checkNotNullParameter(c, "p0");
+                Intrinsics.checkNotNullParameter(s1, "p1");
+                ((OrderViewModel) receiver).renameStorageLocation(c, s1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String c = (String) obj;
+                String s1 = (String) cont;
+
+                Intrinsics.checkNotNullParameter(c, "p0");
+                Intrinsics.checkNotNullParameter(s1, "p1");
+                ((OrderViewModel) receiver).reassignAndRemoveStorageLocation(c, s1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

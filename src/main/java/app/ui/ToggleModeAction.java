@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * In mode 0 the state holds a ViewMode. In any other mode it holds a Boolean. The state passed in
+ * must match the mode.
+ */
+public final class ToggleModeAction extends F5.l_2 implements E5.a_2 {
+    public final int $$default;
+    public final E5.a_2 $launchGoogleAuth;
+    public final l0.T_2 $resolvingAuth$delegate;
+
+    public ToggleModeAction(E5.a_2 action, l0.T_2 state, int mode) {
+        super(0);
+        this.$$default = mode;
+        this.$launchGoogleAuth = action;
+        this.$resolvingAuth$delegate = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$$default) {
+            case 0:
+                l0.T_2 state = this.$resolvingAuth$delegate;
+                ViewMode value = (ViewMode) state.getValue();
+                ViewMode hub = ViewMode.HUB;
+                // On the hub the action runs; elsewhere it returns to the hub.
+                if (value == hub) {
+                    this.$launchGoogleAuth.b();
+                } else {
+                    state.setValue(hub);
+                }
+                return r5.l_2.a;
+            default:
+                // The flag is cleared before the action runs, so the action always starts with it
+                // set to false.
+                this.$resolvingAuth$delegate.setValue(Boolean.FALSE);
+                this.$launchGoogleAuth.b();
+                return r5.l_2.a;
+        }
+    }
+}

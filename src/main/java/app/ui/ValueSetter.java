@@ -1,0 +1,43 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes the captured value into state when invoked.
+ */
+public final class ValueSetter extends Lambda implements Function0 {
+    // Selects which of the merged lambda bodies runs
+    public final int variant;
+    public final l0.T_2 state;
+    public final String value;
+
+    public ValueSetter(String str, l0.T_2 mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    /**
+     * Every variant does the same write, so the variant passed in never changes the outcome.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

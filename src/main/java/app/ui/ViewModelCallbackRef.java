@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.util2.FunctionReference;
+
+public final class ViewModelCallbackRef extends FunctionReference implements functions.CatalogService {
+    public ViewModelCallbackRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    /**
+     * Calls save on the receiver's repository. If the receiver is not an OrderViewModel, the cast
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object continuation) {
+        return ((OrderViewModel) this.receiver).repository.save((String) first, (String) second, (coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package com.solribex.dralavik.data
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+fun BottleDataSource.CatalogAwaitContinuation(): Flow<List<CatalogEntry>> = callbackFlow {
+    val ref = getCatalogRef()
+    if (ref == null) {
+        // No reference available: emit an empty list once and finish
+        trySend(emptyList())
+        close()
+        return@callbackFlow
+    }
+    // Listener errors are ignored; a null snapshot emits an empty list instead of closing the
+    // flow.
+    val registration = ref.addSnapshotListener { snapshot, _ ->
+        trySend(snapshot?.toObjects(CatalogEntry::class.java) ?: emptyList())
+    }
+    awaitClose { registration.remove() }
+}
