@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class BottleDataSource(private val context: Application) {
-    private val firestore = FirebaseFirestore.getInstance()
+    internal val firestore = FirebaseFirestore.getInstance()
     private val auth = FirebaseAuth.getInstance()
 
     /**
@@ -24,7 +24,7 @@ class BottleDataSource(private val context: Application) {
         return firestore.collection("users").document(user.uid).collection("bottles")
     }
 
-    private fun catalogCollection() = firestore.collection("catalog")
+    fun catalogCollection() = firestore.collection("catalog")
 
     fun storageLocationsDocument(): DocumentReference? {
         val user = auth.currentUser ?: return null
@@ -57,7 +57,7 @@ class BottleDataSource(private val context: Application) {
     suspend fun repairMissingImageUrls() {
         if (!isAdmin()) return
         val collection = userBottles() ?: return
-        val seedList = CatalogUtils.loadSeedBottles(context)
+        val seedList = CatalogUtils.loadFromAssets(context)
         val seedMap = seedList.associateBy { it.id }
         val snapshot = collection.get().await()
         val batch = firestore.batch()
@@ -87,7 +87,7 @@ class BottleDataSource(private val context: Application) {
         if (user.email?.equals(ADMIN_EMAIL, ignoreCase = true) != true) {
             return
         }
-        val seedList = CatalogUtils.loadSeedBottles(context)
+        val seedList = CatalogUtils.loadFromAssets(context)
         val batch = firestore.batch()
         seedList.forEach { bottle ->
             batch.set(collection.document(bottle.id), bottle)
@@ -101,7 +101,7 @@ class BottleDataSource(private val context: Application) {
         }
         val existing = catalogCollection().limit(1).get().await()
         if (!existing.isEmpty) return
-        val seedList = CatalogUtils.loadSeedBottles(context).filter { it.name.isNotBlank() }
+        val seedList = CatalogUtils.loadFromAssets(context).filter { it.name.isNotBlank() }
         val batch = firestore.batch()
         seedList.forEach { bottle ->
             val key = CatalogUtils.buildSlug(bottle.name, bottle.distillery)
@@ -555,7 +555,7 @@ class BottleDataSource(private val context: Application) {
             // The upload runs on the IO dispatcher. A null result keeps the original value for
             // that field.
             val downloadUrl = withContext(Dispatchers.IO) {
-                ImageUploader(value, docId, context, field)()
+                ImageUploader(value, docId, context, field).upload()
             } ?: continue
             result = when (field) {
                 "imageUrl" -> result.copy(imageUrl = downloadUrl)

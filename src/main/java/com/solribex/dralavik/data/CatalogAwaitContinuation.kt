@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 fun BottleDataSource.CatalogAwaitContinuation(): Flow<List<CatalogEntry>> = callbackFlow {
-    val ref = getCatalogRef()
+    val ref = catalogCollection()
     if (ref == null) {
         // No reference available: emit an empty list once and finish
         trySend(emptyList())

@@ -6,14 +6,12 @@ import kotlinx.coroutines.flow.callbackFlow
 
 fun BottleDataSource.CatalogSubmissionsContinuation(): Flow<List<CatalogSubmission>> = callbackFlow {
     // Non-admins get one empty list and a closed flow; no listener is attached.
-    if (!isUserAdmin()) {
+    if (!isAdmin()) {
         trySend(emptyList())
         close()
         return@callbackFlow
     }
     val ref = firestore.collection("catalogSubmissions")
-    val registration = ref.addSnapshotListener { snapshot, _ ->
-        trySend(snapshot?.toObjects(CatalogSubmission::class.java) ?: emptyList())
-    }
+    val registration = ref.addSnapshotListener(QueryResultHandler(this, 2))
     awaitClose { registration.remove() }
 }

@@ -142,7 +142,7 @@ public abstract class CatalogUtils {
      * default. Any failure, checked or not, is rethrown unchanged through sneakyThrow, although
      * the method declares no exception.
      */
-    public static ArrayList loadFromAssets(Application context) {
+    public static ArrayList<Bottle> loadFromAssets(Application context) {
         try {
             InputStream stream = context.getAssets().open("inventory.json");
             Charset charset = N5.a_2.a;
@@ -349,7 +349,7 @@ public abstract class CatalogUtils {
                         dateAdded = "";
                     }
                     String imageUrl = seedBottle.getImageUrl();
-                    arrayList.add(new Bottle(id, quantityValue, name, distillery, agedBy, bottledBy, size, purchasePrice, totalCost, marketPrice, totalMarketValue, datePurchased, location, type2, proof, bottleNumber, barrelOrBatch, isStraight, isBottledInBond, isSingleBarrel, isSmallBatch, isBlend, isFourGrain, isCaskStrength, isBarrelProof, isNonChillFiltered, finish, isStorePick, nose, tastingNotes, state, age, isWheated, mashBill, additionalNotes, parentCompany, rating, isOpenBottle, upc, storeName, dateAdded, imageUrl == null ? "" : imageUrl, null, null, false, 0, 0, 15360, null));
+                    arrayList.add(new Bottle(id, quantityValue, name, distillery, agedBy, bottledBy, size, purchasePrice, totalCost, marketPrice, totalMarketValue, datePurchased, location, type2, proof, bottleNumber, barrelOrBatch, isStraight, isBottledInBond, isSingleBarrel, isSmallBatch, isBlend, isFourGrain, isCaskStrength, isBarrelProof, isNonChillFiltered, finish, isStorePick, nose, tastingNotes, state, age, isWheated, mashBill, additionalNotes, parentCompany, rating, isOpenBottle, upc, storeName, dateAdded, imageUrl == null ? "" : imageUrl, "", "", false, 100));
                     i = nextIndex;
                 } else {
                     s5.l_2.h0();
@@ -379,7 +379,7 @@ public abstract class CatalogUtils {
      * nothing, so an existing cache stays as it was. Every Exception is swallowed, so a failed
      * write goes unnoticed.
      */
-    public static void saveCatalogCache(Application context, ArrayList list) {
+    public static void saveCatalogCache(Application context, List list) {
         if (!list.isEmpty()) {
             try {
                 File file = new File(context.getFilesDir(), "catalog_cache.json");

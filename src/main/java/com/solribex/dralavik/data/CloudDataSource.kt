@@ -14,7 +14,7 @@ class CloudDataSource(private val entityType: Int) {
     private val firestore = FirebaseFirestore.getInstance()
     private val auth = FirebaseAuth.getInstance()
 
-    private fun getItemCollection(): CollectionReference? {
+    fun getItemCollection(): CollectionReference? {
         // No signed-in user means no path, so each operation returns false.
         val uid = auth.currentUser?.uid ?: return null
         // The collection follows the constructor's entityType, not which save method is called.

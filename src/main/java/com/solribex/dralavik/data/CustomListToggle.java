@@ -112,7 +112,7 @@ public final class CustomListToggle implements Transaction.Function {
                 }
                 // A default name is only ever hidden, never removed from "custom", even if it also
                 // appears there.
-                boolean isDefault = StorageLocations.DEFAULTS.contains(name);
+                boolean isDefault = BottleOptions.storageLocations.contains(name);
                 SetOptions merge = SetOptions.merge();
                 if (isDefault) {
                     if (!hidden.contains(name)) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 fun BottleDataSource.FetchListContinuation(): Flow<List<String>> = callbackFlow {
-    val ref = getBottlesRef()
+    val ref = userBottles()
     if (ref == null) {
         // No reference available: fall back to the default locations
         trySend(BottleOptions.storageLocations)

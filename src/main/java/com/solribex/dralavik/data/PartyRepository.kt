@@ -3,6 +3,8 @@ package com.solribex.dralavik.data
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 class PartyRepository {
@@ -15,7 +17,7 @@ class PartyRepository {
     /** Creates an open party under a freshly generated code, trying up to five codes on collision. */
     suspend fun createParty(
         hostUid: String,
-        items: ArrayList<PartyItem>,
+        items: ArrayList<MenuItem>,
     ): Party? = runCatching {
         var code: String
         var docRef: DocumentReference
@@ -36,10 +38,10 @@ class PartyRepository {
         val ts = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US)
             .format(java.util.Date())
         val party = Party(
-            id = code,
+            code = code,
             hostUid = hostUid,
             status = "open",
-            items = items,
+            menu = items,
             createdAt = ts,
         )
         // Any failure in reading or writing becomes a null result rather than an exception.
@@ -52,7 +54,6 @@ class PartyRepository {
         val query = partiesCollection()
             .whereEqualTo("hostUid", hostUid)
             .whereEqualTo("status", "open")
-            .d()
         val snapshot = query.get().await()
         // If several open parties match, only the first returned is used.
         snapshot.documents.firstOrNull()?.toObject(Party::class.java)
@@ -69,7 +70,7 @@ class PartyRepository {
     suspend fun createOrder(
         partyId: String,
         customer: String,
-        delivery: String,
+        recipeName: String,
     ): String? = runCatching {
         // The id is generated on the client before the write, so it can be stored inside the Order
         // itself.
@@ -80,11 +81,11 @@ class PartyRepository {
         ref.set(
             Order(
                 id            = id,
-                customerUid   = auth.currentUser?.uid ?: "",
-                displayName   = customer,
-                delivery      = delivery,
+                guestUid      = auth.currentUser?.uid ?: "",
+                guestName     = customer,
+                recipeName    = recipeName,
                 status        = "pending",
-                timestamp     = ts
+                createdAt     = ts
             ), e4.z_2.b
         ).await()
         ref.id
@@ -102,6 +103,18 @@ class PartyRepository {
             .await()
         true
     }.getOrDefault(false)
+
+    /** The party's document as it changes; null once it is missing. */
+    fun observeParty(partyId: String): Flow<Party?> =
+        callbackFlow { PartyDocumentFetcher(this@PartyRepository, partyId).fetch(this) }
+
+    /** The party's orders as they change. */
+    fun observeOrders(partyId: String): Flow<List<Order>> =
+        callbackFlow { PartyOrdersFetcher(this@PartyRepository, partyId).fetch(this) }
+
+    /** One order as it changes, so its guest sees it become made. */
+    fun observeOrder(partyId: String, orderId: String): Flow<Order?> =
+        callbackFlow { OrderDocumentFetcher(this@PartyRepository, partyId, orderId).fetch(this) }
 
     suspend fun signInAnonymously(): Boolean = runCatching {
         // An existing session is kept, so this also returns true when already signed in.

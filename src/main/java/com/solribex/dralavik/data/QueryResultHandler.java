@@ -8,6 +8,11 @@ public final class QueryResultHandler implements e4.h {
     public final int kind;
     public final Q5.r_2 continuation;
 
+    public QueryResultHandler(Q5.r_2 continuation, int kind) {
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
     /**
      * error is never read. A null snapshot or document is the only failure path handled, and it
      * produces s5.s_2.a for list kinds or null for single-object kinds.
@@ -160,7 +165,7 @@ public final class QueryResultHandler implements e4.h {
                     }
                 }
                 Iterable combined = (Iterable) s5.k_2.o0(s5.k_2.D0(visible, (Iterable) custom));
-                List sorted = s5.k_2.G0(new DataComparator(4), combined);
+                List sorted = s5.k_2.G0(new SortComparator(4), combined);
                 ((Q5.q_2) this.continuation).f(sorted);
                 return;
             }

@@ -1,0 +1,9 @@
+package com.solribex.dralavik.data
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Feeds VaultViewModel.recentOrders: the pending catalog submissions (none for non-admins). */
+class RecentOrdersLoader(private val source: BottleDataSource) : suspend (ProducerScope<List<CatalogSubmission>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<CatalogSubmission>>) =
+        source.CatalogSubmissionsContinuation().collect { scope.send(it) }
+}

@@ -1,0 +1,21 @@
+package com.solribex.dralavik.data
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * Feeds VaultViewModel.sortedCatalog: the storage locations, that is the default ones less those
+ * hidden plus the user's own, sorted (QueryResultHandler kind 3 on the storageLocations document).
+ */
+class SortedCatalogLoader(private val source: BottleDataSource) : suspend (ProducerScope<List<String>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<String>>) {
+        val doc = source.storageLocationsDocument()
+        if (doc == null) {
+            scope.send(BottleOptions.storageLocations as List<String>)
+            scope.close()
+            return
+        }
+        val registration = doc.addSnapshotListener(QueryResultHandler(scope, 3))
+        scope.awaitClose { registration.remove() }
+    }
+}
