@@ -1,0 +1,10 @@
+// Shim: kotlin.jvm.functions.Function0 under its R8 name; R8 renamed invoke() to b(), which Java
+// implementations override. invoke() hands on to b(), so one object serves both names.
+package E5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() { return b(); }
+}

@@ -1,0 +1,5 @@
+// Shim: kotlin.jvm.functions.Function1 under its R8 name.
+package E5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

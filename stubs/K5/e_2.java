@@ -1,0 +1,9 @@
+// Shim: kotlin.ranges.IntProgression under its R8 name; its iterator is the K5.f shim.
+package K5;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public e_2(int first, int last, int step) { super(first, last, step); }
+
+    @Override
+    public f iterator() { return new f(super.iterator()); }
+}

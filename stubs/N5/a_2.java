@@ -1,0 +1,10 @@
+// Shim: kotlin.text.Charsets under its R8 name; a is UTF_8.
+package N5;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+}

@@ -1,0 +1,18 @@
+// Shim: kotlin.text.Regex under its R8 name (Regex is final, so this holds one): b(input) is
+// find(input).
+package N5;
+
+import java.util.regex.Pattern;
+import kotlin.text.Regex;
+
+public final class h {
+    public final Regex regex;
+
+    public h(String pattern) { this.regex = new Regex(pattern); }
+
+    /** Regex(pattern) with java.util.regex.Pattern flags. */
+    public h(String pattern, int flags) { this.regex = new Regex(Pattern.compile(pattern, flags)); }
+
+    /** find(input) */
+    public f b(CharSequence input) { return f.of(regex.find(input, 0)); }
+}

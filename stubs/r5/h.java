@@ -1,0 +1,11 @@
+// Shim: kotlin.Result (the boxed form) under its R8 name: a is the held value, an r5.g_2 on
+// failure. kotlin.Result is a final value class, so this is its own box.
+package r5;
+
+import java.io.Serializable;
+
+public final class h implements Serializable {
+    public final Object a;
+
+    public h(Object value) { this.a = value; }
+}
