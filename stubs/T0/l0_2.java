@@ -1,0 +1,10 @@
+// Compose stand-in for the platform CompositionLocals: e = LocalDensity (default 1, font scale 1;
+// setContent provides the activity's).
+package T0;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static final l0.f0_2 e = new l0.f0_2("LocalDensity", new m1.c_2(1f, 1f));
+}

@@ -1,0 +1,7 @@
+// Compose stand-in for MutableState. standin.compose.StateCell is the one implementation; the
+// other names (l0.T_2, l0.MutableState, runtime.MutableState) are interfaces extending this.
+package androidx.compose.runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ViewModelStoreOwner (f = getViewModelStore).
+package androidx.lifecycle;
+
+public interface Z_2 {
+    ViewModelStore f();
+}

@@ -1,0 +1,28 @@
+// Compose stand-in for the runtime's static facade (R8 merged): G = mutableStateOf(value, policy),
+// t = collectAsState(flow), d = LaunchedEffect(key, block) (block first), a = CompositionLocalProvider.
+package l0;
+
+import standin.compose.Calls;
+import standin.compose.Effects;
+import standin.compose.StateCell;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static StateCell G(Object value, N_2 policy) {
+        return new StateCell(value);
+    }
+
+    public static StateCell t(Object flow, runtime.Composer composer) {
+        return Effects.collectAsState(composer, flow);
+    }
+
+    public static void d(Object block, Object key, runtime.Composer composer) {
+        Effects.launched(composer, key, block);
+    }
+
+    public static void a(g0 provided, Object content, runtime.Composer composer, int changed) {
+        composer.provide(provided, () -> Calls.call(content, composer, (changed >> 3) & 14));
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState under an invented name.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

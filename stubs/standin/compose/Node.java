@@ -1,0 +1,101 @@
+// Compose stand-in: one node of "the screen". Every layout and widget call (Row, Column, Box, Text,
+// Button, TextField, Checkbox, Surface ...) records one of these with what it shows and its
+// callbacks; the tree prints as indented text.
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public final String kind;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    public String text;          // shown text (Text) or label (TextField)
+    public Object value;         // current value (TextField, Slider ...)
+    public Boolean enabled;
+    public Boolean checked;
+    public Object onClick;       // kotlin Function0
+    public Object onValueChange; // kotlin Function1 (text fields, checkboxes, switches, sliders)
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node add(Node child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** First node, depth first, whose text equals the given text. */
+    public Node find(String wanted) {
+        if (wanted.equals(text)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that has a click callback. */
+    public Node clickable() {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that takes a value (text field, checkbox, switch ...). */
+    public Node editable() {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    public String describe() {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            line.append(" value=\"").append(value).append('"');
+        }
+        if (checked != null) {
+            line.append(checked ? " [x]" : " [ ]");
+        }
+        if (Boolean.FALSE.equals(enabled)) {
+            line.append(" (disabled)");
+        }
+        if (onClick != null) {
+            line.append(" (clickable)");
+        }
+        return line.toString();
+    }
+
+    public void print(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(describe()).append('\n');
+        for (Node child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+}

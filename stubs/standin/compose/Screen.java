@@ -1,0 +1,141 @@
+// Compose stand-in: one composition ("the screen"). Holds the root content, the remembered slots
+// between passes and the node tree of the last pass. Every pass runs the whole content again;
+// a write to a state that a pass read posts the next pass to the main looper.
+package standin.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Screen {
+    /** The screen that is composing right now (passes run on the main thread). */
+    static Screen composing;
+    /** The screen set up last, for tries and tests. */
+    public static Screen last;
+
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private final Map<Object, Object> rootLocals;
+    private Map<String, Object> slots = new LinkedHashMap<>();
+    private Node root = new Node("Screen");
+    private boolean pending;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    public int passes;
+
+    public Screen(kotlin.jvm.functions.Function2<Object, Object, Object> content, Map<Object, Object> rootLocals) {
+        this.content = content;
+        this.rootLocals = new HashMap<>(rootLocals);
+        last = this;
+    }
+
+    /** One full pass: compose everything, keep the slots used, then run the effects. */
+    public void recomposeNow() {
+        pending = false;
+        l0.o_2 composer = new l0.o_2(this, slots, rootLocals);
+        Screen outer = composing;
+        composing = this;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composing = outer;
+        }
+        passes++;
+        // Slots not used in this pass are forgotten: effects are disposed.
+        for (Map.Entry<String, Object> old : slots.entrySet()) {
+            if (composer.newSlots.get(old.getKey()) != old.getValue() && old.getValue() instanceof Forgettable) {
+                ((Forgettable) old.getValue()).forgotten();
+            }
+        }
+        slots = composer.newSlots;
+        root = composer.rootNode;
+        List<Runnable> effects = composer.afterPass;
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Called when a state read by this screen is written: one new pass on the main looper. */
+    void invalidate() {
+        synchronized (this) {
+            if (pending) {
+                return;
+            }
+            pending = true;
+        }
+        handler.post(() -> {
+            if (pending) {
+                recomposeNow();
+            }
+        });
+    }
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    /** Runs a pass now when one is waiting (for callers that don't idle the main looper). */
+    public void settle() {
+        for (int i = 0; i < 20 && pending; i++) {
+            recomposeNow();
+        }
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    public String print() {
+        return root.toString();
+    }
+
+    public Node find(String text) {
+        return root.find(text);
+    }
+
+    /** Clicks the node showing text (or its nearest clickable ancestor). */
+    @SuppressWarnings("unchecked")
+    public void click(String text) {
+        Node node = require(text).clickable();
+        if (node == null) {
+            throw new IllegalStateException("nothing clickable at \"" + text + "\"\n" + print());
+        }
+        ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
+    }
+
+    /** Types into the text field labelled or showing text: the field's onValueChange gets value. */
+    @SuppressWarnings("unchecked")
+    public void type(String text, String value) {
+        Node node = require(text).editable();
+        if (node == null) {
+            throw new IllegalStateException("no text field at \"" + text + "\"\n" + print());
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(value);
+    }
+
+    /** Toggles the checkbox or switch labelled text. */
+    @SuppressWarnings("unchecked")
+    public void toggle(String text) {
+        Node node = require(text).editable();
+        if (node == null) {
+            throw new IllegalStateException("no checkbox at \"" + text + "\"\n" + print());
+        }
+        boolean now = Boolean.TRUE.equals(node.checked);
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(!now);
+    }
+
+    private Node require(String text) {
+        Node node = root.find(text);
+        if (node == null) {
+            throw new IllegalStateException("no node \"" + text + "\" on screen:\n" + print());
+        }
+        return node;
+    }
+
+    /** A remembered value that wants to know when it leaves the composition. */
+    public interface Forgettable {
+        void forgotten();
+    }
+}
