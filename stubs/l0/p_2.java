@@ -1,5 +1,5 @@
 // Compose stand-in for the runtime's static facade (R8 merged): G = mutableStateOf(value, policy),
-// t = collectAsState(flow), d = LaunchedEffect(key, block) (block first), a = CompositionLocalProvider.
+// P = updateChangedFlags, t = collectAsState(flow), d = LaunchedEffect(key, block) (block first), a = CompositionLocalProvider.
 package l0;
 
 import standin.compose.Calls;
@@ -8,6 +8,11 @@ import standin.compose.StateCell;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** updateChangedFlags: the flags as they are (nothing is skipped here). */
+    public static int P(int flags) {
+        return flags;
     }
 
     public static StateCell G(Object value, N_2 policy) {

@@ -1,7 +1,8 @@
-// Compose stand-in: LaunchedEffect and collectAsState. Both keep a holder in a remembered slot and
-// start their work after the pass. A LaunchedEffect block is a suspend lambda started with
-// kotlin-stdlib's startCoroutine on a scope with an empty context; it is restarted when its key
-// changes. collectAsState collects the flow by its collect(collector, continuation) member.
+// Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect and collectAsState. Each keeps a
+// holder in a remembered slot and starts its work after the pass. A LaunchedEffect block is a
+// suspend lambda started with kotlin-stdlib's startCoroutine on a scope with an empty context; it
+// is restarted when its key changes. A DisposableEffect is disposed when its key changes or it
+// leaves the screen. collectAsState collects the flow by its collect(collector, continuation) member.
 package standin.compose;
 
 import java.lang.reflect.Method;
@@ -71,6 +72,42 @@ public final class Effects {
         composer.afterPass(() -> kotlin.coroutines.ContinuationKt.startCoroutine(
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 new EffectScope(), launched.completion));
+    }
+
+    static final class Disposable implements Screen.Forgettable {
+        final Object key;
+        Object result;
+
+        Disposable(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void forgotten() {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: run after the pass; disposed when key changes or it leaves. */
+    public static void disposable(runtime.Composer composer, Object key, Object effect) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof Disposable && Objects.equals(((Disposable) remembered).key, key)) {
+            return;
+        }
+        if (remembered instanceof Disposable) {
+            ((Disposable) remembered).forgotten();
+        }
+        Disposable disposable = new Disposable(key);
+        composer.updateRememberedValue(disposable);
+        composer.afterPass(() -> disposable.result = Calls.call(effect, new runtime.DisposableEffectScope()));
+    }
+
+    /** SideEffect { effect }: run after every pass. */
+    public static void side(runtime.Composer composer, Object effect) {
+        composer.afterPass(() -> Calls.call(effect));
     }
 
     static final class Collected implements Screen.Forgettable {

@@ -1,0 +1,19 @@
+// Compose stand-in for the runtime's static facade under an invented name (the R8 name is l0.p_2).
+package runtime;
+
+import standin.compose.Effects;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    /** updateChangedFlags: the flags as they are (nothing is skipped here). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposable(composer, key, effect);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for DisposableEffectScope (the receiver of a DisposableEffect block).
+package runtime;
+
+public class DisposableEffectScope {
+}
