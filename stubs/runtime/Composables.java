@@ -12,6 +12,11 @@ public final class Composables {
         return flags;
     }
 
+    /** mutableStateOf(value, policy). */
+    public static standin.compose.StateCell mutableStateOf(Object value, Object policy) {
+        return new standin.compose.StateCell(value);
+    }
+
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, key, effect);

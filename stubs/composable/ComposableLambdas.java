@@ -1,0 +1,11 @@
+// Compose stand-in: ComposableLambdaKt under an invented name (composableLambda = t0.g_2.b).
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return t0.g_2.remembered(composer, block, ComposableLambda.class, () -> new ComposableLambda(key, block, true));
+    }
+}
