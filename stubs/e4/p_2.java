@@ -1,0 +1,9 @@
+// Stand-in for Firebase Firestore (not served here): e4.p_2 is FirebaseFirestoreException under its
+// R8 name; FirebaseFirestoreException extends it.
+package e4;
+
+public class p_2 extends Exception {
+    public p_2(String message) {
+        super(message);
+    }
+}
