@@ -1,5 +1,6 @@
 // Compose stand-in: R8 outlines of Compose runtime call sequences, merged into an app package
-// (own-gaps 1.6). switchGroup = endReplaceableGroup, startReplaceableGroup(key), rememberedValue.
+// (own-gaps 1.6). switchGroup = endReplaceableGroup, startReplaceableGroup(key), rememberedValue;
+// appendAndBuild = the outlined end of a toString: append, append, toString.
 package app.util;
 
 public final class RememberHelper {
@@ -10,5 +11,11 @@ public final class RememberHelper {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -62,7 +62,7 @@ public final class BottleFieldMapper extends F5.l_2 implements E5.c_2 {
                 return it.getNonChillFiltered(); }
             // Words of four characters or fewer skip the "ies" rule. Words of three characters or
             // fewer, and words ending in "ss", are returned unchanged.
-            case 12: { N5.f match = (N5.f) o; F5.k_2.e(match, "it");
+            case 12: { N5.f match = N5.f.of((kotlin.text.MatchResult) o); F5.k_2.e(match, "it");
                 String word = match.b();
                 Set set = RecipeMatcher.stopWords;
                 if (word.length() > 4 && N5.s_2.Q(word, "ies", false))
@@ -78,12 +78,12 @@ public final class BottleFieldMapper extends F5.l_2 implements E5.c_2 {
                 return Boolean.valueOf(z); }
             // Only two-character matches are upper-cased. Locale.ROOT keeps the result the same on
             // every device locale.
-            case 14: { N5.f match = (N5.f) o; F5.k_2.e(match, "match");
+            case 14: { N5.f match = N5.f.of((kotlin.text.MatchResult) o); F5.k_2.e(match, "match");
                 String s = match.b();
                 return s.length() == 2 ? s.toUpperCase(Locale.ROOT) : s; }
             // An empty match throws NoSuchElementException. Otherwise only the first character
             // changes and the rest keep their case.
-            default: { N5.f match = (N5.f) o; F5.k_2.e(match, "match");
+            default: { N5.f match = N5.f.of((kotlin.text.MatchResult) o); F5.k_2.e(match, "match");
                 String word = match.b();
                 if (word.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");

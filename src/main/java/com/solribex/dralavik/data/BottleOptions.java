@@ -10,7 +10,7 @@ public abstract class BottleOptions {
     public static final List characteristicFlags;
     public static final List spiritTypes;
     public static final List bottleSizes;
-    public static final List storageLocations;
+    public static final List<String> storageLocations;
 
     static {
         // Each flag pairs a key, a display label and the BottleFieldMapper that reads that field.

@@ -12,6 +12,6 @@ fun BottleDataSource.CatalogSubmissionsContinuation(): Flow<List<CatalogSubmissi
         return@callbackFlow
     }
     val ref = firestore.collection("catalogSubmissions")
-    val registration = ref.addSnapshotListener(QueryResultHandler(this, 2))
+    val registration = ref.addSnapshotListener(QueryResultHandler(Q5.r_2.of(this), 2))
     awaitClose { registration.remove() }
 }

@@ -8,11 +8,6 @@ public final class QueryResultHandler implements e4.h {
     public final int kind;
     public final Q5.r_2 continuation;
 
-    public QueryResultHandler(Q5.r_2 continuation, int kind) {
-        this.continuation = continuation;
-        this.kind = kind;
-    }
-
     /**
      * error is never read. A null snapshot or document is the only failure path handled, and it
      * produces s5.s_2.a for list kinds or null for single-object kinds.

@@ -219,7 +219,7 @@ public abstract class RecipeMatcher {
         // Only ASCII letters and digits form words, so accented letters split a word in two.
         Regex wordPattern = new Regex("[a-z0-9]+");
         String lower = s.toLowerCase(Locale.ROOT);
-        Sequence words = SequencesKt.filter(SequencesKt.map(wordPattern.findAll(lower, 0), BottleFieldMapper.singularize), BottleFieldMapper.isMeaningfulWord);
+        Sequence words = SequencesKt.filter(SequencesKt.map(wordPattern.findAll(lower, 0), (kotlin.jvm.functions.Function1) BottleFieldMapper.singularize), (kotlin.jvm.functions.Function1) BottleFieldMapper.isMeaningfulWord);
         return SequencesKt.toSet(words);
     }
 }

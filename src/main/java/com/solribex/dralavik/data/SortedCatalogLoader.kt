@@ -15,7 +15,7 @@ class SortedCatalogLoader(private val source: BottleDataSource) : suspend (Produ
             scope.close()
             return
         }
-        val registration = doc.addSnapshotListener(QueryResultHandler(scope, 3))
+        val registration = doc.addSnapshotListener(QueryResultHandler(Q5.r_2.of(scope), 3))
         scope.awaitClose { registration.remove() }
     }
 }

@@ -1,7 +1,6 @@
 package com.solribex.dralavik.data
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +29,7 @@ class DataRulesTest {
 
     @Test
     fun seedBottlesFillDefaultsAndRoundRatings() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val seeds = CatalogUtils.loadFromAssets(app)
         assertEquals(4, seeds.size)
         val rye = seeds.first { it.name == "River Bend Rye" }
