@@ -18,6 +18,11 @@ public interface I_2 extends MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
+    /** updateState: the invented name some callers use for j. */
+    default boolean updateState(Object expect, Object update) {
+        return j(expect, update);
+    }
+
     /** Every call hands on to one real kotlinx MutableStateFlow. */
     final class Delegating implements I_2 {
         public final MutableStateFlow delegate;

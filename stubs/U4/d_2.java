@@ -6,6 +6,11 @@ package U4;
 public final class d_2 {
     private d_2() {}
 
+    /** The app's party screen g(viewModel): a PLACEHOLDER until the party-hosting issue (jobs.md §H). */
+    public static void g(Object viewModel, runtime.Composer composer, int changed) {
+        j0.q2_2.b("Now Serving screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+
     /** compareValues(a, b) */
     public static int D(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

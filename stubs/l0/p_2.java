@@ -1,5 +1,6 @@
 // Compose stand-in for the runtime's static facade (R8 merged): G = mutableStateOf(value, policy),
-// P = updateChangedFlags, t = collectAsState(flow), d = LaunchedEffect(key, block) (block first), a = CompositionLocalProvider.
+// P = updateChangedFlags, t = collectAsState(flow), d = LaunchedEffect(key, block) (block first), a = CompositionLocalProvider,
+// v = rememberCoroutineScope (a scope on the main looper).
 package l0;
 
 import standin.compose.Calls;
@@ -29,5 +30,9 @@ public final class p_2 {
 
     public static void a(g0 provided, Object content, runtime.Composer composer, int changed) {
         composer.provide(provided, () -> Calls.call(content, composer, (changed >> 3) & 14));
+    }
+
+    public static T5.e_2 v(runtime.Composer composer) {
+        return standin.compose.MainScope.remember(composer);
     }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: MutableState under an invented name.
+// Compose stand-in: MutableState under an invented name (a State as well).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

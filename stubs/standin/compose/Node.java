@@ -17,6 +17,7 @@ public final class Node {
     public Boolean checked;
     public Object onClick;       // kotlin Function0
     public Object onValueChange; // kotlin Function1 (text fields, checkboxes, switches, sliders)
+    public Object onDismiss;     // kotlin Function0 (dialogs: back press or outside tap)
 
     public Node(String kind) {
         this.kind = kind;

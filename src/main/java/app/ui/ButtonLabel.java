@@ -7,7 +7,6 @@ import theme.Theme;
 import foundation.ButtonScope;
 import material.Text;
 import text.Colors;
-import app.bottle.ui.BottleUi;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
@@ -23,10 +22,10 @@ public final class ButtonLabel extends Lambda implements CatalogService {
     public final MutableState state;
 
     public ButtonLabel(MutableState mutableState, int i) {
-        this.caseIndex = i;
-        this.state = mutableState;
         // Arity 3: button scope, composer and change flags.
         super(3);
+        this.caseIndex = i;
+        this.state = mutableState;
     }
 
     @Override // functions.CatalogService
@@ -59,7 +58,7 @@ public final class ButtonLabel extends Lambda implements CatalogService {
                     State state = this.state;
                     // Both the text and the color follow the flag, accent while true and muted
                     // while false, at a fixed 12 sp.
-                    Text.render(((Boolean) state.getValue()).booleanValue() ? "Showing in stock" : "Hide out of stock", null, ((Boolean) state.getValue()).booleanValue() ? Theme.accentColor : Theme.textMuted, BottleUi.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    Text.render(((Boolean) state.getValue()).booleanValue() ? "Showing in stock" : "Hide out of stock", null, ((Boolean) state.getValue()).booleanValue() ? Theme.accentColor : Theme.textMuted, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -111,7 +110,7 @@ public final class ButtonLabel extends Lambda implements CatalogService {
                 } else {
                     State state3 = this.state;
                     // Same pattern as case 1, applied to the ready-to-make filter.
-                    Text.render(((Boolean) state3.getValue()).booleanValue() ? "Showing ready to make" : "Show ready to make only", null, ((Boolean) state3.getValue()).booleanValue() ? Theme.accentColor : Theme.textMuted, BottleUi.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    Text.render(((Boolean) state3.getValue()).booleanValue() ? "Showing ready to make" : "Show ready to make only", null, ((Boolean) state3.getValue()).booleanValue() ? Theme.accentColor : Theme.textMuted, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             default:

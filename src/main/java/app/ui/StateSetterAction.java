@@ -1,11 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /** Sets a state to a fixed value chosen by kind; kind 28 toggles a boolean state. */
-public final class StateSetterAction extends Lambda implements Function0 {
+public final class StateSetterAction extends F5.l_2 implements E5.a_2 {
     public final int kind; 
     public final MutableState<?> state; 
 
@@ -17,7 +15,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The casts are unchecked under erasure. A state of the wrong type takes the write
         // silently and fails only later, when read as its declared type.
         switch (kind) {

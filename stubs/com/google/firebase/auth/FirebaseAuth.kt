@@ -51,6 +51,9 @@ class FirebaseAuth private constructor() {
         }
     }
 
+    /** signOut under its R8 name. */
+    fun d() = signOut()
+
     private fun signIn(user: FirebaseUser): Task<AuthResult> {
         synchronized(this) {
             sync()

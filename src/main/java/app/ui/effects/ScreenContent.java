@@ -60,9 +60,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
 
     public ScreenContent(int arity, int kind) {
-        this.kind = kind;
-
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -236,8 +235,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 o_2 themeComposer = (o_2) obj;
 
                 if (((((Number) changedFlags).intValue() & 11) != 2) || !themeComposer.E()) {
-                    t0.b_2 content = ComposableHolder.screen;
-                    Theme.appTheme(6, themeComposer);
+                    // The theme wraps the background surface, which holds the root screen.
+                    t0.b_2 content = ComposableHolder.background;
+                    Theme.appTheme(content, themeComposer, 6);
                 } else {
                     themeComposer.R();
                 }

@@ -33,9 +33,9 @@ public final class StateSetter extends Lambda implements E5.a_2 {
      * null.
      */
     public StateSetter(MutableState state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class StateSetter extends Lambda implements E5.a_2 {
                 break;
             case 11:
                 // Cases 11, 14 and 17 store a Pair with a null first element and a freshly built
-                // entity whose fields are all null.
-                CatalogEntry entry = new CatalogEntry(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
+                // entity whose fields all hold their defaults (the no-argument constructor).
+                CatalogEntry entry = new CatalogEntry();
 
                 state.setValue(new Pair(null, entry));
                 break;
@@ -95,7 +95,7 @@ public final class StateSetter extends Lambda implements E5.a_2 {
                 state.setValue(null);
                 break;
             case 14:
-                Distillery distillery = new Distillery(null, null, null, 7, null);
+                Distillery distillery = new Distillery();
 
                 state.setValue(new Pair(null, distillery));
                 break;
@@ -106,7 +106,7 @@ public final class StateSetter extends Lambda implements E5.a_2 {
                 state.setValue(null);
                 break;
             case 17:
-                ParentCompany company = new ParentCompany(null, null, 3, null);
+                ParentCompany company = new ParentCompany();
 
                 state.setValue(new Pair(null, company));
                 break;

@@ -1,0 +1,194 @@
+package app.vault;
+
+import android.content.Context;
+
+import app.theme.Theme;
+import app.ui.CategoryClickAction;
+import app.ui.ChoiceHandler;
+import app.ui.NavigationAction;
+import app.ui.SubmissionStateContent;
+import app.ui.VaultViewModel;
+import app.ui.effects.StateSetter;
+
+/**
+ * The signed-in shell (the name its caller uses): a top bar with the title and the sign-out icon,
+ * the five tabs, the selected tab's screen (SubmissionStateContent), the add button with its
+ * chooser, and the "Sign out or close?" dialog.
+ */
+public final class GlobalComposables {
+    private GlobalComposables() {
+    }
+
+    /** Tab labels in Screen order (VAULT, BAR, RECIPES, NOW_SERVING, COMMUNITY). */
+    static final String[] TAB_LABELS = {"Vault", "Bar", "Recipes", "Now Serving", "Community"};
+
+    /** Chooser labels in ChoiceOption order (BOURBON, SUPPLY, GLASSWARE, RECIPE). */
+    static final String[] CHOICE_LABELS = {"Bourbon", "Supply", "Glassware", "Recipe"};
+
+    public static void vaultScreen(VaultViewModel viewModel, E5.a_2 onSignOut, l0.o_2 composer, int changed) {
+        composer.X(-1967413307);
+        if ((changed & 11) == 2 && composer.E()) {
+            composer.R();
+            composer.w();
+            return;
+        }
+        Context context = (Context) composer.l(T0.U.b);
+        l0.T_2 tab = l0.p_2.t(viewModel.tab, composer);
+
+        l0.T_2 showSignOut = remembered(composer, -1967410001, Boolean.FALSE);
+        l0.T_2 showChooser = remembered(composer, -1967409002, Boolean.FALSE);
+        // Shared by the chooser (ChoiceHandler) and the tab screens (SubmissionStateContent).
+        l0.T_2 validationError = remembered(composer, -1967408003, Boolean.FALSE);
+        l0.T_2 tempBottle = remembered(composer, -1967407004, null);
+        l0.T_2 showBottleDialog = remembered(composer, -1967406005, Boolean.FALSE);
+        l0.T_2 showGlassware = remembered(composer, -1967405006, Boolean.FALSE);
+        l0.T_2 barCount = remembered(composer, -1967404007, Integer.valueOf(0));
+        l0.T_2 recipeCount = remembered(composer, -1967403008, Integer.valueOf(0));
+        l0.T_2 bottles = remembered(composer, -1967402009, java.util.Collections.emptyList());
+        l0.T_2 selectedBottle = remembered(composer, -1967401010, null);
+        l0.T_2 showDetail = remembered(composer, -1967400011, Boolean.FALSE);
+        l0.T_2 communityAction = remembered(composer, -1967399012, Boolean.FALSE);
+
+        // Top bar: the title and the sign-out icon.
+        j0.q2_2.b("Bourbon Vault", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        t0.b_2 signOutIcon = new t0.b_2(-1421187532, new SignOutIcon(), true);
+        j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, signOutIcon, composer, 196608, 30);
+
+        // The five tabs.
+        app.ui.Screen selected = (app.ui.Screen) tab.getValue();
+        for (int index = 0; index < TAB_LABELS.length; index++) {
+            composer.W(-1967390000 + index);
+            long color = selected.ordinal() == index ? Theme.accentColor : Theme.mutedColor;
+            j0.D0_2.j(new NavigationAction(viewModel, index), null, false, null, null, null, null,
+                    new t0.b_2(-1967380000 + index, new TextContent(TAB_LABELS[index], color), true), composer, 805306368, 510);
+            composer.s(false);
+        }
+
+        // The selected tab's screen.
+        new SubmissionStateContent(viewModel, tab, bottles, selectedBottle, showDetail, barCount, showGlassware, recipeCount, communityAction)
+                .f(null, composer, Integer.valueOf(0));
+
+        // The add button and its chooser.
+        j0.D0_2.a(new StateSetter(showChooser, 27), null, false, null, null, null, null, null, null,
+                new t0.b_2(-1967370000, new TextContent("+ Add", Theme.textPrimary), true), composer, 805306368, 510);
+        if (((Boolean) showChooser.getValue()).booleanValue()) {
+            composer.W(-1967360000);
+            ChoiceHandler onChoice = new ChoiceHandler(viewModel, validationError, tempBottle, showBottleDialog, showGlassware, barCount, recipeCount);
+            j0.n_2.b(new StateSetter(showChooser, 28), null, null,
+                    new t0.b_2(-1967350000, new ChooserContent(onChoice, showChooser), true), composer, 0);
+            composer.s(false);
+        }
+
+        if (((Boolean) showSignOut.getValue()).booleanValue()) {
+            composer.W(-1967340000);
+            j0.n_2.b(new SignOutChoice(showSignOut, onSignOut, context, 2), null, null,
+                    new t0.b_2(-1967330000, new SignOutDialogContent(showSignOut, onSignOut, context), true), composer, 0);
+            composer.s(false);
+        }
+        composer.w();
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static l0.T_2 remembered(l0.o_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object slot = composer.M();
+        if (slot == l0.k_2.a) {
+            slot = l0.p_2.G(initial, l0.N_2.e);
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return (l0.T_2) slot;
+    }
+
+    /** The sign-out icon (content of the top bar's icon button). */
+    static final class SignOutIcon extends F5.l_2 implements E5.e_2 {
+        SignOutIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
+                j0.P0_2.a(null, "Sign out", null, Theme.mutedColor, composer, 48, 4);
+            } else {
+                composer.R();
+            }
+            return r5.l_2.a;
+        }
+    }
+
+    /** The chooser: the question and one button per ChoiceOption; a pick closes it. */
+    static final class ChooserContent extends F5.l_2 implements E5.e_2 {
+        final ChoiceHandler onChoice;
+        final l0.T_2 showChooser;
+
+        ChooserContent(ChoiceHandler onChoice, l0.T_2 showChooser) {
+            super(2);
+            this.onChoice = onChoice;
+            this.showChooser = showChooser;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            j0.q2_2.b("What would you like to add?", null, Theme.textColor, g6.l_2.R(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            for (int mode = 0; mode < CHOICE_LABELS.length; mode++) {
+                composer.W(-1967320000 + mode);
+                E5.a_2 pick = new PickAndClose(new CategoryClickAction(this.onChoice, mode), this.showChooser);
+                j0.D0_2.j(pick, null, false, null, null, null, null,
+                        new t0.b_2(-1967310000 + mode, new TextContent(CHOICE_LABELS[mode], Theme.accentColor), true), composer, 805306368, 510);
+                composer.s(false);
+            }
+            j0.D0_2.j(new StateSetter(this.showChooser, 28), null, false, null, null, null, null,
+                    new t0.b_2(-1967300000, new TextContent("Cancel", Theme.mutedColor), true), composer, 805306368, 510);
+            return r5.l_2.a;
+        }
+    }
+
+    /** A chooser button: closes the chooser, then reports the choice. */
+    static final class PickAndClose extends F5.l_2 implements E5.a_2 {
+        final E5.a_2 pick;
+        final l0.T_2 showChooser;
+
+        PickAndClose(E5.a_2 pick, l0.T_2 showChooser) {
+            super(0);
+            this.pick = pick;
+            this.showChooser = showChooser;
+        }
+
+        @Override
+        public final Object b() {
+            this.showChooser.setValue(Boolean.FALSE);
+            this.pick.invoke();
+            return r5.l_2.a;
+        }
+    }
+
+    /** The "Sign out or close?" dialog: its question and three buttons. */
+    static final class SignOutDialogContent extends F5.l_2 implements E5.e_2 {
+        final l0.T_2 showSignOut;
+        final E5.a_2 onSignOut;
+        final Context context;
+
+        SignOutDialogContent(l0.T_2 showSignOut, E5.a_2 onSignOut, Context context) {
+            super(2);
+            this.showSignOut = showSignOut;
+            this.onSignOut = onSignOut;
+            this.context = context;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            j0.q2_2.b("Sign out or close?", null, Theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            j0.D0_2.j(new SignOutChoice(this.showSignOut, this.onSignOut, this.context, 0), null, false, null, null, null, null,
+                    new t0.b_2(-1967290000, new TextContent("Sign Out & Close App", Theme.signOutColor), true), composer, 805306368, 510);
+            j0.D0_2.j(new SignOutChoice(this.showSignOut, this.onSignOut, this.context, 1), null, false, null, null, null, null,
+                    new t0.b_2(-1967280000, new TextContent("Close App", Theme.closeAppColor), true), composer, 805306368, 510);
+            j0.D0_2.j(new SignOutChoice(this.showSignOut, this.onSignOut, this.context, 2), null, false, null, null, null, null,
+                    new t0.b_2(-1967270000, new TextContent("Cancel", Theme.mutedColor), true), composer, 805306368, 510);
+            return r5.l_2.a;
+        }
+    }
+}

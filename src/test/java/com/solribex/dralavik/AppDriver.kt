@@ -1,0 +1,77 @@
+package com.solribex.dralavik
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import org.junit.Assume.assumeTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.compose.Node
+import standin.compose.Screen
+
+/**
+ * Drives the app from its start as a user would: MainActivity built by Robolectric, its screen
+ * printed as text, nodes found and clicked by the text they show; after each step the main looper
+ * idles (recompositions, effects and coroutines on the main dispatcher run).
+ */
+class AppDriver private constructor(val controller: ActivityController<ComponentActivity>) {
+    val activity: ComponentActivity get() = controller.get()
+    val screen: Screen get() = checkNotNull(activity.screen) { "MainActivity set no content" }
+
+    /** Runs what is waiting on the main looper until the screen is settled. */
+    fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!screen.isPending) return
+        }
+    }
+
+    /** The screen as indented text. */
+    fun print(): String {
+        idle()
+        return screen.print()
+    }
+
+    fun find(text: String): Node? {
+        idle()
+        return screen.find(text)
+    }
+
+    fun shows(text: String): Boolean = find(text) != null
+
+    /** Clicks the node showing text (or its nearest clickable ancestor), then idles. */
+    fun click(text: String): AppDriver {
+        idle()
+        screen.click(text)
+        idle()
+        return this
+    }
+
+    /** Idles until a node showing text appears (work off the main thread may take a moment). */
+    fun waitFor(text: String, millis: Long = 5000): Node {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            find(text)?.let { return it }
+            check(System.currentTimeMillis() < end) { "\"$text\" did not appear; the screen:\n${screen.print()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    companion object {
+        /**
+         * MainActivity, looked up by name: until app.ui.VaultViewModel and app.auth.FirebaseSignIn
+         * are in the build, MainActivity waits outside it and the tests that start the app are
+         * skipped.
+         */
+        private val mainActivity: Class<*>? =
+            try { Class.forName("com.solribex.dralavik.MainActivity") } catch (e: ClassNotFoundException) { null }
+
+        /** A new start of the app: MainActivity created, started and resumed. */
+        @Suppress("UNCHECKED_CAST")
+        fun start(): AppDriver {
+            assumeTrue("MainActivity is not in the build yet", mainActivity != null)
+            val activityClass = mainActivity as Class<ComponentActivity>
+            return AppDriver(Robolectric.buildActivity(activityClass).setup()).also { it.idle() }
+        }
+    }
+}

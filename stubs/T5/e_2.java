@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' internal ContextScope under its R8 name: the scope that
+// rememberCoroutineScope (l0.p_2.v) gives, a CoroutineScope around one context.
+package T5;
+
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
+    public final kotlin.coroutines.CoroutineContext a;
+
+    public e_2(kotlin.coroutines.CoroutineContext context) {
+        this.a = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return a;
+    }
+}

@@ -1,0 +1,55 @@
+// Compose stand-in for material3's merged button holder: a = Button, j = TextButton,
+// f = IconButton. Each records a node with its onClick and enabled state and composes its content
+// (a RowScope lambda: scope, composer, changed) inside it. Colours, shapes and padding are inert.
+// Bit 2 of defaults (value 4) means enabled was not given, so it is true.
+package j0;
+
+import standin.compose.Calls;
+import standin.compose.Modifiers;
+import standin.compose.Node;
+import standin.compose.Scopes;
+
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource,
+                         Object content, runtime.Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void j(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object content, runtime.Composer composer,
+                         int changed, int defaults) {
+        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void f(Object onClick, x0.o_2 modifier, boolean enabled, Object colors,
+                         Object interactionSource, Object content, runtime.Composer composer,
+                         int changed, int defaults) {
+        composer.startGroup(-1142896241);
+        Node node = composer.startNode("IconButton");
+        Modifiers.apply(modifier, node);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Calls.call(content, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    private static void button(String kind, Object onClick, x0.o_2 modifier, boolean enabled, Object content,
+                               runtime.Composer composer) {
+        composer.startGroup(kind.hashCode());
+        Node node = composer.startNode(kind);
+        Modifiers.apply(modifier, node);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        Calls.call(content, Scopes.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

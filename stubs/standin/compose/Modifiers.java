@@ -1,0 +1,43 @@
+// Compose stand-in helper: a modifier chain is inert except for the elements that carry a
+// callback (Clickable); apply records those on the node they modify.
+package standin.compose;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Modifier.clickable(onClick): recorded on the node the modifier lands on. */
+    public static final class Clickable implements x0.o_2 {
+        public final boolean enabled;
+        public final Object onClick;
+
+        public Clickable(boolean enabled, Object onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** Two modifiers chained with then. */
+    public static final class Chain implements x0.o_2 {
+        public final x0.o_2 outer;
+        public final x0.o_2 inner;
+
+        public Chain(x0.o_2 outer, x0.o_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    public static void apply(x0.o_2 modifier, Node node) {
+        if (modifier instanceof Chain) {
+            apply(((Chain) modifier).outer, node);
+            apply(((Chain) modifier).inner, node);
+        } else if (modifier instanceof Clickable) {
+            Clickable clickable = (Clickable) modifier;
+            node.onClick = clickable.onClick;
+            if (!clickable.enabled) {
+                node.enabled = false;
+            }
+        }
+    }
+}

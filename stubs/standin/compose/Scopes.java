@@ -1,0 +1,10 @@
+// Compose stand-in: the one receiver object handed to content lambdas of buttons, rows and
+// columns (RowScope / ColumnScope under their names). Layout modifiers from scopes are inert.
+package standin.compose;
+
+public final class Scopes implements foundation.ButtonScope {
+    public static final Scopes INSTANCE = new Scopes();
+
+    private Scopes() {
+    }
+}
