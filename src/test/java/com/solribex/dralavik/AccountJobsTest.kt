@@ -47,6 +47,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aRefusedSignInShowsTheFailureAndStaysOnSignIn() {
+        System.setProperty("dralavik.signin.account", "-")
+        val app = AppDriver.start()
+        app.click("Sign in with Google")
+        app.waitFor("Sign-in failed — please try again.")
+        assertTrue(app.print(), app.shows("Sign in with Google"))
+        assertNull(auth.currentUser)
+    }
+
+    @Test
     fun aTabClickChangesTheTab() {
         val app = signedIn()
         app.click("Bar")
