@@ -1,6 +1,6 @@
 // Compose stand-in for the runtime's static facade (R8 merged): G = mutableStateOf(value, policy),
 // P = updateChangedFlags, t = collectAsState(flow), d = LaunchedEffect(key, block) (block first), a = CompositionLocalProvider,
-// v = rememberCoroutineScope (a scope on the main looper).
+// N = Updater.set (S0.i_2 setters), v = rememberCoroutineScope (a scope on the main looper).
 package l0;
 
 import standin.compose.Calls;
@@ -30,6 +30,13 @@ public final class p_2 {
 
     public static void a(g0 provided, Object content, runtime.Composer composer, int changed) {
         composer.provide(provided, () -> Calls.call(content, composer, (changed >> 3) & 14));
+    }
+
+    /** Updater.set(setter, value): a measure policy names the node's kind; other properties are inert. */
+    public static void N(S0.h setter, Object value, runtime.Composer composer) {
+        if (setter == S0.i_2.e && value instanceof Q0.I_2) {
+            composer.currentNode().kind = ((Q0.I_2) value).kind;
+        }
     }
 
     public static T5.e_2 v(runtime.Composer composer) {

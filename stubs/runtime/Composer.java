@@ -24,6 +24,8 @@ public class Composer {
     /** Nodes are built anew on every pass, so the composer is always inserting. */
     public final boolean inserting = true;
     public final boolean O_3 = true;
+    /** currentCompositeKeyHash: inert. */
+    public final int P = 0;
 
     public final Screen screen;
     private final Map<String, Object> oldSlots;
@@ -194,6 +196,11 @@ public class Composer {
     /** The node being filled (set by Updater.set and modifiers such as clickable). */
     public Node currentNode() {
         return nodes.peek();
+    }
+
+    /** currentCompositionLocalMap: inert (the locals are kept above). */
+    public l0.d0_2 o() {
+        return new l0.d0_2();
     }
 
     /** startNode / createNode / useNode / endNode as a layout call emits them. */

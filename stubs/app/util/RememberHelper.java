@@ -1,5 +1,6 @@
 // Compose stand-in: R8 outlines of Compose runtime call sequences, merged into an app package
 // (own-gaps 1.6). switchGroup = endReplaceableGroup, startReplaceableGroup(key), rememberedValue;
+// applyCompositeKeyHash / startContent / endLayoutGroups = the outlined parts of a layout node;
 // appendAndBuild = the outlined end of a toString: append, append, toString.
 package app.util;
 
@@ -11,6 +12,27 @@ public final class RememberHelper {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** The outlined key-hash update of a layout node (Updater.set(SetCompositeKeyHash)): inert. */
+    public static void applyCompositeKeyHash(int keyHash, runtime.Composer composer, int key, S0.h setter) {
+    }
+
+    /**
+     * The outlined start of a layout node's content: the modifier content (materializerOf) runs
+     * with the updater, then the content's replaceable group starts.
+     */
+    public static void startContent(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
+        modifierContent.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The outlined end of a layout node: its content group, the node, then the two groups around it. */
+    public static void endLayoutGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.endNode();
+        composer.end(third);
+        composer.end(fourth);
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public final String kind;
+    public String kind;          // Layout nodes become Column / Row when their measure policy is set
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -14,9 +14,11 @@ public final class LoadingIndicator {
         if ((changed & 11) == 2 && composer.E()) {
             composer.R();
         } else {
+            app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
             j0.q2_2.b("Joining a party as a guest is not available yet.", null, app.theme.Theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             t0.b_2 backLabel = new t0.b_2(-1410021478, new BackLabel(), true);
             j0.D0_2.j(onDismiss, null, false, null, null, null, null, backLabel, composer, 805306368, 510);
+            app.vault.LayoutNodes.endLayout(composer);
         }
         composer.w();
     }

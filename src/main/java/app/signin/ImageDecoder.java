@@ -41,6 +41,7 @@ public final class ImageDecoder {
             l0.T_2 feedback = (l0.T_2) feedbackSlot;
             composer.s(false);
 
+            app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
             boolean busy = ((Boolean) signingIn.getValue()).booleanValue();
             SignInAction onClick = new SignInAction(scope, signingIn, feedback, context, onSignedIn);
             // ButtonLabel's default case: "Signing in…" while the flag is up, else "Sign in with Google".
@@ -56,6 +57,7 @@ public final class ImageDecoder {
 
             t0.b_2 guestLabel = new t0.b_2(1346009817, new GuestLabel(), true);
             j0.D0_2.j(onGuest, null, false, null, null, null, null, guestLabel, composer, 805306368, 510);
+            app.vault.LayoutNodes.endLayout(composer);
         }
         composer.w();
     }

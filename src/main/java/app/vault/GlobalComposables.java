@@ -49,12 +49,17 @@ public final class GlobalComposables {
         l0.T_2 showDetail = remembered(composer, -1967400011, Boolean.FALSE);
         l0.T_2 communityAction = remembered(composer, -1967399012, Boolean.FALSE);
 
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+
         // Top bar: the title and the sign-out icon.
+        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         j0.q2_2.b("Bourbon Vault", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         t0.b_2 signOutIcon = new t0.b_2(-1421187532, new SignOutIcon(), true);
         j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, signOutIcon, composer, 196608, 30);
+        LayoutNodes.endLayout(composer);
 
         // The five tabs.
+        LayoutNodes.startLayout(composer, 693286681, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         app.ui.Screen selected = (app.ui.Screen) tab.getValue();
         for (int index = 0; index < TAB_LABELS.length; index++) {
             composer.W(-1967390000 + index);
@@ -63,6 +68,7 @@ public final class GlobalComposables {
                     new t0.b_2(-1967380000 + index, new TextContent(TAB_LABELS[index], color), true), composer, 805306368, 510);
             composer.s(false);
         }
+        LayoutNodes.endLayout(composer);
 
         // The selected tab's screen.
         new SubmissionStateContent(viewModel, tab, bottles, selectedBottle, showDetail, barCount, showGlassware, recipeCount, communityAction)
@@ -71,6 +77,7 @@ public final class GlobalComposables {
         // The add button and its chooser.
         j0.D0_2.a(new StateSetter(showChooser, 27), null, false, null, null, null, null, null, null,
                 new t0.b_2(-1967370000, new TextContent("+ Add", Theme.textPrimary), true), composer, 805306368, 510);
+        LayoutNodes.endLayout(composer);
         if (((Boolean) showChooser.getValue()).booleanValue()) {
             composer.W(-1967360000);
             ChoiceHandler onChoice = new ChoiceHandler(viewModel, validationError, tempBottle, showBottleDialog, showGlassware, barCount, recipeCount);

@@ -1,0 +1,11 @@
+// Compose stand-in for SkippableUpdater under its R8 name: wraps the composer for a node's
+// modifier content.
+package l0;
+
+public final class s0_2 {
+    public final runtime.Composer a;
+
+    public s0_2(runtime.Composer composer) {
+        this.a = composer;
+    }
+}
