@@ -140,7 +140,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // That result joins sortOrder and inStock in SortTransform, then joins catalog in
         // ResultTransform. The final argument 0 given to both transforms is what separates this
         // pipeline from filteredItems, which passes 1.
-        this.visibleCatalog = R5.y_2.h(new n4.f(catalogFlow, new A1.b_2(new R5.f[]{new A1.b_2(14, new R5.f[]{searchTextFlow, categoryFlow, styleFlow, regionFlow, ratingFlow}, new VaultFilterTransform(null)), sortOrderFlow, inStockFlow}, new SortTransform(4, null, 0)), new ResultTransform(3, null, 0)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.visibleCatalog = R5.y_2.h(new n4.f(catalogFlow, new A1.b_2(new R5.f[]{new A1.b_2(14, new R5.f[]{searchTextFlow, categoryFlow, styleFlow, regionFlow, ratingFlow}, new FilterStateCollector(null)), sortOrderFlow, inStockFlow}, new SearchFilterSuspend(4, null, 0)), new ItemFilterCoroutine(3, null, 0)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         R5.I_2 favoriteFilterFlow = R5.y_2.a(s5.l_2.e0(new String[]{"All", "Favorites"}));
         // FilterOptionsJob receives the local flow, so it does not depend on favoriteFilterState,
         // which is assigned on the next line.
@@ -149,25 +149,25 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 brandFilterFlow = R5.y_2.a(B.j_2.Q("All"));
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new BrandFilterOptionsJob(this, brandFilterFlow, null), 3);
         this.brandFilter = brandFilterFlow;
-        Iterable brands = (Iterable) com.solribex.dralavik.data.BottleOptions.brands;
+        Iterable brands = (Iterable) com.solribex.dralavik.data.BottleOptions.characteristicFlags;
         // The loop copies each BrandOption name in BottleOptions.brands order, and duplicate names
         // are kept.
         java.util.ArrayList brandNameList = new java.util.ArrayList<>(s5.m_2.i0(brands));
-        for (com.solribex.dralavik.data.BrandOption option : (Iterable<com.solribex.dralavik.data.BrandOption>) brands) {
-            brandNameList.add(option.name);
+        for (com.solribex.dralavik.data.CharacteristicFlag option : (Iterable<com.solribex.dralavik.data.CharacteristicFlag>) brands) {
+            brandNameList.add(option.label);
         }
         this.brandNames = s5.k_2.D0((java.util.Collection) B.j_2.Q("All"), brandNameList);
         // After "All", the labels run from the highest threshold to the lowest. ratingOptions
         // holds this same list object, not a copy.
         this.ratingLabels = s5.l_2.e0(new String[]{"All", "5★", "4.5+", "4+", "3.5+", "3+", "2.5+", "2+", "1.5+", "1+"});
-        this.orders = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.OrdersLoader(dataSource, null)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.orders = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.OrdersLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Unlike the other loader-backed fields, this one starts from BottleOptions.defaultCatalog
         // rather than the empty value.
-        this.sortedCatalog = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.SortedCatalogLoader(dataSource, null)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), s5.k_2.G0(new C4.k_2(14), (Iterable) com.solribex.dralavik.data.BottleOptions.defaultCatalog));
+        this.sortedCatalog = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.SortedCatalogLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), s5.k_2.G0(new sorting.ItemComparator(14), (Iterable) com.solribex.dralavik.data.BottleOptions.storageLocations));
         // favoriteItems is read from CurrentPartyLoader on catalogSource, and partyList from
         // CurrentOrdersLoader on partySource.
-        this.favoriteItems = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CurrentPartyLoader(this.catalogSource, null)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
-        this.partyList = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CurrentOrdersLoader(this.partySource, null)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.favoriteItems = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CurrentPartyLoader(this.catalogSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.partyList = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CurrentOrdersLoader(this.partySource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         R5.I_2 queryTextFlow = R5.y_2.a("");
         this.mutableQueryText = queryTextFlow;
         this.queryText = new R5.u_2(queryTextFlow);
@@ -197,7 +197,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // This pipeline filters partyList, itself a derived field, by query text, brand, type and
         // origin through CatalogFilterTransform. The sort key and only-favorites are then applied,
         // with argument 1 selecting this pipeline's variant.
-        this.filteredItems = R5.y_2.h(new n4.f(this.partyList, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{queryTextFlow, brandFlow, typeFlow, originFlow}, new CatalogFilterTransform(5, null)), sortKeyFlow, onlyFavoritesFlow}, new SortTransform(4, null, 1)), new ResultTransform(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.filteredItems = R5.y_2.h(new n4.f(this.partyList, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{queryTextFlow, brandFlow, typeFlow, originFlow}, new LookupRequestCreator(5, null)), sortKeyFlow, onlyFavoritesFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Starts as null, and placeOrder does nothing while no party is selected.
         R5.I_2 selectedFlow = R5.y_2.a(null);
         this.mutableSelected = selectedFlow;
@@ -222,7 +222,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new InitialLoadJob(this, null), 3);
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshCatalogCoroutine(this, null), 3);
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new LoadBrandNamesJob(this, null), 3);
-        this.recentOrders = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.RecentOrdersLoader(dataSource, null)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.recentOrders = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.RecentOrdersLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         R5.I_2 noticeFlow = R5.y_2.a(null);
         this.mutableNotice = noticeFlow;
         this.notice = new R5.u_2(noticeFlow);
@@ -263,7 +263,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         F5.k_2.e(submission, "submission");
         com.solribex.dralavik.data.TextSanitizer sanitizer = com.solribex.dralavik.data.TextSanitizer.INSTANCE;
         com.solribex.dralavik.data.CatalogEntry entry = sanitizer.sanitizeEntry(submission.entry);
-        String id = submission.id;
+        String id = submission.key;
         F5.k_2.e(entry, "entry");
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new InsertEntryJob(this, new com.solribex.dralavik.data.CatalogSubmission(id, entry), null), 3);
     }

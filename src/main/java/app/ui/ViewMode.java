@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How the vault lists bottles. */
+public enum ViewMode {
+    LIST,
+    GRID
+}
