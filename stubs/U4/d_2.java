@@ -1,6 +1,7 @@
-// Shim: R8-merged static holder (MIXED). Here only its kotlin.comparisons member: D =
-// compareValues. Its other members (app composables, cached icon, shadow bitmap) belong to whoever
-// needs them.
+// Shim: R8-merged static holder (MIXED). Here only its kotlin.comparisons member D =
+// compareValues, and its Google ID member G = GoogleIdTokenCredential.createFrom(bundle) (a stand-in:
+// googleid is not served here). Its other members (app composables, cached icon, shadow bitmap)
+// belong to whoever needs them.
 package U4;
 
 public final class d_2 {
@@ -8,4 +9,13 @@ public final class d_2 {
 
     /** compareValues(a, b) */
     public static int D(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** GoogleIdTokenCredential.createFrom(data): reads the id token from the credential's data. */
+    public static E3.b_2 G(android.os.Bundle data) {
+        String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
+        if (idToken == null) {
+            throw new IllegalArgumentException("The credential holds no Google id token");
+        }
+        return new E3.b_2(idToken);
+    }
 }
