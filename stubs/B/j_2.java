@@ -10,4 +10,7 @@ public final class j_2 {
 
     /** Closeable?.closeFinally(cause) */
     public static void B(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** listOf(element) */
+    public static java.util.List Q(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

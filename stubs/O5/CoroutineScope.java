@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (the receiver of a
-// LaunchedEffect block). kotlinx-coroutines is not on this module's class path yet, so it is a
-// plain interface; the effect scope in standin.compose.Effects implements it.
+// Stand-in name for kotlinx.coroutines.CoroutineScope (the receiver of a LaunchedEffect block);
+// it is the real CoroutineScope, so the effect scope in standin.compose.Effects can launch.
 package O5;
 
-public interface CoroutineScope {
-    kotlin.coroutines.CoroutineContext getCoroutineContext();
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

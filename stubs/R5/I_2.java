@@ -9,13 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface I_2 extends MutableStateFlow {
+public interface I_2 extends MutableStateFlow, f, flow.FilterOptionsSink {
     default boolean j(Object expect, Object update) {
         if (expect == null) {
             setValue(update);
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    @Override
+    default boolean updateState(Object expect, Object update) {
+        return j(expect, update);
     }
 
     /** Every call hands on to one real kotlinx MutableStateFlow. */

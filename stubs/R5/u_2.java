@@ -18,6 +18,12 @@ public final class u_2 implements StateFlow {
         this.readOnly = FlowKt.asStateFlow(flow);
     }
 
+    /** A state flow that is read-only already (what stateIn gives). */
+    public u_2(StateFlow flow) {
+        this.a = flow;
+        this.readOnly = flow;
+    }
+
     @Override public Object getValue() { return readOnly.getValue(); }
     @Override public List getReplayCache() { return readOnly.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return readOnly.collect(collector, continuation); }

@@ -11,7 +11,7 @@ public final class k_2 {
     private k_2() {}
 
     /** Collection.plus(Iterable) */
-    public static List D0(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static java.util.ArrayList D0(Collection collection, Iterable elements) { return (java.util.ArrayList) CollectionsKt.plus(collection, elements); }
 
     /** Iterable.sortedWith(comparator) */
     public static List G0(Comparator comparator, Iterable iterable) { return CollectionsKt.sortedWith(iterable, comparator); }

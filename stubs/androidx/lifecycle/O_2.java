@@ -1,6 +1,6 @@
 // Stand-in for ViewTreeViewModelStoreOwner (g = findViewTreeViewModelStoreOwner): the owner set on
 // the view or an ancestor with setViewTreeOwner, else the view's context when it is an owner.
-// (ViewModelKt.viewModelScope, j here, waits for the coroutine shims.)
+// Also ViewModelKt: j = viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -26,5 +26,10 @@ public final class O_2 {
             }
         }
         return view.getContext() instanceof Z_2 ? (Z_2) view.getContext() : null;
+    }
+
+    /** viewModelScope */
+    public static O5.C_2 j(U viewModel) {
+        return viewModel.viewModelScope();
     }
 }

@@ -18,4 +18,8 @@ public final class RememberHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String finishToString(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

@@ -9,14 +9,14 @@ import app.bar.LoadingIndicator;
 public final class ActionButtonContent2 extends F5.l_2 implements E5.e_2 {
 
     public final int tag;
-    public final OrderViewModel orderViewModel;
+    public final VaultViewModel orderViewModel;
     public final Integer integer;
     public final boolean bool;
 
     /**
      * Argument i is never stored.
      */
-    public ActionButtonContent2(OrderViewModel orderViewModel, Integer num, boolean z, int i, int i1) {
+    public ActionButtonContent2(VaultViewModel orderViewModel, Integer num, boolean z, int i, int i1) {
         super(2);
         this.tag = i1;
         this.orderViewModel = orderViewModel;

@@ -35,7 +35,7 @@ public final class ActionHandler extends Lambda implements functions.Function1 {
      * In this form, state is the selected bottle, viewModel is the bottle list, callbackState is
      * the view model, bottleState is the target and argument is the pending bottle.
      */
-    public /* synthetic */ ActionHandler(runtime.MutableState selectedBottleState, runtime.MutableState bottlesState, OrderViewModel orderViewModel, runtime.MutableState targetState, runtime.MutableState pendingBottleState) {
+    public /* synthetic */ ActionHandler(runtime.MutableState selectedBottleState, runtime.MutableState bottlesState, VaultViewModel orderViewModel, runtime.MutableState targetState, runtime.MutableState pendingBottleState) {
         super(1);
         this.kind = 0;
         this.state = selectedBottleState;
@@ -77,7 +77,7 @@ public final class ActionHandler extends Lambda implements functions.Function1 {
                 // is added directly. If none is selected, any match in the current list parks the
                 // bottle in the pending state instead.
                 if (((Bottle) selectedBottle.getValue() == null ? shared.GlobalComposables.findMatches(bottle, (List) ((runtime.MutableState) this.viewModel).getValue()) : collections.EmptyList.INSTANCE).isEmpty()) {
-                    shared.GlobalComposables.addBottle((OrderViewModel) this.callbackState, selectedBottle, (runtime.MutableState) this.bottleState, bottle);
+                    shared.GlobalComposables.addBottle((VaultViewModel) this.callbackState, selectedBottle, (runtime.MutableState) this.bottleState, bottle);
                 } else {
                     ((runtime.MutableState) this.argument).setValue(bottle);
                 }

@@ -147,7 +147,7 @@ public final class ActionLambda2 extends F5.l_2 implements E5.e_2 {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(changed | 1);
-                GlobalComposables.OrderList((OrderViewModel) first, (List) second, (E5.c_2) third, composer, flags);
+                GlobalComposables.OrderList((VaultViewModel) first, (List) second, (E5.c_2) third, composer, flags);
                 return unit;
             }
             case 8: {

@@ -15,12 +15,12 @@ public final class BarItemRowContent extends F5.l_2 implements E5.g_2 {
 
     public final List aliasList;
     public final boolean bool;
-    public final OrderViewModel orderViewModel;
+    public final VaultViewModel orderViewModel;
     public final l0.T_2 state;
     public final l0.T_2 selectedState;
 
 
-    public BarItemRowContent(List list, boolean z, OrderViewModel orderViewModel, l0.T_2 mutableState, l0.T_2 mutableState2) {
+    public BarItemRowContent(List list, boolean z, VaultViewModel orderViewModel, l0.T_2 mutableState, l0.T_2 mutableState2) {
         super(4);
 
         this.aliasList = list;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
 
 /**
  * Coroutine body that asks for the camera permission once. It has no suspension point.
@@ -36,7 +35,7 @@ public final class CameraPermissionEffect extends x5.i_2 implements E5.e_2 {
     public final Object invokeSuspend(Object result) {
         w5.a_2 suspended = w5.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the permission state is read.
-        BottleUi.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Ask for the camera permission when it has not been granted yet.
         if (!((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
             this.launcher.L("android.permission.CAMERA");

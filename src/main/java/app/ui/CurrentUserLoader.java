@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.bottle.ui.BottleUi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +30,7 @@ public final class CurrentUserLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BottleUi.throwOnFailure(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         final VaultViewModel viewModel = this.viewModel;
 
         U3.l_2 user = FirebaseAuth.getInstance().f_2;

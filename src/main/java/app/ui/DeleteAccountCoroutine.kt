@@ -2,7 +2,7 @@ package app.ui
 
 import android.widget.Toast
 
-internal suspend fun OrderViewModel.deleteAccountCoroutine(name: String, context: ToastResultHandler) {
+internal suspend fun VaultViewModel.deleteAccountCoroutine(name: String, context: ToastResultHandler) {
     val result = this.repository.deleteAccount(name)
     // Reload runs whether deletion succeeded or failed, before the toast.
     reload()

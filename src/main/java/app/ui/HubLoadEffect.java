@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
 import java.util.Collection;
 
 /**
@@ -28,7 +27,7 @@ public final class HubLoadEffect extends x5.i_2 implements E5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         w5.a_2 suspended = w5.a_2.COROUTINE_SUSPENDED;
-        BottleUi.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VaultViewModel vaultViewModel = this.$viewModel;
         // Starts the collection only once, and only while nothing is being edited.
         if (((Collection) vaultViewModel.editingIds.getValue()).isEmpty() && !vaultViewModel.ready) {

@@ -45,7 +45,7 @@ public final class InputActionLambda extends F5.l_2 implements E5.a_2 {
                 ((l0.T_2) extra).setValue(null);
                 return unit;
             case 1:
-                GlobalComposables.handleBottleAction((OrderViewModel) callback, (l0.T_2) target, (l0.T_2) extra, (Bottle) value);
+                GlobalComposables.handleBottleAction((VaultViewModel) callback, (l0.T_2) target, (l0.T_2) extra, (Bottle) value);
                 return unit;
             case 2:
                 R.F_2 animationState = (R.F_2) callback;

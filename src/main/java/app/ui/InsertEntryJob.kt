@@ -1,10 +1,17 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.solribex.dralavik.data.CatalogSubmission
 
 /**
  * Any failure from insert reaches the caller, since nothing is caught here.
  */
 private suspend fun VaultViewModel.insertEntryJob(entry: CatalogSubmission) {
-        bottleSource.insert(entry)
+        repository.approveSubmission(entry)
     }
+
+/** What VaultViewModel launches: submitEntry approves a catalog submission. */
+class InsertEntryJob(private val viewModel: VaultViewModel, private val submission: CatalogSubmission, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.insertEntryJob(submission)
+}

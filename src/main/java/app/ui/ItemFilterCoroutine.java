@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
-import app.ui2.BottleVaultUi;
 import app.util2.ContractUtils;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -10,19 +8,18 @@ import com.solribex.dralavik.data.BottleOptions;
 import com.solribex.dralavik.data.CharacteristicFlag;
 import com.solribex.dralavik.data.Recipe;
 import com.solribex.dralavik.data.RecipeMatcher;
-import continuation.Continuation;
-import core.Pair;
-import core.Unit;
-import errors.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.KotlinNothingValueException;
 import functions.CatalogService;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sorting.ItemComparator;
 import strings.NumberParser;
 import strings.StringUtils;
 import strings.TextKt;
-import strings.TextLine;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +75,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The body never suspends. A failure passed in as `result` is thrown before
                 // filtering.
-                BottleUi.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List items = this.items;
                 FilterState state = (FilterState) filter;
                 // Lower-casing with Locale.ROOT keeps matching independent of the device locale.
@@ -185,7 +182,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
             }
             default: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                BottleUi.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List items = this.items;
                 RecipeFilterState state = (RecipeFilterState) filter;
                 String query = state.search.toLowerCase(Locale.ROOT);
@@ -237,20 +234,20 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                         String text = recipe.getIngredients();
                         Set stopWords = RecipeMatcher.stopWords;
                         ContractUtils.checkNotNullParameter(text, "ingredients");
-                        Iterable spiritKeywords = (Iterable) RecipeMatcher.spiritKeywords;
+                        Iterable spiritKeywords = (Iterable) RecipeMatcher.spiritPatterns;
                         ArrayList matchedKeys = new ArrayList<>();
                         for (Object keyword : spiritKeywords) {
-                            if (((TextLine) ((Pair) keyword).second).containsMatchIn(text)) {
+                            if (((kotlin.text.Regex) ((Pair) keyword).getSecond()).containsMatchIn(text)) {
                                 matchedKeys.add(keyword);
                             }
                         }
                         ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(matchedKeys));
                         for (Pair pair : (ArrayList<Pair>) matchedKeys) {
-                            names.add((String) pair.first);
+                            names.add((String) pair.getFirst());
                         }
                         Collection collection = (Collection) CollectionsKt.toSet(names);
                         if (collection.isEmpty()) {
-                            collection = BottleVaultUi.singletonSet("Other");
+                            collection = kotlin.collections.SetsKt.setOf("Other");
                         }
                         spiritMatch = ((Set) collection).contains(spirit);
                     } else {

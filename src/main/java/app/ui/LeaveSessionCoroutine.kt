@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun OrderViewModel.leaveSessionCoroutine(userId: String) {
+internal suspend fun VaultViewModel.leaveSessionCoroutine(userId: String) {
     // Leave finishes before the load job is cancelled and selection and draft are cleared.
     this.sessionStore.leave(userId)
     val job = this.loadJob

@@ -39,7 +39,7 @@ public final class ListContentLambda extends F5.l_2 implements E5.c_2 {
         this.layout = offsetMapping;
     }
 
-    public ListContentLambda(List items, boolean enabled, OrderViewModel viewModel, l0.T_2 selectionState, l0.T_2 layoutState) {
+    public ListContentLambda(List items, boolean enabled, VaultViewModel viewModel, l0.T_2 selectionState, l0.T_2 layoutState) {
         super(1);
         this.kind = 0;
         this.source = items;
@@ -56,7 +56,7 @@ public final class ListContentLambda extends F5.l_2 implements E5.c_2 {
                 X.g_2 listScope = (X.g_2) obj;
                 F5.k_2.e(listScope, "$this$LazyColumn");
                 List list = (List) this.source;
-                listScope.R(list.size(), new ItemKeySelector(10, list), new ItemKeySelector(11, list), new t0.b_2(-632812321, new BarItemRowContent(list, this.enabled, (OrderViewModel) this.owner, (l0.T_2) this.selection, (l0.T_2) this.layout), true));
+                listScope.R(list.size(), new ItemKeySelector(10, list), new ItemKeySelector(11, list), new t0.b_2(-632812321, new BarItemRowContent(list, this.enabled, (VaultViewModel) this.owner, (l0.T_2) this.selection, (l0.T_2) this.layout), true));
                 return r5.l_2.a;
             case 1:
                 Q0.s_2 coordinates = (Q0.s_2) obj;

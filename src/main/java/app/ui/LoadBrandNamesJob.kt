@@ -1,10 +1,18 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Blank names are dropped, and both lists are sorted in natural string order.
  */
 private suspend fun VaultViewModel.loadBrandNamesJob() {
-        val src = bottleSource
-        mutableList.value = src.fetchDistilleries().map { it.name }.filter { it.isNotBlank() }.sorted()
-        mutableOrigin.value = src.fetchParentCompanies().map { it.name }.filter { it.isNotBlank() }.sorted()
+        val src = repository
+        mutableStatus.value = src.loadDistilleryList().map { it.name }.filter { it.isNotBlank() }.sorted()
+        mutableHint.value = src.loadParentCompanyList().map { it.name }.filter { it.isNotBlank() }.sorted()
     }
+
+/** What VaultViewModel launches: the distillery and parent-company names for suggestions. */
+class LoadBrandNamesJob(private val viewModel: VaultViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBrandNamesJob()
+}

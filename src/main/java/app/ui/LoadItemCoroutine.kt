@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun OrderViewModel.loadItemCoroutine(id: String) {
+internal suspend fun VaultViewModel.loadItemCoroutine(id: String) {
     // Unlike the save and remove paths, no reload follows this load.
     this.partySource.load(id)
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-suspend fun LoadPartyCoroutine(viewModel: OrderViewModel, partyId: String) {
+suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
     val fetchedParty = viewModel.sessionStore.fetchParty(partyId)
     // This is set even when the fetch returns null. A null result leaves any earlier observer
     // running.

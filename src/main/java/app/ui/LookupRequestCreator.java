@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,6 +14,17 @@ public final class LookupRequestCreator extends SuspendLambda implements E5.h {
         super(i, continuation);
     }
 
+    /** Called by the combine with the four current strings; each call runs on a fresh instance. */
+    @Override
+    public final Object invoke(Object query, Object label, Object source, Object code, Object continuation) {
+        LookupRequestCreator creator = new LookupRequestCreator(5, (Continuation) continuation);
+        creator.query = (String) query;
+        creator.label = (String) label;
+        creator.source = (String) source;
+        creator.code = (String) code;
+        return creator.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /**
      * Never suspends. throwIfFailed runs first, so a failed result propagates before the state is
      * built from query, label, source and code, in that order.
@@ -22,7 +32,7 @@ public final class LookupRequestCreator extends SuspendLambda implements E5.h {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BottleUi.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new RecipeBaseFilterState(this.query, this.label, this.source, this.code);
     }
 }

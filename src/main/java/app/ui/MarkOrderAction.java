@@ -12,11 +12,11 @@ import runtime.MutableState;
  */
 public final class MarkOrderAction extends Lambda implements ZeroArgAction {
     public final int action;
-    public final OrderViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final Order order;
     public final MutableState state;
 
-    public MarkOrderAction(OrderViewModel viewModel, Order order, MutableState state, int action) {
+    public MarkOrderAction(VaultViewModel viewModel, Order order, MutableState state, int action) {
         super(0);
         this.action = action;
         this.viewModel = viewModel;

@@ -14,11 +14,11 @@ import runtime.MutableState;
  */
 public final class OrderActionContent extends Lambda implements SuspendFunction {
     public final int kind;
-    public final OrderViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final Order order;
     public final MutableState state;
 
-    public OrderActionContent(OrderViewModel viewModel, Order order, MutableState state, int kind) {
+    public OrderActionContent(VaultViewModel viewModel, Order order, MutableState state, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class OrderActionContent extends Lambda implements SuspendFunction 
                         composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
-                        OrderViewModel viewModel = this.viewModel;
+                        VaultViewModel viewModel = this.viewModel;
                         Order order = this.order;
                         // A new action is built on each recomposition, so it always captures the
                         // current order and state.
@@ -52,7 +52,7 @@ public final class OrderActionContent extends Lambda implements SuspendFunction 
                         composer.skipToGroupEnd();
                     } else {
                         MutableState state = this.state;
-                        OrderViewModel viewModel = this.viewModel;
+                        VaultViewModel viewModel = this.viewModel;
                         Order order = this.order;
                         Buttons.textButton(new MarkOrderAction(viewModel, order, state, 1), null, false, null, null, null, null,
                                 OrderButtonContents.pickupContent, composer, 805306368, 510);

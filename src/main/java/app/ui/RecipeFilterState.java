@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.solribex.dralavik.data.CatalogSortKey;
 
 /**

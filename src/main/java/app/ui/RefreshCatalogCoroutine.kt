@@ -1,11 +1,19 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal suspend inline fun refreshCatalog(viewModel: VaultViewModel) {
     // The fetches run one after another; if one throws, the later states keep their old values.
     with(viewModel.repository) {
-        viewModel.brandsState.value = fetchBrands()
-        viewModel.regionsState.value = fetchRegions()
-        viewModel.originsState.value = fetchOrigins()
-        viewModel.ratingsState.value = fetchRatings()
+        viewModel.mutableSaving.value = loadCatalogEntries()
+        viewModel.mutableError.value = loadDistilleries()
+        viewModel.mutableWarning.value = loadParentCompanies()
+        viewModel.mutableMessage.value = loadUserAccounts()
     }
+}
+
+/** What VaultViewModel launches: the admin lists. */
+class RefreshCatalogCoroutine(private val viewModel: VaultViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCatalog(viewModel)
 }

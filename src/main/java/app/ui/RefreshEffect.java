@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
 
 /**
  * Coroutine body that calls reload on every run. Unlike HubLoadEffect it has no guard, so every
@@ -27,7 +26,7 @@ public final class RefreshEffect extends x5.i_2 implements E5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         w5.a_2 suspended = w5.a_2.COROUTINE_SUSPENDED;
-        BottleUi.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.reload();
         return r5.l_2.a;
     }

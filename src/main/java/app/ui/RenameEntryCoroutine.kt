@@ -1,11 +1,19 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private suspend fun renameEntryCoroutine(owner: VaultViewModel, name: String, newName: String) {
     try {
         owner.repository.renameEntry(name, newName)
         // Success clears any earlier notice; a failure without a message shows a connection hint.
-        owner.notice.value = null
+        owner.mutableNotice.value = null
     } catch (e: Exception) {
-        owner.notice.value = "Couldn't rename \"$name\" — ${e.message ?: "check your connection"}"
+        owner.mutableNotice.value = "Couldn't rename \"$name\" — ${e.message ?: "check your connection"}"
     }
+}
+
+/** What VaultViewModel launches: renameParty renames a storage location. */
+class RenameEntryCoroutine(private val viewModel: VaultViewModel, private val name: String, private val newName: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = renameEntryCoroutine(viewModel, name, newName)
 }

@@ -1,19 +1,27 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import com.solribex.dralavik.data.CustomListToggle
 import kotlinx.coroutines.tasks.await
 
 private suspend fun VaultViewModel.saveNameTask(name: String) {
             try {
-                val src = bottleSource
+                val src = repository
                 // With no transaction or a blank trimmed name, nothing is written, yet the error
                 // still clears.
-                src.loadTransaction()?.let { tx ->
+                src.storageLocationsDocument()?.let { tx ->
                     val trimmed = name.trim()
-                    if (trimmed.isNotBlank()) src.runTransaction(tx, trimmed).await()
+                    if (trimmed.isNotBlank()) src.firestore.runTransaction(CustomListToggle(tx, trimmed, 0)).await()
                 }
-                mutableValue.value = null
+                mutableNotice.value = null
             } catch (e: Exception) {
-                mutableValue.value =
+                mutableNotice.value =
                     "Couldn't save \"$name\" — ${e.message ?: "check your connection"}"
             }
         }
+
+/** What VaultViewModel launches: addParty adds a storage location. */
+class SaveNameTask(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveNameTask(name)
+}

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
 
 import com.solribex.dralavik.data.CatalogSortKey;
 import com.solribex.dralavik.data.SortOption;
@@ -54,7 +53,7 @@ public final class SearchFilterSuspend extends x5.i_2 implements E5.g_2 {
         switch (this.label) {
             case 0:
                 // Runs before any field is read.
-                BottleUi.throwIfFailed(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FilterState filterState = (FilterState) this.input;
                 SortOption sortOption = (SortOption) this.sortOrder;
                 boolean flagValue = this.flag;
@@ -74,7 +73,7 @@ public final class SearchFilterSuspend extends x5.i_2 implements E5.g_2 {
                 result = new FilterState(str, str2, str3, str4, str5, sortOption, flagValue);
                 break;
             default:
-                BottleUi.throwIfFailed(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RecipeBaseFilterState recipeBaseFilterState = (RecipeBaseFilterState) this.input;
                 CatalogSortKey catalogSortKey = (CatalogSortKey) this.sortOrder;
                 boolean flagValue2 = this.flag;

@@ -7,16 +7,16 @@ import functions.SuspendFunction;
 import runtime.Unit;
 
 /**
- * A two-argument function reference bound to an OrderViewModel. kind 0 targets lookupCatalog, 1
+ * A two-argument function reference bound to an VaultViewModel. kind 0 targets lookupCatalog, 1
  * and 3 target renameStorageLocation, and 2 and 4 target reassignAndRemoveStorageLocation.
  */
 public final class StorageLocationRef extends FunctionRef implements SuspendFunction {
     public final int kind;
 
-    public StorageLocationRef(OrderViewModel orderViewModel, int kind) {
+    public StorageLocationRef(VaultViewModel orderViewModel, int kind) {
         // The name and signature strings must match the method that invoke calls for the same
         // kind.
-        super(2, 0, OrderViewModel.class, orderViewModel,
+        super(2, 0, VaultViewModel.class, orderViewModel,
                 kind == 1 || kind == 3 ? "renameStorageLocation" : (kind == 2 || kind == 4 ? "reassignAndRemoveStorageLocation" : "lookupCatalog"),
                 kind == 1 || kind == 3 ? "renameStorageLocation(Ljava/lang/String;Ljava/lang/String;)V"
                         : (kind == 2 || kind == 4 ? "reassignAndRemoveStorageLocation(Ljava/lang/String;Ljava/lang/String;)V"
@@ -31,7 +31,7 @@ public final class StorageLocationRef extends FunctionRef implements SuspendFunc
             case 0: {
                 String c = (String) obj;
                 Continuation continuation = (Continuation) cont;
-                return ((OrderViewModel) receiver).repository.lookupCatalog(c, continuation);
+                return ((VaultViewModel) receiver).repository.lookupCatalog(c, continuation);
             }
             case 1: {
                 String c = (String) obj;
@@ -40,7 +40,7 @@ public final class StorageLocationRef extends FunctionRef implements SuspendFunc
                 // p0 and p1 are the names reported when an argument is null.
                 Intrinsics.checkNotNullParameter(c, "p0");
                 Intrinsics.checkNotNullParameter(s1, "p1");
-                ((OrderViewModel) receiver).renameStorageLocation(c, s1);
+                ((VaultViewModel) receiver).renameStorageLocation(c, s1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class StorageLocationRef extends FunctionRef implements SuspendFunc
 
                 Intrinsics.checkNotNullParameter(c, "p0");
                 Intrinsics.checkNotNullParameter(s1, "p1");
-                ((OrderViewModel) receiver).reassignAndRemoveStorageLocation(c, s1);
+                ((VaultViewModel) receiver).reassignAndRemoveStorageLocation(c, s1);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,7 +58,7 @@ public final class StorageLocationRef extends FunctionRef implements SuspendFunc
 
                 Intrinsics.checkNotNullParameter(c, "p0");
                 Intrinsics.checkNotNullParameter(s1, "p1");
-                ((OrderViewModel) receiver).renameStorageLocation(c, s1);
+                ((VaultViewModel) receiver).renameStorageLocation(c, s1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class StorageLocationRef extends FunctionRef implements SuspendFunc
 
                 Intrinsics.checkNotNullParameter(c, "p0");
                 Intrinsics.checkNotNullParameter(s1, "p1");
-                ((OrderViewModel) receiver).reassignAndRemoveStorageLocation(c, s1);
+                ((VaultViewModel) receiver).reassignAndRemoveStorageLocation(c, s1);
                 return Unit.INSTANCE;
             }
         }

@@ -17,9 +17,9 @@ public final class SubmissionStateContent extends F5.l_2 implements E5.f {
     public final l0.T_2 pendingOnApprove;
     public final l0.T_2 pendingOnReject;
     public final l0.T_2 stateSelector;
-    public final OrderViewModel viewModel;
+    public final VaultViewModel viewModel;
 
-    public SubmissionStateContent(OrderViewModel orderViewModel, l0.T_2 mutableState, l0.T_2 mutableState2, l0.T_2 mutableState3, l0.T_2 mutableState4, l0.T_2 mutableState5, l0.T_2 mutableState6, l0.T_2 mutableState7, l0.T_2 mutableState8) {
+    public SubmissionStateContent(VaultViewModel orderViewModel, l0.T_2 mutableState, l0.T_2 mutableState2, l0.T_2 mutableState3, l0.T_2 mutableState4, l0.T_2 mutableState5, l0.T_2 mutableState6, l0.T_2 mutableState7, l0.T_2 mutableState8) {
         super(3);
         this.viewModel = orderViewModel;
         this.stateSelector = mutableState;
@@ -42,7 +42,7 @@ public final class SubmissionStateContent extends F5.l_2 implements E5.f {
         } else {
             int ordinal = ((Screen) this.stateSelector.getValue()).ordinal();
             l0.N_2 empty = l0.k_2.a;
-            OrderViewModel orderViewModel = this.viewModel;
+            VaultViewModel orderViewModel = this.viewModel;
             if (ordinal == 0) {
                 composer.W(1761334219);
                 List listValue = (List) this.pendingItems.getValue();
@@ -87,8 +87,8 @@ public final class SubmissionStateContent extends F5.l_2 implements E5.f {
                 // These adapters name the view-model methods and their JVM descriptors as strings.
                 // Renaming approveSubmission or rejectSubmission, or changing their parameter
                 // types, means updating these literals.
-                FunctionReferenceAdapter approve = new FunctionReferenceAdapter(1, orderViewModel, OrderViewModel.class, "approveSubmission", "approveSubmission(Lcom/solribex/dralavik/data/CatalogSubmission;)V", 0, 7);
-                FunctionReferenceAdapter reject = new FunctionReferenceAdapter(1, orderViewModel, OrderViewModel.class, "rejectSubmission", "rejectSubmission(Ljava/lang/String;)V", 0, 8);
+                FunctionReferenceAdapter approve = new FunctionReferenceAdapter(1, orderViewModel, VaultViewModel.class, "approveSubmission", "approveSubmission(Lcom/solribex/dralavik/data/CatalogSubmission;)V", 0, 7);
+                FunctionReferenceAdapter reject = new FunctionReferenceAdapter(1, orderViewModel, VaultViewModel.class, "rejectSubmission", "rejectSubmission(Ljava/lang/String;)V", 0, 8);
                 composer.W(1761364020);
                 Object remembered = composer.M();
                 // Like the select callback, this action is created once and keeps the first

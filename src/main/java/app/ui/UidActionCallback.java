@@ -13,10 +13,10 @@ import functions.Function1;
  */
 public final class UidActionCallback extends Lambda implements Function1 {
     public final int kind;
-    public final OrderViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final Context context;
 
-    public UidActionCallback(OrderViewModel viewModel, Context context, int kind) {
+    public UidActionCallback(VaultViewModel viewModel, Context context, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class UidActionCallback extends Lambda implements Function1 {
                     // A null uid fails here, before any coroutine is launched.
                     ContractUtils.checkNotNullParameter(uid, "uid");
                     ToastResultHandler handler = new ToastResultHandler(context, 0);
-                    OrderViewModel viewModel = this.viewModel;
+                    VaultViewModel viewModel = this.viewModel;
                     // The work runs in the view model's scope, and invoke returns before it
                     // completes.
                     Launcher.launch(androidx.lifecycle.O_2.j(viewModel), null,
@@ -42,7 +42,7 @@ public final class UidActionCallback extends Lambda implements Function1 {
                     String uid = (String) p1;
                     ContractUtils.checkNotNullParameter(uid, "uid");
                     ToastResultHandler handler = new ToastResultHandler(context, 1);
-                    OrderViewModel viewModel = this.viewModel;
+                    VaultViewModel viewModel = this.viewModel;
                     Launcher.launch(androidx.lifecycle.O_2.j(viewModel), null,
                             new DeleteAccountCoroutine(viewModel, uid, handler, null), 3);
                     return Unit.INSTANCE;

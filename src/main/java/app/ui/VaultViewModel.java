@@ -82,7 +82,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 message;
     public final R5.I_2 mutableStatus;
     public final R5.u_2 status;
-    public O5.v0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final R5.I_2 mutableHint;
     public final R5.u_2 hint;
 

@@ -54,6 +54,14 @@ class BottleDataSource(private val context: Application) {
         batch.commit().await()
     }
 
+    /** Renames a storage location: the list entry (default hidden or custom replaced) and its bottles. */
+    suspend fun renameEntry(oldName: String, newName: String) {
+        val doc = storageLocationsDocument() ?: return
+        firestore.runTransaction(CustomListToggle(doc, oldName, 1)).await()
+        firestore.runTransaction(CustomListToggle(doc, newName, 0)).await()
+        renameStorageLocation(oldName, newName)
+    }
+
     suspend fun repairMissingImageUrls() {
         if (!isAdmin()) return
         val collection = userBottles() ?: return

@@ -94,7 +94,7 @@ class PartyRepository {
     suspend fun markOrderMade(
         partyId: String,
         orderId: String,
-        delivery: String,
+        delivery: String?,
     ): Boolean = runCatching {
         // Status and delivery change together in one update.
         partiesCollection().document(partyId)

@@ -12,6 +12,9 @@ object TextSanitizer {
 
     fun sanitize(raw: String): String = clean(raw, maxLength = 4000, multiline = true)
 
+    /** One line of at most [maxLength] characters, as names and locations are kept. */
+    fun sanitize(maxLength: Int, raw: String): String = cleanField(raw, maxLength)
+
     private fun clean(raw: String, maxLength: Int, multiline: Boolean): String {
         val withoutInvisible = raw.replace(invisibleCharPattern, "")
         // Tags become a space so words don't merge: "a<br>b" gives "a b"; lone < and > also become

@@ -1,0 +1,16 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * The app's admin and form composables live under this name; R8 also merged library helpers into
+ * it (listOfSingle = listOf(element)).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Keeps the vault's Location filter options ("All", then the bottles' locations) current. */
+class BrandFilterOptionsJob(
+    private val viewModel: VaultViewModel,
+    private val options: R5.I_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableCatalog.collect(FilterOptionsUpdater(options, 1))
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Keeps the vault's Type filter options ("All", "Favorites", then the bottles' types) current. */
+class FilterOptionsJob(
+    private val viewModel: VaultViewModel,
+    private val options: R5.I_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableCatalog.collect(FilterOptionsUpdater(options, 2))
+    }
+}

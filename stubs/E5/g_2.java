@@ -1,0 +1,12 @@
+// Shim: kotlin.jvm.functions.Function4 under its R8 name; R8 renamed invoke to h, which the Java
+// lambdas override, so invoke hands on to h.
+package E5;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

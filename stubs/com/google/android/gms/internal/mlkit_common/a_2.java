@@ -1,0 +1,9 @@
+// Shim: an R8 outline of a data class hashCode step, filed by R8 under an ML Kit package:
+// d(hash, 31, text) = (hash + text.hashCode()) * 31.
+package com.google.android.gms.internal.mlkit_common;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static int d(int hash, int multiplier, String text) { return (hash + text.hashCode()) * multiplier; }
+}
