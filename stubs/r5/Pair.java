@@ -1,10 +1,10 @@
 // Shim: kotlin.Pair under an invented name. kotlin.Pair is final, so this is a plain pair with the
-// same members; toKotlin() gives the real one.
+// same members; toKotlin() gives the real one. runtime.Pair is a thin subclass (the same pair).
 package r5;
 
 import java.util.Objects;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

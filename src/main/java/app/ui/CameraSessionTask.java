@@ -351,7 +351,7 @@ public final class CameraSessionTask implements FutureResolver, TransformationIn
             }
         }
         // A renamed built-in name is hidden; the new name goes into the custom list.
-        Object updatedHidden = BottleOptions.DEFAULT_NAMES.contains(oldName) ? CollectionsKt.plus(oldName, (Collection) hiddenItems) : hiddenItems;
+        Object updatedHidden = BottleOptions.storageLocations.contains(oldName) ? CollectionsKt.plus(oldName, (Collection) hiddenItems) : hiddenItems;
         Pair[] pairs = new Pair[2];
         ArrayList updatedCustom = CollectionsKt.plus(trimmed, CollectionsKt.minus((Iterable) customItems, oldName));
         pairs[0] = new Pair("hiddenDefaults", updatedHidden);

@@ -1,10 +1,11 @@
 // Stand-in for Firebase Firestore (not served here): a reference to one document of the in-process
-// store (see FirebaseFirestore.kt). Reads and writes complete at once; e4.f is its R8 name.
+// store (see FirebaseFirestore.kt). Reads and writes complete at once; e4.f is its R8 name and
+// firestore.DocumentRef an invented one.
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
 
-class DocumentReference internal constructor(val firestore: FirebaseFirestore, val path: String) : e4.f {
+class DocumentReference internal constructor(val firestore: FirebaseFirestore, val path: String) : e4.f, firestore.DocumentRef {
 
     val id: String get() = path.substringAfterLast('/')
 

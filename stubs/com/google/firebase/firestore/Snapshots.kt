@@ -1,11 +1,12 @@
 // Stand-in for Firebase Firestore (not served here): what a read of the in-process store returns
-// (see FirebaseFirestore.kt). toObject goes through Gson; e4.g_2 and e4.x_2 are the R8 names.
+// (see FirebaseFirestore.kt). toObject goes through Gson; e4.g_2 and e4.x_2 are the R8 names;
+// firestore.DocSnapshot is an invented name of DocumentSnapshot.
 package com.google.firebase.firestore
 
 class DocumentSnapshot internal constructor(
     val reference: DocumentReference,
     private val fields: Map<String, Any?>?,
-) : e4.g_2() {
+) : e4.g_2(), firestore.DocSnapshot {
 
     val id: String get() = reference.id
 
@@ -14,7 +15,7 @@ class DocumentSnapshot internal constructor(
 
     fun exists(): Boolean = fields != null
 
-    fun get(field: String): Any? = Store.fieldAt(fields, field)
+    override fun get(field: String): Any? = Store.fieldAt(fields, field)
 
     fun <T> get(field: String, valueType: Class<T>): T? = Store.fromData(get(field), valueType)
 

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Firestore (not served here): writes to the in-process store (see
 // FirebaseFirestore.kt): SetOptions, WriteBatch (all its writes apply together, or none) and
 // Transaction (reads, then writes applied together when the function returns; runs once, under
-// the store's lock, so it never needs a retry).
+// the store's lock, so it never needs a retry). txn.DbTransaction is an invented name of Transaction.
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
@@ -48,7 +48,7 @@ class WriteBatch internal constructor(private val firestore: FirebaseFirestore) 
     }
 }
 
-class Transaction internal constructor(private val firestore: FirebaseFirestore) {
+class Transaction internal constructor(private val firestore: FirebaseFirestore) : txn.DbTransaction {
     internal val writes = ArrayList<Write>()
 
     fun interface Function<TResult> {
@@ -67,9 +67,17 @@ class Transaction internal constructor(private val firestore: FirebaseFirestore)
         return documentRef.snapshot()
     }
 
+    /** get under the invented names (txn.DbTransaction): hands on to get(DocumentReference). */
+    @Throws(FirebaseFirestoreException::class)
+    override fun get(documentRef: firestore.DocumentRef): firestore.DocSnapshot = get(documentRef as DocumentReference)
+
     fun set(documentRef: DocumentReference, data: Any): Transaction = add(setWrite(documentRef, data, null))
 
     fun set(documentRef: DocumentReference, data: Any, options: SetOptions): Transaction = add(setWrite(documentRef, data, options))
+
+    /** set under the invented names (txn.DbTransaction): hands on to set(DocumentReference, data, options). */
+    override fun set(documentRef: firestore.DocumentRef, data: Any, options: SetOptions): Transaction =
+        set(documentRef as DocumentReference, data, options)
 
     fun update(documentRef: DocumentReference, field: String, value: Any?): Transaction =
         add(Write(documentRef.path, Write.Kind.UPDATE, mapOf(field to Store.toValue(value))))
