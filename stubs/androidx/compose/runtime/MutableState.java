@@ -2,6 +2,6 @@
 // other names (l0.T_2, l0.MutableState, runtime.MutableState) are interfaces extending this.
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Compose stand-in for State: a value read by composables.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -2,6 +2,9 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.upc.UpdateInstaller
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun downloadUpdateJob(
     context: Context,
@@ -16,3 +19,14 @@ private suspend fun downloadUpdateJob(
         // exception.
         updating.value = false
     }
+
+/** "Update": downloads the published APK and hands it to the package installer. */
+class DownloadUpdateJob(
+    private val context: Context,
+    private val url: String,
+    private val updateError: MutableState<String?>,
+    private val updating: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadUpdateJob(context, url, updateError, updating)
+}
