@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface I_2 extends MutableStateFlow {
+public interface I_2 extends MutableStateFlow, f, flow.FilterOptionsSink {
     default boolean j(Object expect, Object update) {
         if (expect == null) {
             setValue(update);
@@ -18,7 +18,7 @@ public interface I_2 extends MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
-    /** updateState: the invented name some callers use for j. */
+    @Override
     default boolean updateState(Object expect, Object update) {
         return j(expect, update);
     }

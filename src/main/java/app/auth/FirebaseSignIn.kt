@@ -11,7 +11,13 @@ import z4.A_2
 
 object FirebaseSignIn {
 
-    private val auth = FirebaseAuth.getInstance()
+    /** The Firebase Auth instance; Java callers read it (and sign out through it) as a field. */
+    @JvmField
+    val auth: FirebaseAuth = FirebaseAuth.getInstance()
+
+    /** This object under the name the Java callers use for it. */
+    @JvmField
+    val instance: FirebaseSignIn = this
 
     suspend fun signIn(context: Context): Result<Unit> {
         return try {

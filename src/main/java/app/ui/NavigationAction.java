@@ -5,8 +5,8 @@ import core.Unit;
 import functions.ZeroArgAction;
 
 /**
- * Variants 0 to 4 switch tabs, 5 clears searchQuery, and 6 and 7 set list or grid view. Any other
- * value clears secondaryQuery.
+ * Variants 0 to 4 switch tabs, 5 clears the vault search text, and 6 and 7 set list or grid view.
+ * Any other value clears the recipe query text.
  */
 public final class NavigationAction extends Lambda implements ZeroArgAction {
     public final int variant;
@@ -37,16 +37,16 @@ public final class NavigationAction extends Lambda implements ZeroArgAction {
                 this.$this_Toolbar.selectTab(Screen.COMMUNITY);
                 break;
             case 5:
-                this.$this_Toolbar.searchQuery.updateState(null, "");
+                this.$this_Toolbar.mutableSearchText.updateState(null, "");
                 break;
             case 6:
-                this.$this_Toolbar.viewMode.updateState(null, ViewMode.LIST);
+                this.$this_Toolbar.mutableViewMode.updateState(null, ViewMode.LIST);
                 break;
             case 7:
-                this.$this_Toolbar.viewMode.updateState(null, ViewMode.GRID);
+                this.$this_Toolbar.mutableViewMode.updateState(null, ViewMode.GRID);
                 break;
             default:
-                this.$this_Toolbar.secondaryQuery.updateState(null, "");
+                this.$this_Toolbar.mutableQueryText.updateState(null, "");
                 break;
         }
         return Unit.INSTANCE;

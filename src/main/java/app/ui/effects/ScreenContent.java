@@ -142,7 +142,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.s(false);
                         composer.s(false);
                         VaultViewModel viewModel = (VaultViewModel) created;
-                        MutableState busyState = p_2.t(viewModel.busyFlow, composer);
+                        MutableState busyState = p_2.t(viewModel.busy, composer);
 
                         Boolean busy = (Boolean) busyState.getValue();
                         boolean booleanValue = busy.booleanValue();

@@ -1,8 +1,6 @@
 package com.solribex.dralavik
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -14,8 +12,8 @@ import standin.compose.Screen
  * printed as text, nodes found and clicked by the text they show; after each step the main looper
  * idles (recompositions, effects and coroutines on the main dispatcher run).
  */
-class AppDriver private constructor(val controller: ActivityController<ComponentActivity>) {
-    val activity: ComponentActivity get() = controller.get()
+class AppDriver private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
     val screen: Screen get() = checkNotNull(activity.screen) { "MainActivity set no content" }
 
     /** Runs what is waiting on the main looper until the screen is settled. */
@@ -58,20 +56,7 @@ class AppDriver private constructor(val controller: ActivityController<Component
     }
 
     companion object {
-        /**
-         * MainActivity, looked up by name: until app.ui.VaultViewModel and app.auth.FirebaseSignIn
-         * are in the build, MainActivity waits outside it and the tests that start the app are
-         * skipped.
-         */
-        private val mainActivity: Class<*>? =
-            try { Class.forName("com.solribex.dralavik.MainActivity") } catch (e: ClassNotFoundException) { null }
-
         /** A new start of the app: MainActivity created, started and resumed. */
-        @Suppress("UNCHECKED_CAST")
-        fun start(): AppDriver {
-            assumeTrue("MainActivity is not in the build yet", mainActivity != null)
-            val activityClass = mainActivity as Class<ComponentActivity>
-            return AppDriver(Robolectric.buildActivity(activityClass).setup()).also { it.idle() }
-        }
+        fun start(): AppDriver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle() }
     }
 }
