@@ -53,7 +53,7 @@ public final class GlobalComposables {
 
         // Top bar: the title and the sign-out icon.
         LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        j0.q2_2.b("Bourbon Vault", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        j0.q2_2.b("Vault", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         t0.b_2 signOutIcon = new t0.b_2(-1421187532, new SignOutIcon(), true);
         j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, signOutIcon, composer, 196608, 30);
         LayoutNodes.endLayout(composer);

@@ -30,7 +30,7 @@ class AccountJobsTest {
     private fun signedIn(): AppDriver {
         val app = AppDriver.start()
         app.click("Sign in with Google")
-        app.waitFor("Bourbon Vault")
+        app.waitFor("+ Add")
         return app
     }
 
