@@ -45,6 +45,22 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
         return this
     }
 
+    /** Types value into the text field labelled or showing text, then idles. */
+    fun type(text: String, value: String): AppDriver {
+        idle()
+        screen.type(text, value)
+        idle()
+        return this
+    }
+
+    /** Toggles the checkbox or switch showing text, then idles. */
+    fun toggle(text: String): AppDriver {
+        idle()
+        screen.toggle(text)
+        idle()
+        return this
+    }
+
     /** Idles until a node showing text appears (work off the main thread may take a moment). */
     fun waitFor(text: String, millis: Long = 5000): Node {
         val end = System.currentTimeMillis() + millis
