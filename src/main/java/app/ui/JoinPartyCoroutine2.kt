@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import com.solribex.dralavik.data.Party
 import com.solribex.dralavik.data.PartyRepository
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * Loading is cleared on every path, including the early returns for a missing or closed party.
  */
 internal suspend fun joinPartyCoroutine2(repository: PartyRepository, codeState: MutableState<String>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, state: MutableState<Party?>, navigationState: MutableState<ScreenTab>) {
-    val signInAnonymously2 = repository.signInAnonymously2()
+    val signInAnonymously2 = repository.signInAnonymously()
     var party: Party? = null
     if (signInAnonymously2) {
         val partyFlow = repository.observeParty(codeState.value)
@@ -33,4 +35,18 @@ internal suspend fun joinPartyCoroutine2(repository: PartyRepository, codeState:
         state.value = party
         navigationState.value = ScreenTab.NAME
     }
+}
+
+/** What CatalogPriceCheckAction kind 1 launches: a guest joins a party by its code. */
+class JoinPartyCoroutine2(
+    private val repository: PartyRepository,
+    private val codeState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val state: MutableState<Party?>,
+    private val navigationState: MutableState<ScreenTab>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        joinPartyCoroutine2(repository, codeState, loadingState, errorState, state, navigationState)
 }

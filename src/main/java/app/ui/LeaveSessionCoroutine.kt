@@ -1,10 +1,17 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 internal suspend fun VaultViewModel.leaveSessionCoroutine(userId: String) {
     // Leave finishes before the load job is cancelled and selection and draft are cleared.
-    this.sessionStore.leave(userId)
+    this.sessionStore.closeParty(userId)
     val job = this.loadJob
     job?.cancel()
     this.mutableSelected.value = null
-    this.mutableDraft.value = emptyList()
+    this.mutableDraft.value = emptyList<Any>()
+}
+
+/** What PartyRecipeAction launches on "End Party": closes the party and forgets it. */
+class LeaveSessionCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.leaveSessionCoroutine(code)
 }

@@ -1,13 +1,15 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
-    val fetchedParty = viewModel.sessionStore.fetchParty(partyId)
+    val fetchedParty = viewModel.sessionStore.findOpenParty(partyId)
     // This is set even when the fetch returns null. A null result leaves any earlier observer
     // running.
-    viewModel.partyState.value = fetchedParty
+    viewModel.mutableSelected.value = fetchedParty
     if (fetchedParty != null) {
         val partyCode = fetchedParty.code
         // Cancelling the previous job keeps only one observer writing partyOrders.
@@ -15,8 +17,13 @@ suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
         viewModel.loadJob = viewModel.viewModelScope.launch {
             // Orders are observed by the party's code, not the id passed in.
             viewModel.sessionStore.observeOrders(partyCode).collect { orders ->
-                viewModel.partyOrders.value = orders
+                viewModel.mutableDraft.value = orders
             }
         }
     }
+}
+
+/** What CurrentUserLoader launches: finds the user's open party and watches its orders. */
+class LoadPartyCoroutine(private val viewModel: VaultViewModel, private val uid: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadPartyCoroutine(viewModel, uid)
 }

@@ -1,11 +1,14 @@
 package app.ui
 
-import com.solribex.dralavik.data.PartyDocumentFetcher
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend inline fun lookupBottleByCode(viewModel: VaultViewModel, key: String) {
-    // flow() is cold, so the fetch runs only while this collect runs.
-    flow(PartyDocumentFetcher(viewModel.sessionStore, key)).collect(
-        BottleListCollector(viewModel, 1),
-    )
+    // The flow is cold, so the listener runs only while this collect runs.
+    viewModel.sessionStore.observeParty(key).collect { viewModel.mutableSelected.value = it }
+}
+
+/** What SaveBottleAction launches: keeps the hosted party current. */
+class LookupBottleByCodeCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lookupBottleByCode(viewModel, code)
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Each emitted list replaces the whole state; nothing is merged.
  */
 internal suspend inline fun observeBottles(viewModel: VaultViewModel, state: MutableStateFlow<List<Bottle>>) {
-    viewModel.partyList.collect(
-        { value: List<Bottle> ->
-            state.value = value
+    viewModel.catalog.collect(
+        { value ->
+            state.value = value as List<Bottle>
         }
     )
 }

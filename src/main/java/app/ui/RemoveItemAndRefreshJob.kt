@@ -1,7 +1,7 @@
 package app.ui
 
 private suspend fun VaultViewModel.removeItemAndRefreshJob(id: String) {
-        bottleSource.removeItem(id)
+        repository.deleteCatalogEntry(id)
         // The reload runs only after removeItem returns, so nothing reloads if it throws.
         reload()
     }

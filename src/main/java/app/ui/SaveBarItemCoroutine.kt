@@ -4,5 +4,8 @@ import com.solribex.dralavik.data.BarItem
 
 private suspend fun saveBarItemCoroutine(owner: VaultViewModel, item: BarItem) {
     // Exceptions from save are not caught here and reach the caller.
-    owner.catalogSource.save(item)
+    owner.catalogSource.saveBarItem(item)
 }
+
+/** What ItemActionHandler kind 0 runs in a launch: saves a bar item. */
+suspend fun SaveBarItemCoroutine(viewModel: VaultViewModel, item: BarItem) = saveBarItemCoroutine(viewModel, item)

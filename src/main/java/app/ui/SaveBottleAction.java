@@ -5,7 +5,7 @@ package app.ui;
  * Coroutine body that passes a lookup and then a save, both for the same repository and bottleKey,
  * to O5.D_2.s under one scope.
  */
-public final class SaveBottleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveBottleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final VaultViewModel repository;
     public final String bottleKey;

@@ -9,7 +9,7 @@ suspend fun saveBottleCoroutine(owner: VaultViewModel, bottle: Bottle, replace: 
     repo.saveBottle(bottle)
 
     // Link the bottle to the master catalog.
-    val linked = repo.linkToCatalog(bottle)
+    val linked = repo.uploadMissingImages(bottle)
     // Compared with data-class equality, so an unchanged link costs no second write.
     if (linked != bottle) {
         // Write the link back only when linking changed the bottle.
@@ -17,9 +17,9 @@ suspend fun saveBottleCoroutine(owner: VaultViewModel, bottle: Bottle, replace: 
     }
 
     // Push the linked fields onto the child rows.
-    if (repo.replacesChildren()) repo.replaceChildFields(linked) else repo.appendChildFields(linked)
+    if (repo.isAdmin()) repo.approveCatalogEntry(linked) else repo.submitCatalogEntry(linked)
 
     // Runs last, on the linked bottle after child rows are updated; an exception in any earlier
     // step skips it.
-    repo.refreshMarketPrice(linked)
+    repo.fillMissingMarketPrice(linked)
 }

@@ -11,5 +11,5 @@ private suspend fun submitCodeJob(
 ) {
         // Nothing is submitted while name is null, and each emitted value replaces result.
         val partyName = name.value ?: return
-        repository.withdraw(code.value, partyName).collect { result.value = it }
+        repository.observeOrder(code.value, partyName).collect { result.value = it }
     }

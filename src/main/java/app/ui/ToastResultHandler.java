@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.GlobalComposables;
-
 import com.solribex.dralavik.data.FlowHolder;
 
 // Variants 0 and 1 report the result of wiping or deleting the account in a toast;
@@ -53,7 +51,7 @@ public final class ToastResultHandler extends F5.l_2 implements E5.c_2 {
             default:
                 // The int cast truncates toward zero before the clamp. So 1.9 gives 1, 3.7 gives 3
                 // and then 2, and -0.5 gives 0.
-                int extraPoints = GlobalComposables.clamp((int) ((Number) obj).floatValue(), 0, 2);
+                int extraPoints = kotlin.ranges.RangesKt.coerceIn((int) ((Number) obj).floatValue(), 0, 2);
                 // The shared state changes before the preference write. apply() stores the value
                 // in the background, so the UI updates before it is saved.
                 FlowHolder.state.j(null, Integer.valueOf(extraPoints));

@@ -29,7 +29,7 @@ internal suspend inline fun updateMarketPrice(
         // consistent.
         bottle.value = bottle.value.copy(
             marketPrice = market,
-            totalPrice = BottleUi.computeTotalPrice(market, bottle.value.quantity.toString()),
+            totalMarketValue = BottleUi.computeTotalValue(market, bottle.value.quantity.toString()),
         )
     }
     // Reached on every outcome except a thrown lookup, so the fetching flag clears even when no

@@ -272,7 +272,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
      * Each call launches its own RefreshEffect, and repeated calls are not merged here.
      */
     public final void reload() {
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshEffect(this, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshCatalogCoroutine(this, null), 3);
     }
 
     /**

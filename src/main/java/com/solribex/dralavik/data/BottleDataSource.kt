@@ -140,6 +140,15 @@ class BottleDataSource(private val context: Application) {
         }
     }
 
+    fun isSignedIn(): Boolean = auth.currentUser != null
+
+    /** Sets the display name on the user's profile document, keeping its other fields. */
+    suspend fun saveProfile(displayName: String) {
+        val user = auth.currentUser ?: return
+        firestore.collection("users").document(user.uid)
+            .set(mapOf("displayName" to displayName), SetOptions.merge()).await()
+    }
+
     fun isAdmin(): Boolean {
         val email = auth.currentUser?.email ?: return false
         return email.equals(ADMIN_EMAIL, ignoreCase = true)

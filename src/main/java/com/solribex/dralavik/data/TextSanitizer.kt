@@ -68,6 +68,9 @@ object TextSanitizer {
         return if (allowedPrefixes.any { cleaned.startsWith(it, ignoreCase = true) }) cleaned else ""
     }
 
+    /** A name kept to [maxLength] characters on one line, each word capitalised. */
+    fun keepWords(maxLength: Int, raw: String): String = keepWords(raw, maxLength)
+
     private fun keepWords(raw: String, maxLength: Int): String {
         // Capitalizes the first character of each word: "o'brien rye" gives "O'brien Rye".
         return clean(raw, maxLength, multiline = false)
