@@ -13,4 +13,12 @@ public final class a_2 {
         kotlin.text.Regex regex = new kotlin.text.Regex(matcher.pattern());
         return N5.f.of(regex.find(input, from));
     }
+
+    /**
+     * h(amount): the app's signed dollar figure (R8 merged that composable here); DollarDeltaText
+     * kind 0 is its restart lambda and kind 1 its body, which this hands on to.
+     */
+    public static void h(double amount, l0.o_2 composer, int changed) {
+        new app.ui.DollarDeltaText(amount).invoke(composer, changed);
+    }
 }

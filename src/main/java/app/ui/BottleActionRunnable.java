@@ -3,7 +3,7 @@ package app.ui;
 import app.util2.Lambda;
 import com.solribex.dralavik.data.Bottle;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgAction;
 
 /**

@@ -23,7 +23,7 @@ public final class BottleActionRunner extends Lambda implements ZeroArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The bottle is captured at construction, so the job acts on that bottle even if

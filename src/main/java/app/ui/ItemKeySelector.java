@@ -33,24 +33,24 @@ public final class ItemKeySelector extends Lambda implements functions.Function1
             case 0:
                 // The cast throws ClassCastException if the list holds anything other than pairs
                 // for this kind.
-                return ((core.Pair) this.items.get(((Number) index).intValue())).first;
+                return ((kotlin.Pair) this.items.get(((Number) index).intValue())).getFirst();
             case 1:
                 // The lookup still runs even though nothing is returned, so an index outside the
                 // list throws here too.
                 this.items.get(((Number) index).intValue());
                 return null;
             case 2:
-                return ((core.Pair) this.items.get(((Number) index).intValue())).first;
+                return ((kotlin.Pair) this.items.get(((Number) index).intValue())).getFirst();
             case 3:
                 this.items.get(((Number) index).intValue());
                 return null;
             case 4:
-                return ((core.Pair) this.items.get(((Number) index).intValue())).first;
+                return ((kotlin.Pair) this.items.get(((Number) index).intValue())).getFirst();
             case 5:
                 this.items.get(((Number) index).intValue());
                 return null;
             case 6:
-                return ((core.Pair) this.items.get(((Number) index).intValue())).first;
+                return ((kotlin.Pair) this.items.get(((Number) index).intValue())).getFirst();
             case 7:
                 this.items.get(((Number) index).intValue());
                 return null;

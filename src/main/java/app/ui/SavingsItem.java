@@ -30,7 +30,7 @@ public final class SavingsItem extends F5.l_2 implements E5.f {
             double savings = (double)(this.$marketValue - this.$savingsValue);
             String label = "SAVINGS VS MARKET";
 
-            SavingsAmountContent content = new SavingsAmountContent(savings);
+            DollarDeltaText content = new DollarDeltaText(savings);
 
             // 54 equals 0x36, the same flag value LocationSection passes.
             int changed = 54;

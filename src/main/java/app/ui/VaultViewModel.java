@@ -322,4 +322,24 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         tabFlow.getClass();
         tabFlow.j(null, screen);
     }
+
+    /** Type dropdown ("All", "Favorites" or a bottle type): FilterState's type. */
+    public final void setTypeFilter(String value) {
+        this.mutableCategory.j(null, value);
+    }
+
+    /** Location dropdown: FilterState's location. */
+    public final void setLocationFilter(String value) {
+        this.mutableStyle.j(null, value);
+    }
+
+    /** Characteristic dropdown: FilterState's characteristic. */
+    public final void setCharacteristicFilter(String value) {
+        this.mutableRegion.j(null, value);
+    }
+
+    /** Rating dropdown ("All", "5★", "4.5+" ...): FilterState's rating. */
+    public final void setRatingFilter(String value) {
+        this.mutableRating.j(null, value);
+    }
 }

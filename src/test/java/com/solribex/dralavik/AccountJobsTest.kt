@@ -42,7 +42,7 @@ class AccountJobsTest {
         for (tab in listOf("Vault", "Bar", "Recipes", "Now Serving", "Community")) {
             assertTrue("$tab missing:\n$screen", app.shows(tab))
         }
-        assertTrue(screen, app.shows("Vault screen"))
+        assertTrue(screen, app.shows("Search"))
         assertFalse(screen, app.shows("Sign in with Google"))
     }
 

@@ -1,0 +1,96 @@
+package components;
+
+import app.theme.Theme;
+import app.ui.FunctionReferenceAdapter;
+import app.ui.FilterListContent;
+import app.ui.VaultViewModel;
+import app.vault.LayoutNodes;
+import app.vault.TextContent;
+
+/**
+ * The vault's filter composables as FilterListContent, FilterFieldContent and FilterSectionContent
+ * call them: filterDropdown (a labelled drop-down whose pick goes to the given setter) and
+ * filterSection (the Type, Location, Characteristic and Rating drop-downs of the vault).
+ */
+public final class GlobalComposables {
+    private GlobalComposables() {
+    }
+
+    /**
+     * A drop-down: the button shows "label: selected"; open, it lists the options, and picking one
+     * hands it to onSelect and closes the list.
+     */
+    public static void filterDropdown(String label, String selected, java.util.List options, boolean enabled,
+                                      kotlin.jvm.functions.Function1 onSelect, runtime.Composer composerArg, int changed, int defaults) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1709236180);
+        composer.W(-1709235001);
+        Object slot = composer.M();
+        if (slot == l0.k_2.a) {
+            slot = l0.p_2.G(Boolean.FALSE, l0.N_2.e);
+            composer.i0(slot);
+        }
+        composer.s(false);
+        l0.T_2 expanded = (l0.T_2) slot;
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        j0.D0_2.j(new Toggle(expanded, null, null), null, enabled, null, null, null, null,
+                new t0.b_2(-1709230001, new TextContent(label + ": " + selected, Theme.textPrimary), true), composer, 805306368, 510);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            for (int index = 0; index < options.size(); index++) {
+                String option = (String) options.get(index);
+                composer.W(-1709220000 + index);
+                long color = option.equals(selected) ? Theme.accentColor : Theme.textPrimary;
+                j0.D0_2.j(new Toggle(expanded, onSelect, option), null, false, null, null, null, null,
+                        new t0.b_2(-1709210000 + index, new TextContent(option, color), true), composer, 805306368, 510);
+                composer.s(false);
+            }
+        }
+        LayoutNodes.endLayout(composer);
+        composer.w();
+    }
+
+    /** The vault's four filters; onStats opens the collection stats ("📊 Stats"). */
+    public static void filterSection(VaultViewModel viewModel, kotlin.jvm.functions.Function0 onStats, l0.o_2 composer, int changed) {
+        composer.X(1240553340);
+        l0.T_2 type = l0.p_2.t(viewModel.category, composer);
+        l0.T_2 typeOptions = l0.p_2.t(viewModel.favoriteFilterState, composer);
+        l0.T_2 location = l0.p_2.t(viewModel.style, composer);
+        l0.T_2 locationOptions = l0.p_2.t(viewModel.brandFilter, composer);
+        l0.T_2 characteristic = l0.p_2.t(viewModel.region, composer);
+        l0.T_2 rating = l0.p_2.t(viewModel.rating, composer);
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        new FilterListContent(viewModel, type, typeOptions, 0).invoke(composer, 0);
+        new FilterListContent(viewModel, location, locationOptions, 1).invoke(composer, 0);
+        // FilterFieldContent kinds 1 and 2 draw these two; that file waits for its icon holders
+        // (ComposableLambdaHolder/2.iconContent), so the same calls stand here.
+        filterDropdown("Characteristic", (String) characteristic.getValue(), viewModel.brandNames, true, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer, 3590, 0);
+        filterDropdown("Rating", (String) rating.getValue(), viewModel.ratingLabels, true, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "setRatingFilter", "setRatingFilter(Ljava/lang/String;)V", 0, 15), composer, 3590, 0);
+        j0.D0_2.j(onStats, null, false, null, null, null, null,
+                new t0.b_2(1240550001, new TextContent("📊 Stats", Theme.accentColor), true), composer, 805306368, 510);
+        LayoutNodes.endLayout(composer);
+        composer.w();
+    }
+
+    /** Opens or closes a drop-down; with an option, hands it on first. */
+    static final class Toggle extends F5.l_2 implements E5.a_2 {
+        final l0.T_2 expanded;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final String option;
+
+        Toggle(l0.T_2 expanded, kotlin.jvm.functions.Function1 onSelect, String option) {
+            super(0);
+            this.expanded = expanded;
+            this.onSelect = onSelect;
+            this.option = option;
+        }
+
+        @Override
+        public Object b() {
+            if (onSelect != null) {
+                onSelect.invoke(option);
+            }
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return r5.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+// R8-merged static holder (MIXED). Here the app's vault screen r(viewModel, bottles, onSelect)
+// that SubmissionStateContent calls for the Vault tab (own-gaps: v3.GlobalComposables.OrderList).
+// Its library members (text field colours c0, coerceIn z, until b0 ...) belong to whoever needs
+// them.
+package v3;
+
+import app.theme.Theme;
+import app.ui.BottleListBuilder;
+import app.ui.NavigationAction;
+import app.ui.VaultViewModel;
+import app.ui.ViewMode;
+import app.vault.LayoutNodes;
+import app.vault.TextContent;
+import com.solribex.dralavik.data.Bottle;
+import com.solribex.dralavik.data.SortOption;
+
+import java.util.List;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * The Vault tab: the search field, the list/grid switch, the filters with the stats button,
+     * the sort keys, the collection stats when open, then the filtered and sorted bottles
+     * (visibleCatalog) as a list or a grid. A bottle's click hands it to onSelect (the editor).
+     * bottles is the shell's list, which nothing fills; the screen reads the view model's flows.
+     */
+    public static void r(VaultViewModel viewModel, List bottles, E5.c_2 onSelect, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1117353283);
+        l0.T_2 visible = l0.p_2.t(viewModel.visibleCatalog, composer);
+        l0.T_2 all = l0.p_2.t(viewModel.catalog, composer);
+        l0.T_2 search = l0.p_2.t(viewModel.searchText, composer);
+        l0.T_2 viewMode = l0.p_2.t(viewModel.viewMode, composer);
+        l0.T_2 sortOrder = l0.p_2.t(viewModel.sortOrder, composer);
+        l0.T_2 ascending = l0.p_2.t(viewModel.inStock, composer);
+        composer.W(-1117350001);
+        Object slot = composer.M();
+        if (slot == l0.k_2.a) {
+            slot = l0.p_2.G(Boolean.FALSE, l0.N_2.e);
+            composer.i0(slot);
+        }
+        composer.s(false);
+        l0.T_2 showStats = (l0.T_2) slot;
+
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+
+        // Search: the text goes to mutableSearchText; the clear button shows while it is not empty.
+        j0.k1_2.b((String) search.getValue(), new SetSearch(viewModel), null, false, false, null,
+                new t0.b_2(-1117340001, new PlainText("Search"), true), null, null,
+                new t0.b_2(-1117340002, new ClearSearch(viewModel, search), true), null, null, true, 0, 0, null, null, null,
+                composer, 0, 12582912, 4063096);
+
+        // List / grid.
+        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+        ViewMode mode = (ViewMode) viewMode.getValue();
+        j0.D0_2.f(new NavigationAction(viewModel, 6), null, false, null, null,
+                new t0.b_2(-1117330001, new IconText("List view", mode == ViewMode.LIST ? Theme.accentColor : Theme.mutedColor), true), composer, 196608, 30);
+        j0.D0_2.f(new NavigationAction(viewModel, 7), null, false, null, null,
+                new t0.b_2(-1117330002, new IconText("Grid view", mode == ViewMode.GRID ? Theme.accentColor : Theme.mutedColor), true), composer, 196608, 30);
+        LayoutNodes.endLayout(composer);
+
+        components.GlobalComposables.filterSection(viewModel, new ToggleStats(showStats), composer, 8);
+
+        // Sort keys: the current one shows its direction; picking it again flips the direction.
+        LayoutNodes.startLayout(composer, 693286681, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+        for (SortOption option : SortOption.values()) {
+            composer.W(-1117320000 + option.ordinal());
+            boolean current = option == sortOrder.getValue();
+            String label = current ? option.label + (Boolean.TRUE.equals(ascending.getValue()) ? " ↑" : " ↓") : option.label;
+            j0.D0_2.j(new PickSort(viewModel, option), null, false, null, null, null, null,
+                    new t0.b_2(-1117310000 + option.ordinal(), new TextContent(label, current ? Theme.accentColor : Theme.mutedColor), true), composer, 805306368, 510);
+            composer.s(false);
+        }
+        LayoutNodes.endLayout(composer);
+
+        if (Boolean.TRUE.equals(showStats.getValue())) {
+            composer.W(-1117300001);
+            app.ui.CollectionStats.statsPanel((List) all.getValue(), composer, 8);
+            composer.s(false);
+        }
+
+        List shown = (List) visible.getValue();
+        kotlin.jvm.functions.Function1 open = new OpenBottle(onSelect);
+        if (mode == ViewMode.GRID) {
+            composer.W(-1117290002);
+            A.f.d(new Y.b_2(2), x0.l_2.a, null, null, null, null, null, true, new BottleListBuilder(shown, open, viewModel, 1), composer, 0, 508);
+            composer.s(false);
+        } else {
+            composer.W(-1117290001);
+            t3.a_2.b(x0.l_2.a, null, null, null, null, null, true, new BottleListBuilder(shown, open, viewModel, 0), composer, 0, 254);
+            composer.s(false);
+        }
+        LayoutNodes.endLayout(composer);
+        composer.w();
+    }
+
+    /** The bottle a row hands over goes to onSelect. */
+    static final class OpenBottle extends F5.l_2 implements E5.c_2 {
+        final E5.c_2 onSelect;
+
+        OpenBottle(E5.c_2 onSelect) {
+            super(1);
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object bottle) {
+            onSelect.invoke((Bottle) bottle);
+            return r5.l_2.a;
+        }
+    }
+
+    static final class SetSearch extends F5.l_2 implements E5.c_2 {
+        final VaultViewModel viewModel;
+
+        SetSearch(VaultViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            viewModel.mutableSearchText.j(null, text);
+            return r5.l_2.a;
+        }
+    }
+
+    /** ActionLambda kind 17: a new key sorts ascending, the current key again flips the direction. */
+    static final class PickSort extends F5.l_2 implements E5.a_2 {
+        final VaultViewModel viewModel;
+        final SortOption option;
+
+        PickSort(VaultViewModel viewModel, SortOption option) {
+            super(0);
+            this.viewModel = viewModel;
+            this.option = option;
+        }
+
+        @Override
+        public Object b() {
+            if (viewModel.mutableSortOrder.getValue() == option) {
+                viewModel.mutableInStock.j(null, !(Boolean) viewModel.mutableInStock.getValue());
+            } else {
+                viewModel.mutableSortOrder.j(null, option);
+                viewModel.mutableInStock.j(null, Boolean.TRUE);
+            }
+            viewModel.mutablePage.j(null, ((Number) viewModel.mutablePage.getValue()).intValue() + 1);
+            return r5.l_2.a;
+        }
+    }
+
+    static final class ToggleStats extends F5.l_2 implements E5.a_2 {
+        final l0.T_2 showStats;
+
+        ToggleStats(l0.T_2 showStats) {
+            super(0);
+            this.showStats = showStats;
+        }
+
+        @Override
+        public Object b() {
+            showStats.setValue(!Boolean.TRUE.equals(showStats.getValue()));
+            return r5.l_2.a;
+        }
+    }
+
+    /** The clear button of the search field (FilterFieldContent kind 0's rule: only for text). */
+    static final class ClearSearch extends F5.l_2 implements E5.e_2 {
+        final VaultViewModel viewModel;
+        final l0.T_2 search;
+
+        ClearSearch(VaultViewModel viewModel, l0.T_2 search) {
+            super(2);
+            this.viewModel = viewModel;
+            this.search = search;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (((String) search.getValue()).length() > 0) {
+                j0.D0_2.f(new NavigationAction(viewModel, 5), null, false, null, null,
+                        new t0.b_2(-1117280001, new IconText("Clear search", Theme.mutedColor), true), (l0.o_2) composer, 196608, 30);
+            }
+            return r5.l_2.a;
+        }
+    }
+
+    static final class PlainText extends F5.l_2 implements E5.e_2 {
+        final String text;
+
+        PlainText(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            j0.q2_2.b(text, null, Theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) composer, 0, 0, 131066);
+            return r5.l_2.a;
+        }
+    }
+
+    static final class IconText extends F5.l_2 implements E5.e_2 {
+        final String description;
+        final long tint;
+
+        IconText(String description, long tint) {
+            super(2);
+            this.description = description;
+            this.tint = tint;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            j0.P0_2.a(null, description, null, tint, (l0.o_2) composer, 0, 0);
+            return r5.l_2.a;
+        }
+    }
+}

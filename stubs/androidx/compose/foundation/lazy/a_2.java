@@ -1,0 +1,10 @@
+// Compose stand-in for foundation LazyItemScope under its R8 name: the receiver of lazy item
+// content; its layout modifiers are inert.
+package androidx.compose.foundation.lazy;
+
+public final class a_2 {
+    public static final a_2 INSTANCE = new a_2();
+
+    private a_2() {
+    }
+}
