@@ -13,4 +13,21 @@ public final class j_2 {
 
     /** listOf(element) */
     public static java.util.List Q(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** The main-thread executor instance (BottleUi.mainHandlerInstance). */
+    public static B.f a_3;
+
+    /** BorderStroke(width, color): inert. */
+    public static Object d(float width, long color) { return "BorderStroke"; }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node composing the content. */
+    public static void g(Object onDismissRequest, Object properties, Object content, runtime.Composer composer,
+                         int changed, int defaults) {
+        composer.startGroup(-2032877254);
+        standin.compose.Node node = composer.startNode("Dialog");
+        node.onDismiss = onDismissRequest;
+        standin.compose.Calls.call(content, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
 }

@@ -28,4 +28,9 @@ public final class k_2 {
 
     /** CharSequence.trim() */
     public static CharSequence y0(CharSequence text) { return StringsKt.trim(text); }
+
+    /** indexOf(other, startIndex, ignoreCase) with the defaults mask */
+    public static int g0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

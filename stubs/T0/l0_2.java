@@ -7,4 +7,7 @@ public final class l0_2 {
     }
 
     public static final l0.f0_2 e = new l0.f0_2("LocalDensity", new m1.c_2(1f, 1f));
+
+    /** LocalLayoutDirection */
+    public static final l0.f0_2 k = new l0.f0_2("LocalLayoutDirection", m1.l_2.Ltr);
 }

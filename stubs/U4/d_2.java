@@ -23,4 +23,14 @@ public final class d_2 {
         }
         return new E3.b_2(idToken);
     }
+
+    /** Dialog(content, onDismissRequest): a Dialog node composing the content. */
+    public static void b(Object content, Object onDismissRequest, runtime.Composer composer, int changed) {
+        composer.startGroup(-1214853522);
+        standin.compose.Node node = composer.startNode("Dialog");
+        node.onDismiss = onDismissRequest;
+        standin.compose.Calls.call(content, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
 }

@@ -21,4 +21,8 @@ public final class i_2 {
 
     public static final d_2 a = new Named("Start");
     public static final b_2 c = new Named("Top");
+
+    /** Arrangement.Center, Arrangement.SpaceBetween */
+    public static final d_2 d = new Named("Center");
+    public static final d_2 f = new Named("SpaceBetween");
 }

@@ -9,4 +9,7 @@ public final class b_2 {
 
     /** checkDuration("timeout", seconds, SECONDS) */
     public static int b(long seconds) { return okhttp3.internal.Util.checkDuration("timeout", seconds, TimeUnit.SECONDS); }
+
+    /** The UTC time zone (okhttp3 internal Util.UTC). */
+    public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
 }

@@ -52,4 +52,15 @@ public final class D0_2 {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content). */
+    public static void h(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object contentPadding, Object interactionSource, Object content,
+                         runtime.Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): inert. */
+    public static void b(x0.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed) {
+    }
 }

@@ -42,4 +42,18 @@ public final class p_2 {
     public static T5.e_2 v(runtime.Composer composer) {
         return standin.compose.MainScope.remember(composer);
     }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on each pass. */
+    public static StateCell J(Object value, runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        StateCell cell;
+        if (slot instanceof StateCell) {
+            cell = (StateCell) slot;
+        } else {
+            cell = new StateCell(value);
+            composer.updateRememberedValue(cell);
+        }
+        cell.setValue(value);
+        return cell;
+    }
 }

@@ -32,4 +32,10 @@ public final class k_2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** take(n) */
+    public static List H0(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
+
+    /** first() */
+    public static Object r0(List list) { return CollectionsKt.first(list); }
 }

@@ -12,4 +12,7 @@ public final class g_2 {
     public static void r(Object viewModel, java.util.List bottles, Object onSelect, runtime.Composer composer, int changed) {
         j0.q2_2.b("Vault screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
+
+    /** The app's text-field colours: inert here. */
+    public static Object c0(runtime.Composer composer) { return null; }
 }

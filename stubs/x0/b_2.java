@@ -9,4 +9,10 @@ public final class b_2 {
     public static final Object R = "Alignment.Top";
     public static final Object S = "Alignment.CenterVertically";
     public static final Object U = "Alignment.Start";
+
+    /** Alignment.TopStart */
+    public static final g_2 a = new g_2() {
+        @Override
+        public String toString() { return "Alignment.TopStart"; }
+    };
 }

@@ -10,4 +10,26 @@ import kotlinx.coroutines.tasks.await
 object A_2 {
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
+
+    /** The app's ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss): a Dialog node with
+     * the title, the message, the confirm button (default label "Remove") and "Cancel". */
+    @JvmStatic
+    fun a(title: String, message: String, confirmLabel: String?, onConfirm: Any?, onDismiss: Any?,
+          composer: runtime.Composer, changed: Int, defaults: Int) {
+        composer.startGroup(-1006484146)
+        val node = composer.startNode("Dialog")
+        node.onDismiss = onDismiss
+        composer.leaf("Text").text = title
+        composer.leaf("Text").text = message
+        val confirm = composer.startNode("TextButton")
+        confirm.onClick = onConfirm
+        composer.leaf("Text").text = confirmLabel ?: "Remove"
+        composer.endNode()
+        val cancel = composer.startNode("TextButton")
+        cancel.onClick = onDismiss
+        composer.leaf("Text").text = "Cancel"
+        composer.endNode()
+        composer.endNode()
+        composer.endGroup()
+    }
 }

@@ -322,4 +322,9 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         tabFlow.getClass();
         tabFlow.j(null, screen);
     }
+
+    /** The recipes search text (BottleUi.recipesScreen's "Search recipes" field). */
+    public final void setRecipeSearch(String query) {
+        this.mutableQueryText.setValue(query);
+    }
 }

@@ -16,6 +16,10 @@ import java.security.SecureRandom
 
 class FirebaseAuth private constructor() {
 
+    /** The reCAPTCHA config (R8 name), read by the reCAPTCHA code merged into BottleUi: none here. */
+    @JvmField
+    var j: A1.e_2? = null
+
     /** The current user (R8 name); the same object as currentUser. */
     @JvmField
     var f_2: U3.l_2? = null

@@ -34,8 +34,9 @@ import J2.X1_2
 import J2.X_2
 import J2.Y0_2
 import J2.Z0_2
-import J2.b4_2
+import app.ui.VaultViewModel as b4_2
 import J2.c0_2
+import J2.d_2
 import J2.c1_2
 import J2.d1_2
 import J2.e1_2
@@ -84,7 +85,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import b2.y_2
 import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.Recipe
-import com.solribex.dralavik.data.o0_2
+import com.solribex.dralavik.data.RecipeMatcher
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.firebase_auth_api.zzafn
 import com.google.android.gms.tasks.Task
@@ -902,7 +903,7 @@ abstract class BottleUi {
             composer.w()?.d = f1_2(targetState, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed)
         }
 
-        // Each edited field is merged with pickValue, and totalValue is recomputed from the merged
+        // Each edited field is merged with pickValue, and totalMarketValue is recomputed from the merged
         // price and the unchanged quantity. All other fields are carried over by copy.
         @JvmStatic
         fun mergeBottleEdits(
@@ -925,14 +926,14 @@ abstract class BottleUi {
             val mergedSize = pickValue(bottle.size, size, overwrite)
             val mergedProof = pickValue(bottle.proof, proof, overwrite)
             val mergedImageUrl = pickValue(bottle.imageUrl, imageUrl, overwrite)
-            // totalValue is derived rather than merged, so it always matches the merged market
+            // totalMarketValue is derived rather than merged, so it always matches the merged market
             // price.
             return bottle.copy(
                 name = mergedName,
                 distillery = mergedDistillery,
                 size = mergedSize,
                 marketPrice = mergedPrice,
-                totalValue = computeTotalValue(mergedPrice, bottle.quantity.toString()),
+                totalMarketValue = computeTotalValue(mergedPrice, bottle.quantity.toString()),
                 type = mergedType,
                 proof = mergedProof,
                 parentCompany = mergedParentCompany,
@@ -1951,11 +1952,11 @@ abstract class BottleUi {
         @JvmStatic
         fun recipesScreen(viewModel: b4_2, openRecipeId: Int?, composer: l0.o_2, changed: Int) {
             composer.X(1587161077)
-            val recipes = l0.p_2.t(viewModel.b0, composer)
-            val bottles = l0.p_2.t(viewModel.g, composer)
-            val ingredients = l0.p_2.t(viewModel.I, composer)
-            val scrollSignal = l0.p_2.t(viewModel.a0, composer)
-            val search = l0.p_2.t(viewModel.L, composer)
+            val recipes = l0.p_2.t(viewModel.filteredItems, composer)
+            val bottles = l0.p_2.t(viewModel.catalog, composer)
+            val ingredients = l0.p_2.t(viewModel.favoriteItems, composer)
+            val scrollSignal = l0.p_2.t(viewModel.selectedIndex, composer)
+            val search = l0.p_2.t(viewModel.queryText, composer)
             composer.W(-111314865)
             var onlyMakeableSlot = composer.M()
             val empty = l0.k_2.a
@@ -2018,7 +2019,8 @@ abstract class BottleUi {
                 @Suppress("UNCHECKED_CAST")
                 val recipeList = recipes.value as List<Recipe>
                 val scored = recipeList.map { recipe ->
-                    r5.f(recipe, o0_2.a(recipe, bottles.value as List<*>, ingredients.value as List<*>))
+                    @Suppress("UNCHECKED_CAST")
+                    r5.f(recipe, r5.f.of(RecipeMatcher.countSatisfiedIngredients(recipe, bottles.value as List<Bottle>, ingredients.value as List<com.solribex.dralavik.data.BarItem>)))
                 }
                 // With onlyMakeable on, a recipe stays only when the second count of its pair is
                 // positive and equal to the first. For example, (3, 3) stays, while (2, 3) and (0,

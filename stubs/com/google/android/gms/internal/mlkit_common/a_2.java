@@ -6,4 +6,11 @@ public final class a_2 {
     private a_2() {}
 
     public static int d(int hash, int multiplier, String text) { return (hash + text.hashCode()) * multiplier; }
+
+    /** An outlined Compose sequence under this R8 name: invoke content(composer, changed), then end two groups. */
+    public static void o(int changed, Object content, runtime.Composer composer, boolean first, boolean second) {
+        standin.compose.Calls.call(content, composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
 }

@@ -1,0 +1,13 @@
+// Compose stand-in: ui-geometry Offset under its R8 name: c = getDistance, f = minus (packed longs).
+package C0;
+
+public final class c_2 {
+    private static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
+    private static float y(long p) { return Float.intBitsToFloat((int) p); }
+
+    public static float c(long packed) { return (float) Math.hypot(x(packed), y(packed)); }
+
+    public static long f(long a, long b) {
+        return ((long) Float.floatToIntBits(x(a) - x(b)) << 32) | (Float.floatToIntBits(y(a) - y(b)) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,27 @@
+// Shim and stand-ins under one R8 name: A = kotlin GroupingKt.eachCount; Y = activity-compose
+// rememberLauncherForActivityResult (a launcher that hands the input to the contract's stand-in
+// and the result to the callback); d = the app's error dialog (message and "OK").
+package H5;
+
+public final class a_2 {
+    public static java.util.Map A(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    public static c.e_2 Y(b2.y_2 contract, Object onResult, runtime.Composer composer, int changed) {
+        return new c.e_2(contract, onResult);
+    }
+
+    public static void d(String message, Object onDismiss, runtime.Composer composer, int changed) {
+        composer.startGroup(-1710283212);
+        standin.compose.Node node = composer.startNode("Dialog");
+        node.onDismiss = onDismiss;
+        composer.leaf("Text").text = message;
+        standin.compose.Node ok = composer.startNode("TextButton");
+        ok.onClick = onDismiss;
+        composer.leaf("Text").text = "OK";
+        composer.endNode();
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: animation SizeTransform under its R8 name. Inert.
+package Q;
+
+public final class O_2 {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: foundation lazy LazyLayoutItemProvider keys under its R8 name: b() count,
+// c(index) key, a(key) index.
+package Z;
+
+public interface v {
+    int b();
+
+    Object c(int index);
+
+    int a(Object key);
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: ui-text TextRange under its R8 name: e = start, d = end of a packed range.
+package a1;
+
+public final class C_2 {
+    public static int e(long packed) { return Math.min((int) (packed >> 32), (int) packed); }
+    public static int d(long packed) { return Math.max((int) (packed >> 32), (int) packed); }
+}

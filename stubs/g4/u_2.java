@@ -1,0 +1,6 @@
+// Shim: an R8 name holding kotlin's string-concatenation helper: b(n, prefix) = prefix + n.
+package g4;
+
+public final class u_2 {
+    public static String b(int value, String prefix) { return prefix + value; }
+}
