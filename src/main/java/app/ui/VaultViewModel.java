@@ -342,4 +342,9 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final void setRatingFilter(String value) {
         this.mutableRating.j(null, value);
     }
+
+    /** The recipes search text (BottleUi.recipesScreen's "Search recipes" field). */
+    public final void setRecipeSearch(String query) {
+        this.mutableQueryText.setValue(query);
+    }
 }
