@@ -48,7 +48,14 @@ public class Composer {
         }
     }
 
+    /**
+     * The composer of the pass under way: what the Compose compiler hands to composables written
+     * in Kotlin source (TextSizeScreen.kt); here they find it through this field.
+     */
+    public static Composer current;
+
     public Composer(Screen screen, Map<String, Object> oldSlots, Map<Object, Object> rootLocals) {
+        current = this;
         this.screen = screen;
         this.oldSlots = oldSlots;
         groups.push(new Group(""));

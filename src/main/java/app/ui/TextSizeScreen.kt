@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun TextSizeScreen(context: Context, showKeysAndIdp: MutableState<Boolean>, showForgetMe: MutableState<Boolean>) {
     // Read once on first composition; remember keeps this value across recompositions instead of
-    // re-reading the stored scale.
+    // re-reading the stored scale, and the slider writes it with each move.
     val sizeState = remember { androidx.compose.runtime.mutableStateOf(app.ui.TextScale.current(context)) }
     ResponsiveWidth {
         androidx.compose.foundation.layout.Column(
@@ -41,7 +41,7 @@ fun TextSizeScreen(context: Context, showKeysAndIdp: MutableState<Boolean>, show
             // receives whole levels.
             androidx.compose.material3.Slider(
                 value = sizeState.value.toFloat(),
-                onValueChange = { app.ui.TextScale.apply(context, it.toInt()) },
+                onValueChange = { sizeState.value = it.toInt(); app.ui.TextScale.apply(context, it.toInt()) },
                 valueRange = 0f..2f, steps = 1,
                 colors = SliderDefaults.colors(
                     thumbColor = app.ui.Theme.accent,

@@ -48,6 +48,9 @@ public final class GlobalComposables {
         l0.T_2 selectedBottle = remembered(composer, -1967401010, null);
         l0.T_2 showDetail = remembered(composer, -1967400011, Boolean.FALSE);
         l0.T_2 communityAction = remembered(composer, -1967399012, Boolean.FALSE);
+        // 0: the tabs; 1: settings; 2: text size (SettingsScreen).
+        l0.T_2 settingsPage = remembered(composer, -1967398013, Integer.valueOf(0));
+        l0.T_2 showLocations = remembered(composer, -1967397014, Boolean.FALSE);
 
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
 
@@ -56,7 +59,18 @@ public final class GlobalComposables {
         j0.q2_2.b("Vault", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         t0.b_2 signOutIcon = new t0.b_2(-1421187532, new SignOutIcon(), true);
         j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, signOutIcon, composer, 196608, 30);
+        j0.D0_2.f(new SettingsScreen.PageSetter(settingsPage, 1), null, false, null, null,
+                new t0.b_2(-1421187533, new SettingsIcon(), true), composer, 196608, 30);
         LayoutNodes.endLayout(composer);
+
+        if (((Number) settingsPage.getValue()).intValue() != 0) {
+            composer.W(-1967396015);
+            SettingsScreen.settingsScreen(viewModel, settingsPage, showLocations, composer, 0);
+            composer.s(false);
+            LayoutNodes.endLayout(composer);
+            composer.w();
+            return;
+        }
 
         // The five tabs.
         LayoutNodes.startLayout(composer, 693286681, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
@@ -121,6 +135,19 @@ public final class GlobalComposables {
             } else {
                 composer.R();
             }
+            return r5.l_2.a;
+        }
+    }
+
+    /** The gear icon that opens the settings. */
+    static final class SettingsIcon extends F5.l_2 implements E5.e_2 {
+        SettingsIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            j0.P0_2.a(null, "Settings", null, Theme.mutedColor, (l0.o_2) composerArg, 48, 4);
             return r5.l_2.a;
         }
     }

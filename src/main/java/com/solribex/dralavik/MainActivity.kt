@@ -12,6 +12,8 @@ import app.ui.effects.ComposableHolder
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The kept text size level seeds FlowHolder.state before the first pass.
+        app.ui.TextScale.current(this)
         setContent(content = ComposableHolder.spacer)
     }
 }
