@@ -31,7 +31,7 @@ public final class StorageLocationRef extends FunctionRef implements SuspendFunc
             case 0: {
                 String c = (String) obj;
                 Continuation continuation = (Continuation) cont;
-                return ((VaultViewModel) receiver).repository.lookupCatalog(c, continuation);
+                return ((VaultViewModel) receiver).repository.findCatalogEntryByUpc(c, continuation);
             }
             case 1: {
                 String c = (String) obj;

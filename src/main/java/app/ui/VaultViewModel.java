@@ -317,6 +317,16 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RenameEntryCoroutine(this, oldName, cleaned, null), 3);
     }
 
+    /** Renames a storage location; its bottles move with it (renameParty). */
+    public final void renameStorageLocation(String oldName, String newName) {
+        renameParty(oldName, newName);
+    }
+
+    /** Moves a location's bottles to another, then removes it from the list (renameLocation). */
+    public final void reassignAndRemoveStorageLocation(String oldLocation, String newLocation) {
+        renameLocation(oldLocation, newLocation);
+    }
+
     public final void selectTab(Screen screen) {
         R5.I_2 tabFlow = this.mutableTab;
         tabFlow.getClass();

@@ -13,6 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.compose.Node
+import app.ui.StorageLocationRef
+import app.ui.VaultViewModel
+import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.dralavik.data.Bottle
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 
 /** Settings, text size and storage locations (jobs.md K1, K2, M1 to M6), driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +87,83 @@ class SettingsJobsTest {
         assertTrue(again.print(), again.shows("+2"))
         again.click("Text size")
         assertEquals(2f, again.screen.root().firstOfKind("Slider")?.value)
+    }
+
+    // Storage locations: the dialog that calls these (BottleUi.locationsDialog) is not in the build
+    // yet, so the tests call what its buttons call: addParty ("Add"), StorageLocationRef 1 (✓ of a
+    // rename) and StorageLocationRef 2 ("Move & Remove"), on the app's own view model.
+
+    private fun viewModel(app: AppDriver): VaultViewModel =
+        app.activity.f().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + VaultViewModel::class.java.name) as VaultViewModel
+
+    /** The user's location list as the store keeps it: defaults less hidden, plus custom. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private fun locations(vm: VaultViewModel): List<String> = runBlocking {
+        val doc = FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid)
+            .collection("meta").document("storageLocations").get().await()
+        val hidden = (doc.get("hiddenDefaults") as? List<String>).orEmpty()
+        (com.solribex.dralavik.data.BottleOptions.storageLocations as List<String>).filter { it !in hidden } +
+            (doc.get("custom") as? List<String>).orEmpty()
+    }
+
+    private fun eventually(app: AppDriver, what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "$what did not happen" }
+            app.idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun bottleLocation(id: String): String? = runBlocking {
+        val uid = auth.currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid)
+            .collection("bottles").document(id).get().await().getString("location")
+    }
+
+    @Test
+    fun addingALocationListsItAndAnEmptyNameIsRefused() {
+        val app = signedIn()
+        app.click("Settings")
+        assertTrue(app.print(), app.shows("📍 Storage Locations"))
+        val vm = viewModel(app)
+        eventually(app, "the default locations") { "office" in locations(vm) }
+        val before = locations(vm).size
+        vm.addParty("Garage")
+        eventually(app, "Garage listed") { "Garage" in locations(vm) }
+        vm.addParty("   ")
+        app.idle()
+        assertEquals(before + 1, locations(vm).size)
+        assertEquals(null, vm.mutableNotice.value)
+    }
+
+    @Test
+    fun renamingALocationTakesItsBottlesAlong() {
+        val app = signedIn()
+        val vm = viewModel(app)
+        vm.addParty("Garage")
+        eventually(app, "Garage listed") { "Garage" in locations(vm) }
+        runBlocking { vm.repository.saveBottle(Bottle(id = "g1", name = "Oak Hill", location = "Garage")) }
+        StorageLocationRef(vm, 1).invoke("Garage", "Cellar")
+        eventually(app, "the rename") { "Cellar" in locations(vm) && "Garage" !in locations(vm) }
+        eventually(app, "the bottle moved") { bottleLocation("g1") == "Cellar" }
+        // An empty new name is refused: nothing changes.
+        StorageLocationRef(vm, 1).invoke("Cellar", " ")
+        app.idle()
+        assertTrue("Cellar" in locations(vm))
+        assertEquals("Cellar", bottleLocation("g1"))
+    }
+
+    @Test
+    fun moveAndRemoveMovesTheBottlesThenDropsTheLocation() {
+        val app = signedIn()
+        val vm = viewModel(app)
+        vm.addParty("Garage")
+        eventually(app, "Garage listed") { "Garage" in locations(vm) }
+        runBlocking { vm.repository.saveBottle(Bottle(id = "g2", name = "River Bend", location = "Garage")) }
+        StorageLocationRef(vm, 2).invoke("Garage", "office")
+        eventually(app, "Garage removed") { "Garage" !in locations(vm) }
+        assertEquals("office", bottleLocation("g2"))
+        assertTrue("office" in locations(vm))
     }
 }

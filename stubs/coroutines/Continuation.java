@@ -1,0 +1,5 @@
+// Shim: kotlin.coroutines.Continuation under an invented name.
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
