@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches loading for the signed-in user, if there is one, in the view model's scope. */
-public final class CurrentUserLoader extends SuspendLambda implements Function2 {
+public final class CurrentUserLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
 
     public CurrentUserLoader(VaultViewModel viewModel, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class CurrentUserLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new CurrentUserLoader(this.viewModel, completion);
     }
 

@@ -46,7 +46,7 @@ public final class PartyRecipeAction extends F5.l_2 implements E5.a_2 {
                 VaultViewModel vaultViewModel2 = this.viewModel;
                 // Filtering keeps the partyList order and re-reads the selected set for each
                 // recipe. An empty selection still produces an empty menu list.
-                Iterable recipes = (Iterable) ((R5.I_2) vaultViewModel2.partyList.a).getValue();
+                Iterable recipes = (Iterable) vaultViewModel2.partyList.getValue();
                 ArrayList selected = new ArrayList();
                 for (Object item : recipes) {
                     Recipe recipe = (Recipe) item;

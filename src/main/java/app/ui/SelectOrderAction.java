@@ -23,7 +23,7 @@ public final class SelectOrderAction extends Lambda implements ZeroArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.selectedOrder.setValue(this.order);
