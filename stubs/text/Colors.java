@@ -5,5 +5,5 @@ public final class Colors {
     private Colors() {
     }
 
-    public static final Object bold = "FontWeight.Bold";
+    public static final Object bold = f1.k_2.e;
 }

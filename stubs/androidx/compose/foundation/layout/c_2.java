@@ -1,26 +1,16 @@
-// Compose stand-in for foundation SizeKt under its R8 name: e = Modifier.height(dp),
-// l = Modifier.size(dp). Sizes are inert: the modifier is handed back unchanged.
+// Compose stand-in: foundation-layout size modifiers under an R8 name: c = fillMaxWidth (the field
+// is the fillMaxSize element), e = height, l = size. Inert: the modifier is handed back unchanged.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static x0.o_2 e(x0.o_2 modifier, float dp) {
-        return modifier;
-    }
-
-    public static x0.o_2 l(x0.o_2 modifier, float dp) {
-        return modifier;
-    }
-// Compose stand-in: foundation-layout size modifiers under an R8 name: c = fillMaxWidth (the field
-// is the fillMaxSize element), e = height, l = size. Inert.
-package androidx.compose.foundation.layout;
-
-public final class c_2 {
     public static final x0.o_2 c = x0.l_2.a;
 
     public static x0.o_2 c(x0.o_2 modifier, float fraction) { return modifier; }
-    public static x0.o_2 e(x0.o_2 modifier, float height) { return modifier; }
-    public static x0.o_2 l(x0.o_2 modifier, float size) { return modifier; }
+
+    public static x0.o_2 e(x0.o_2 modifier, float dp) { return modifier; }
+
+    public static x0.o_2 l(x0.o_2 modifier, float dp) { return modifier; }
 }
