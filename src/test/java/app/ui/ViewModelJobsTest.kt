@@ -14,6 +14,7 @@ import com.solribex.dralavik.data.Order
 import com.solribex.dralavik.data.ParentCompany
 import com.solribex.dralavik.data.Party
 import com.solribex.dralavik.data.PartyRepository
+import com.solribex.dralavik.data.Recipe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -81,6 +82,28 @@ class ViewModelJobsTest {
         assertEquals(listOf("Low", "Out", "In Stock"), statuses)
         vm.launch(CycleBarItemStatusJob(vm, lime.copy(status = "Gone"), null))
         assertEquals("Out", doc("users/$uid/barItems/lime").getString("status"))
+    }
+
+    @Test
+    fun itemJobsKeepBarItemsRecipesAndBottlesInTheirOwnLists() {
+        val uid = signIn("lists@mail.example")
+        val vm = VaultViewModel(app)
+        idle()
+        vm.launch { SaveBarItemCoroutine(vm, BarItem(name = "Tonic")) }
+        vm.launch { RecipeSaveCoroutine(vm, Recipe(id = "gt", name = "Gin & Tonic")) }
+        vm.launch { vm.repository.saveBottle(Bottle(id = "b1", name = "Oak Hill")) }
+        val barItems = runBlocking { db.collection("users").document(uid).collection("barItems").get().await() }
+        val tonic = barItems.documents.single()
+        // A new bar item gets a generated id, stored in the item as well.
+        assertEquals(tonic.id, tonic.toObject(BarItem::class.java)!!.id)
+        assertTrue(doc("users/$uid/recipes/gt").exists())
+
+        vm.launch { DeleteByKeyJob(vm, tonic.id) }
+        vm.launch { LoadItemCoroutine(vm, "gt") }
+        vm.launch(DeleteBottleJob(vm, Bottle(id = "b1"), null))
+        assertFalse(doc("users/$uid/barItems/${tonic.id}").exists())
+        assertFalse(doc("users/$uid/recipes/gt").exists())
+        assertFalse(doc("users/$uid/bottles/b1").exists())
     }
 
     @Test
