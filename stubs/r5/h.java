@@ -10,15 +10,6 @@ public final class h implements Serializable {
 
     public h(Object value) { this.a = value; }
 
-    /** Result.exceptionOrNull(value): the exception of a failure (r5.g_2 or kotlin's own), else null. */
-    public static Throwable a(Object value) {
-        if (value instanceof g_2) {
-            return ((g_2) value).a;
-        }
-        if (value instanceof kotlin.Result.Failure) {
-            return ((kotlin.Result.Failure) value).exception;
-        }
-        return null;
     public static Throwable a(Object value) {
         if (value instanceof g_2) return ((g_2) value).a;
         try {
