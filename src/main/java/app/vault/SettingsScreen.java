@@ -48,6 +48,9 @@ public final class SettingsScreen {
             }
             composer.s(false);
         }
+        // showLocations opens BottleUi.locationsDialog (sortedCatalog, the bottle counts, addParty,
+        // StorageLocationRef 1 and 2) once BottleUi.kt is in the build; until then the flag only
+        // records the click.
         LayoutNodes.endLayout(composer);
         composer.w();
     }

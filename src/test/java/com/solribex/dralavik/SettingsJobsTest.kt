@@ -166,4 +166,19 @@ class SettingsJobsTest {
         assertEquals("office", bottleLocation("g2"))
         assertTrue("office" in locations(vm))
     }
+
+    @Test
+    fun theTextSizeLevelIsKeptWithinZeroToTwo() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("bourbon_vault_prefs", 0)
+        app.ui.TextScale.apply(context, 5)
+        assertEquals(2, FlowHolder.state.value)
+        assertEquals(2, prefs.getInt("font_extra_points", -1))
+        app.ui.TextScale.apply(context, -1)
+        assertEquals(0, prefs.getInt("font_extra_points", -1))
+        // A stored level out of range (an older build, a hand-edited file) reads back clamped.
+        prefs.edit().putInt("font_extra_points", 7).commit()
+        assertEquals(2, app.ui.TextScale.current(context))
+        assertEquals(2, FlowHolder.state.value)
+    }
 }
