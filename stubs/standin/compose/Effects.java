@@ -14,7 +14,7 @@ public final class Effects {
     }
 
     /** The receiver of effect blocks. */
-    public static final class EffectScope implements O5.CoroutineScope {
+    public static final class EffectScope implements O5.CoroutineScope, O5.C_2 {
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -42,7 +42,9 @@ public final class GlobalComposables {
         l0.T_2 tempBottle = remembered(composer, -1967407004, null);
         l0.T_2 showBottleDialog = remembered(composer, -1967406005, Boolean.FALSE);
         l0.T_2 showGlassware = remembered(composer, -1967405006, Boolean.FALSE);
-        l0.T_2 barCount = remembered(composer, -1967404007, Integer.valueOf(0));
+        // null until the chooser's first Supply or Glassware pick (ChoiceHandler counts null as 0):
+        // the bar screen opens its add dialog for every value but null (StorageTypeUpdater).
+        l0.T_2 barCount = remembered(composer, -1967404007, null);
         l0.T_2 recipeCount = remembered(composer, -1967403008, Integer.valueOf(0));
         l0.T_2 bottles = remembered(composer, -1967402009, java.util.Collections.emptyList());
         l0.T_2 selectedBottle = remembered(composer, -1967401010, null);

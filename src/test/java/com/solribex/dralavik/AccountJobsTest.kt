@@ -60,7 +60,7 @@ class AccountJobsTest {
     fun aTabClickChangesTheTab() {
         val app = signedIn()
         app.click("Bar")
-        assertTrue(app.print(), app.shows("Bar screen"))
+        assertTrue(app.print(), app.shows("Hide out of stock"))
         assertFalse(app.print(), app.shows("List view"))
         app.click("Community")
         assertTrue(app.print(), app.shows("Community screen"))

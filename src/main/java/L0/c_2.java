@@ -1,0 +1,24 @@
+// R8-merged static holder (MIXED): the app's bar screen under the names its callers use (a = the
+// screen, app.bar.LoadingIndicator.Content; i = setShown), handing on to app.bar.LoadingIndicator;
+// and one kotlin.io.TextStreamsKt member: U = readText. Its other members (app composables,
+// cached icons) belong to whoever needs them.
+package L0;
+
+import java.io.Reader;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** The bar screen a(viewModel, barCount, showGlassware) = app.bar.LoadingIndicator.Content (jobs.md §F). */
+    public static void a(app.ui.VaultViewModel viewModel, Integer barCount, Boolean showGlassware, l0.o_2 composer, int changed) {
+        app.bar.LoadingIndicator.Content(viewModel, barCount, showGlassware != null && showGlassware.booleanValue(), composer, changed);
+    }
+
+    /** setShown(state, shown) = app.bar.LoadingIndicator.setShown. */
+    public static void i(l0.T_2 state, boolean shown) {
+        app.bar.LoadingIndicator.setShown(state, shown);
+    }
+
+    /** Reader.readText() */
+    public static String U(Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+}
