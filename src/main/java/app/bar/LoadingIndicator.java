@@ -163,7 +163,7 @@ public final class LoadingIndicator {
     }
 
     /**
-     * The add / edit dialog: Name, Category (supplies), Count (glassware), Location and Notes; Save
+     * The add / edit dialog: Name, Category (BarConstants.categories), Count (glassware), Location and Notes; Save
      * (refused while the name is blank), Delete (items already saved) and Cancel.
      */
     static void BarItemDialog(VaultViewModel viewModel, l0.T_2 selected, l0.T_2 shown, boolean glassware, l0.o_2 composer) {
@@ -203,23 +203,19 @@ public final class LoadingIndicator {
             j0.q2_2.b(title, null, Theme.textColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
 
             field("Name", item.getName(), new FieldUpdate(this.form, 0), -1204050000, composer);
-            if (!glassware) {
-                j0.D0_2.j(new StateSetter(this.choosing, 24), null, false, null, null, null, null,
-                        new t0.b_2(-1204049000, new TextContent("Category: " + item.getCategory(), Theme.textPrimary), true), composer, 805306368, 510);
-                if (((Boolean) this.choosing.getValue()).booleanValue()) {
-                    composer.W(-1204048000);
-                    for (Object category : BarConstants.categories) {
-                        if (GLASSWARE.equals(category)) {
-                            continue;
-                        }
-                        composer.W(category.hashCode());
-                        j0.D0_2.j(new CategoryPick(this.form, this.choosing, (String) category), null, false, null, null, null, null,
-                                new t0.b_2(-1204047000, new TextContent((String) category, Theme.accentColor), true), composer, 805306368, 510);
-                        composer.s(false);
-                    }
+            j0.D0_2.j(new StateSetter(this.choosing, 24), null, false, null, null, null, null,
+                    new t0.b_2(-1204049000, new TextContent("Category: " + item.getCategory(), Theme.textPrimary), true), composer, 805306368, 510);
+            if (((Boolean) this.choosing.getValue()).booleanValue()) {
+                composer.W(-1204048000);
+                for (Object category : BarConstants.categories) {
+                    composer.W(category.hashCode());
+                    j0.D0_2.j(new CategoryPick(this.form, this.choosing, (String) category), null, false, null, null, null, null,
+                            new t0.b_2(-1204047000, new TextContent((String) category, Theme.accentColor), true), composer, 805306368, 510);
                     composer.s(false);
                 }
-            } else {
+                composer.s(false);
+            }
+            if (glassware) {
                 field("Count", String.valueOf(item.getCount()), new FieldUpdate(this.form, 2), -1204046000, composer);
             }
             field("Location", item.getLocation(), new FieldUpdate(this.form, 3), -1204045000, composer);
