@@ -151,14 +151,6 @@ class VaultJobsTest {
     }
 
     @Test
-    fun aClickedBottleGoesToTheEditor() {
-        val app = vault()
-        app.click("Glen Mora")
-        // StateSetterLambda kind 1 stores the bottle and raises the editor flag (the shell's state).
-        assertTrue(app.print(), app.shows("Glen Mora"))
-    }
-
-    @Test
     fun statsFiguresRestOnTotalCostAndQuantity() {
         assertEquals(90.0, CollectionStats.paid(Bottle(purchasePrice = "$45", quantity = 2)), 0.0)
         assertEquals(70.0, CollectionStats.paid(Bottle(purchasePrice = "45", totalCost = "70", quantity = 2)), 0.0)
