@@ -218,4 +218,7 @@ public final class g_2 {
             return r5.l_2.a;
         }
     }
+
+    /** The app's text-field colours: inert here. */
+    public static Object c0(runtime.Composer composer) { return null; }
 }
