@@ -38,10 +38,4 @@ public final class f {
         composer.endNode();
         composer.endGroup();
     }
-// Compose stand-in: foundation-layout SpacerKt under an R8 name: e(composer, modifier) = Spacer. Inert.
-package A;
-
-public final class f {
-    public static void e(runtime.Composer composer, x0.o_2 modifier) {
-    }
 }

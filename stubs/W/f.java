@@ -1,12 +1,3 @@
-// Compose stand-in for foundation Arrangement.spacedBy(dp) (SpacedAligned) under its R8 name: inert.
-package W;
-
-public final class f implements d_2 {
-    public final float space;
-
-    public f(float space) {
-        this.space = space;
-    }
 // Compose stand-in: foundation-layout Arrangement.spacedBy under its R8 name (a = the spacing). Inert.
 package W;
 

@@ -1,10 +1,5 @@
-// Shim: kotlin.jvm.functions.Function2 under a misleading invented name (the two-argument composable
-// lambdas: composer, changed).
-package functions;
-
-public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 // Shim: kotlin's Function2 under a misleading invented name (its invoke takes two arguments).
 package functions;
 
-public interface SuspendFunction extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

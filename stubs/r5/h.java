@@ -19,13 +19,5 @@ public final class h implements Serializable {
             return ((kotlin.Result.Failure) value).exception;
         }
         return null;
-    public static Throwable a(Object value) {
-        if (value instanceof g_2) return ((g_2) value).a;
-        try {
-            kotlin.ResultKt.throwOnFailure(value);
-            return null;
-        } catch (Throwable failure) {
-            return failure;
-        }
     }
 }

@@ -49,8 +49,11 @@ public final class GlobalComposables {
         composer.w();
     }
 
-    /** The vault's four filters; onStats opens the collection stats ("📊 Stats"). */
-    public static void filterSection(VaultViewModel viewModel, kotlin.jvm.functions.Function0 onStats, l0.o_2 composer, int changed) {
+    /**
+     * The vault's four filters. The action FilterSectionContent hands on is not used by any of
+     * them; the vault screen passes none.
+     */
+    public static void filterSection(VaultViewModel viewModel, kotlin.jvm.functions.Function0 action, l0.o_2 composer, int changed) {
         composer.X(1240553340);
         l0.T_2 type = l0.p_2.t(viewModel.category, composer);
         l0.T_2 typeOptions = l0.p_2.t(viewModel.favoriteFilterState, composer);
@@ -65,8 +68,6 @@ public final class GlobalComposables {
         // (ComposableLambdaHolder/2.iconContent), so the same calls stand here.
         filterDropdown("Characteristic", (String) characteristic.getValue(), viewModel.brandNames, true, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer, 3590, 0);
         filterDropdown("Rating", (String) rating.getValue(), viewModel.ratingLabels, true, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "setRatingFilter", "setRatingFilter(Ljava/lang/String;)V", 0, 15), composer, 3590, 0);
-        j0.D0_2.j(onStats, null, false, null, null, null, null,
-                new t0.b_2(1240550001, new TextContent("📊 Stats", Theme.accentColor), true), composer, 805306368, 510);
         LayoutNodes.endLayout(composer);
         composer.w();
     }

@@ -21,8 +21,8 @@ public final class g_2 {
     }
 
     /**
-     * The Vault tab: the search field, the list/grid switch, the filters with the stats button,
-     * the sort keys, the collection stats when open, then the filtered and sorted bottles
+     * The Vault tab: the search field, the list/grid switch, the filters,
+     * the sort keys, then the filtered and sorted bottles
      * (visibleCatalog) as a list or a grid. A bottle's click hands it to onSelect (the editor).
      * bottles is the shell's list, which nothing fills; the screen reads the view model's flows.
      */
@@ -30,19 +30,10 @@ public final class g_2 {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1117353283);
         l0.T_2 visible = l0.p_2.t(viewModel.visibleCatalog, composer);
-        l0.T_2 all = l0.p_2.t(viewModel.catalog, composer);
         l0.T_2 search = l0.p_2.t(viewModel.searchText, composer);
         l0.T_2 viewMode = l0.p_2.t(viewModel.viewMode, composer);
         l0.T_2 sortOrder = l0.p_2.t(viewModel.sortOrder, composer);
         l0.T_2 ascending = l0.p_2.t(viewModel.inStock, composer);
-        composer.W(-1117350001);
-        Object slot = composer.M();
-        if (slot == l0.k_2.a) {
-            slot = l0.p_2.G(Boolean.FALSE, l0.N_2.e);
-            composer.i0(slot);
-        }
-        composer.s(false);
-        l0.T_2 showStats = (l0.T_2) slot;
 
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
 
@@ -61,7 +52,7 @@ public final class g_2 {
                 new t0.b_2(-1117330002, new IconText("Grid view", mode == ViewMode.GRID ? Theme.accentColor : Theme.mutedColor), true), composer, 196608, 30);
         LayoutNodes.endLayout(composer);
 
-        components.GlobalComposables.filterSection(viewModel, new ToggleStats(showStats), composer, 8);
+        components.GlobalComposables.filterSection(viewModel, null, composer, 8);
 
         // Sort keys: the current one shows its direction; picking it again flips the direction.
         LayoutNodes.startLayout(composer, 693286681, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
@@ -74,12 +65,6 @@ public final class g_2 {
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);
-
-        if (Boolean.TRUE.equals(showStats.getValue())) {
-            composer.W(-1117300001);
-            app.ui.CollectionStats.statsPanel((List) all.getValue(), composer, 8);
-            composer.s(false);
-        }
 
         List shown = (List) visible.getValue();
         kotlin.jvm.functions.Function1 open = new OpenBottle(onSelect);
@@ -147,21 +132,6 @@ public final class g_2 {
                 viewModel.mutableInStock.j(null, Boolean.TRUE);
             }
             viewModel.mutablePage.j(null, ((Number) viewModel.mutablePage.getValue()).intValue() + 1);
-            return r5.l_2.a;
-        }
-    }
-
-    static final class ToggleStats extends F5.l_2 implements E5.a_2 {
-        final l0.T_2 showStats;
-
-        ToggleStats(l0.T_2 showStats) {
-            super(0);
-            this.showStats = showStats;
-        }
-
-        @Override
-        public Object b() {
-            showStats.setValue(!Boolean.TRUE.equals(showStats.getValue()));
             return r5.l_2.a;
         }
     }

@@ -12,25 +12,30 @@ import com.solribex.dralavik.data.FlowHolder;
 /**
  * The settings screen the shell's gear icon opens (page 1), and the text size screen it leads to
  * (page 2): "← Settings" goes back one page; the rows open their setting ("›"); the outlined
- * buttons lead to the storage locations, the stats and (for the admin account) the admin screens.
+ * buttons lead to the storage locations, the collection stats (page 3) and (for the admin account) the admin screens.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** page: 0 = the vault, 1 = settings, 2 = text size. */
+    /** page: 0 = the vault, 1 = settings, 2 = text size, 3 = collection stats. */
     public static void settingsScreen(VaultViewModel viewModel, l0.T_2 page, l0.T_2 showLocations, l0.o_2 composer, int changed) {
         composer.X(-1702364418);
         Context context = (Context) composer.l(T0.U.b);
         int current = ((Number) page.getValue()).intValue();
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-        j0.D0_2.j(new PageSetter(page, current - 1), null, false, null, null, null, null,
+        // The stats page (3) goes back to the settings.
+        j0.D0_2.j(new PageSetter(page, current == 3 ? 1 : current - 1), null, false, null, null, null, null,
                 new t0.b_2(-1702360000, new TextContent("← Settings", Theme.navigationColor), true), composer, 805306368, 510);
         if (current == 2) {
             composer.W(-1702350000);
             l0.T_2 showKeysAndIdp = remembered(composer, -1702340000);
             l0.T_2 showForgetMe = remembered(composer, -1702330000);
             TextSizeScreenKt.TextSizeScreen(context, showKeysAndIdp, showForgetMe);
+            composer.s(false);
+        } else if (current == 3) {
+            composer.W(-1702325000);
+            app.ui.CollectionStats.statsPanel((java.util.List) l0.p_2.t(viewModel.catalog, composer).getValue(), composer, 8);
             composer.s(false);
         } else {
             composer.W(-1702320000);
@@ -39,9 +44,9 @@ public final class SettingsScreen {
                     new PageSetter(page, 2), composer, 0);
             j0.D0_2.j(new StateSetter(showLocations, 27), null, false, null, null, null, null,
                     new t0.b_2(-1702310000, new TextContent("📍 Storage Locations", Theme.accentColor), true), composer, 805306368, 510);
-            // The stats and admin screens are not in the build yet: their buttons show, disabled.
-            j0.D0_2.j(new PageSetter(page, 1), null, false, null, null, null, null,
-                    new t0.b_2(-1702300000, new TextContent("📊 Stats", Theme.accentColor), true), composer, 805306368, 506);
+            j0.D0_2.j(new PageSetter(page, 3), null, false, null, null, null, null,
+                    new t0.b_2(-1702300000, new TextContent("📊 Stats", Theme.accentColor), true), composer, 805306368, 510);
+            // The admin screens are not in the build yet: their button shows, disabled.
             if (viewModel.repository.isAdmin()) {
                 j0.D0_2.j(new PageSetter(page, 1), null, false, null, null, null, null,
                         new t0.b_2(-1702290000, new TextContent("Admin", Theme.accentColor), true), composer, 805306368, 506);

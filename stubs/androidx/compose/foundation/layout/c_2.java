@@ -1,18 +1,3 @@
-// Compose stand-in for foundation SizeKt under its R8 name: e = Modifier.height(dp),
-// l = Modifier.size(dp). Sizes are inert: the modifier is handed back unchanged.
-package androidx.compose.foundation.layout;
-
-public final class c_2 {
-    private c_2() {
-    }
-
-    public static x0.o_2 e(x0.o_2 modifier, float dp) {
-        return modifier;
-    }
-
-    public static x0.o_2 l(x0.o_2 modifier, float dp) {
-        return modifier;
-    }
 // Compose stand-in: foundation-layout size modifiers under an R8 name: c = fillMaxWidth (the field
 // is the fillMaxSize element), e = height, l = size. Inert.
 package androidx.compose.foundation.layout;

@@ -61,7 +61,7 @@ class AccountJobsTest {
         val app = signedIn()
         app.click("Bar")
         assertTrue(app.print(), app.shows("Bar screen"))
-        assertFalse(app.print(), app.shows("Vault screen"))
+        assertFalse(app.print(), app.shows("Search"))
         app.click("Community")
         assertTrue(app.print(), app.shows("Community screen"))
     }

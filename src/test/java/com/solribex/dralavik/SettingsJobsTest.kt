@@ -57,9 +57,9 @@ class SettingsJobsTest {
             assertTrue("$text missing:\n$screen", app.shows(text))
         }
         assertFalse(screen, app.shows("Admin"))
-        assertFalse(screen, app.shows("Vault screen"))
+        assertFalse(screen, app.shows("Search"))
         app.click("← Settings")
-        assertTrue(app.print(), app.shows("Vault screen"))
+        assertTrue(app.print(), app.shows("Search"))
     }
 
     @Test

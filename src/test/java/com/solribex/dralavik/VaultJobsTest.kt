@@ -140,7 +140,7 @@ class VaultJobsTest {
     @Test
     fun statsShowTotalsByLocationAndSavings() {
         val app = vault()
-        app.click("📊 Stats")
+        app.click("Settings").click("📊 Stats")
         val screen = app.print()
         // 4 bottles (Oak Hill ×2), 3 labels, paid 2×40+30+80 = 190, market 2×60+25+100 = 245.
         for (text in listOf("Total Bottles", "4", "Unique Labels", "3", "Total Paid", "$190", "Market Value", "$245",
