@@ -4,5 +4,7 @@ package W;
 public final class f implements b_2, d_2 {
     public final float a;
 
-    public f(float spacing) { this.a = spacing; }
+    public f(float spacing) {
+        this.a = spacing;
+    }
 }
