@@ -11,7 +11,7 @@ public final class l_2 {
     public static int d0(List list) { return CollectionsKt.getLastIndex(list); }
 
     /** listOf(vararg elements) */
-    public static List e0(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> e0(T... elements) { return CollectionsKt.listOf(elements); }
 
     /** throwIndexOverflow() */
     public static void h0() { CollectionsKt.throwIndexOverflow(); }

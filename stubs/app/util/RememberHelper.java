@@ -44,4 +44,8 @@ public final class RememberHelper {
     public static String finishToString(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    public static String finishWith(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

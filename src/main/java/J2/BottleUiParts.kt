@@ -28,7 +28,7 @@ class Content2(private val body: (runtime.Composer) -> Unit) : E5.e_2 {
 
 /** A scoped composable lambda (scope, composer, changed). */
 class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
 }
 
 /** The photo side (also named SortOrder / PreferenceStore by other files): a = label, d = entries. */
@@ -43,9 +43,6 @@ enum class L2_2(@JvmField val a: String) {
 
 /** The bottle editor's settings (EditorSheet): no member is read here. */
 class o1
-
-/** One row of a lookup diff: label, current value, proposed value. */
-class o2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String)
 
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
@@ -102,7 +99,7 @@ class O2_2(private val flag: Any?, private val kind: Int) : E5.a_2 {
 
 /** The ready-to-make toggle's text. */
 class x_2(private val flag: Any?, private val kind: Int) : E5.f {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(composer as runtime.Composer, if (state(flag).value as Boolean) "Show all recipes" else "Show ready to make only")
         return kotlin.Unit
     }
@@ -125,20 +122,25 @@ class D1_2(private val search: Any?, private val viewModel: Any?, private val ki
     }
 }
 
-/** Opens the recipe editor when the screen is asked to open a recipe (openRecipeId set). */
-class P2_2(private val openRecipeId: Int?, private val editing: Any?, private val editorOpen: Any?, unused: Any?) :
-    suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        if (openRecipeId != null) {
+/** Opens the recipe editor on a new recipe when the screen is asked to: openRecipeId counts the
+ * "Recipe" picks of the add chooser (0 or null: none yet). An effect block (scope, continuation)
+ * that completes without suspending. */
+class P2_2(private val openRecipeId: Int?, private val editing: Any?, private val editorOpen: Any?, unused: Any?) : E5.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (openRecipeId != null && openRecipeId > 0) {
             state(editing).value = null
             state(editorOpen).value = true
         }
+        return kotlin.Unit
     }
 }
 
-/** Scrolls the recipe list back to the top when the sort changes. */
-class R2_2(private val listState: Any?, unused: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) { (listState as X.B_2.State).index = 0 }
+/** Scrolls the recipe list back to the top when the sort changes (an effect block, as P2_2). */
+class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (listState as X.B_2.State).index = 0
+        return kotlin.Unit
+    }
 }
 
 /** Restart of recipesScreen. */
@@ -149,14 +151,13 @@ class Q2_2(private val viewModel: Any?, private val openRecipeId: Int?, private 
     }
 }
 
-/** Recipe editor save (2, a Recipe) and delete (3) through CloudDataSource(1); both close the editor. */
+/** Recipe editor save (2, a Recipe, through RecipeSaveCoroutine) and delete (3) on the recipes source; both close the editor. */
 class W_2(private val viewModel: Any?, private val editorOpen: Any?, private val editing: Any?, private val kind: Int) : E5.c_2 {
     override fun invoke(value: Any?): Any? {
         val vm = viewModel as app.ui.VaultViewModel
         val recipe = value as Recipe
         O5.D_2.s(androidx.lifecycle.O_2.j(vm), null, {
-            val source = com.solribex.dralavik.data.CloudDataSource(1)
-            if (kind == 2) source.saveRecipe(recipe) else source.deleteItem(recipe.id)
+            if (kind == 2) app.ui.RecipeSaveCoroutine(vm, recipe) else vm.partySource.deleteItem(recipe.id)
         }, 3)
         state(editorOpen).value = false
         state(editing).value = null
@@ -164,3 +165,523 @@ class W_2(private val viewModel: Any?, private val editorOpen: Any?, private val
     }
 }
 
+
+// ---- restart lambdas: recompose the function with the same arguments ----
+
+/** Restart of transitionContent (6 values) or suggestionField (7 values). */
+class A0_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
+    constructor(transition: Any?, modifier: Any?, spec: Any?, contentKey: Any?, content: Any?, changed: Int) :
+        this(arrayOf(transition, modifier, spec, contentKey, content, changed))
+    constructor(label: String?, value: String, suggestions: List<*>, onChange: Any?, onSelect: Any?, changed: Int, defaults: Int) :
+        this(arrayOf(label, value, suggestions, onChange, onSelect, changed, defaults))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as l0.o_2
+        if (args.size == 6) {
+            BottleUi.transitionContent(args[0] as R.h0<Any?>, args[1] as x0.o_2, args[2] as E5.c_2, args[3] as E5.c_2,
+                args[4] as t0.b_2, c, (args[5] as Int) or 1)
+        } else {
+            BottleUi.suggestionField(args[0] as String?, args[1] as String, args[2] as List<String>, args[3] as E5.c_2,
+                args[4] as E5.c_2?, c, (args[5] as Int) or 1, args[6] as Int)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Restart of animatedContent or photoPicker (8 values each). */
+class f1_2 private constructor(private val args: Array<Any?>, private val picker: Boolean) : E5.e_2 {
+    constructor(targetState: j0.E0_2, modifier: x0.o_2, spec: E5.c_2, alignment: x0.g_2, label: String, contentKey: Q.c_2,
+                content: t0.b_2, changed: Int) :
+        this(arrayOf(targetState, modifier, spec, alignment, label, contentKey, content, changed), false)
+    constructor(side: L2_2, imageUrl: String, onSideChange: E5.c_2, onUpload: B0.d_2, onTake: I0_2, onRemove: E5.a_2,
+                onPreview: E5.a_2, changed: Int) :
+        this(arrayOf(side, imageUrl, onSideChange, onUpload, onTake, onRemove, onPreview, changed), true)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as l0.o_2
+        val a = args
+        if (picker) {
+            BottleUi.photoPicker(a[0] as L2_2, a[1] as String, a[2] as E5.c_2, a[3] as B0.d_2, a[4] as I0_2, a[5] as E5.a_2,
+                a[6] as E5.a_2, c, (a[7] as Int) or 1)
+        } else {
+            BottleUi.animatedContent(a[0] as j0.E0_2, a[1] as x0.o_2, a[2] as E5.c_2, a[3] as x0.g_2, a[4] as String,
+                a[5] as Q.c_2, a[6] as t0.b_2, c, (a[7] as Int) or 1)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Restart of sectionLabel (1), readOnlyField (2), sectionHeader (3). */
+class L_2(private val text: String, private val changed: Int, private val kind: Int) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as l0.o_2
+        when (kind) {
+            1 -> BottleUi.sectionLabel(text, c, changed or 1)
+            2 -> BottleUi.readOnlyField(text, c, changed or 1)
+            else -> BottleUi.sectionHeader(text, c, changed or 1)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Restart of bottleEditor. */
+class O0_2(
+    private val bottle: Bottle?, private val locations: List<String>, private val bottles: List<Bottle>,
+    private val onAddLocation: E5.c_2, private val onRemoveLocation: E5.c_2, private val onRenameLocation: E5.e_2,
+    private val onMoveLocation: E5.e_2, private val currentLocation: String?, private val onMatchAction: E5.e_2,
+    private val onSave: E5.f, private val distillerySuggestions: List<*>, private val companySuggestions: List<*>,
+    private val typeSuggestions: List<*>, private val settings: o1, private val onCancel: E5.a_2, private val changed: Int,
+) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.bottleEditor(bottle, locations, bottles, onAddLocation, onRemoveLocation, onRenameLocation, onMoveLocation,
+            currentLocation, onMatchAction, onSave, distillerySuggestions, companySuggestions, typeSuggestions, settings,
+            onCancel, composer as l0.o_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of labeledSection. */
+class V0_2(private val title: String, private val content: t0.b_2, private val changed: Int, kind: Int) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.labeledSection(title, content, composer as l0.o_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of labeledField. */
+class Y0_2(
+    private val label: String, private val value: String, private val onChange: E5.c_2, private val modifier: x0.o_2,
+    private val keyboardType: Int, private val multiline: Boolean, private val changed: Int, private val defaults: Int,
+) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.labeledField(label, value, onChange, modifier, keyboardType, multiline, composer as l0.o_2, changed or 1, defaults)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of locationsDialog. */
+class d1_2(
+    private val locations: List<String>, private val bottleCounts: Map<*, *>, private val currentLocation: String?,
+    private val onAddLocation: E5.c_2, private val onRemoveLocation: E5.c_2, private val onRenameLocation: E5.e_2,
+    private val onMoveLocation: E5.e_2, private val onDismiss: E5.a_2, private val changed: Int,
+) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.locationsDialog(locations, bottleCounts, currentLocation, onAddLocation, onRemoveLocation, onRenameLocation,
+            onMoveLocation, onDismiss, composer as l0.o_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of countCard. */
+class h1_2(private val count: Int, private val changed: Int, private val onChange: E5.c_2) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.countCard(count, onChange, composer as l0.o_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of photoButton (4 values) or recipeCard (5 values, kind 9). */
+class g_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
+    constructor(text: String, onClick: E5.a_2, modifier: x0.o_2, changed: Int) : this(arrayOf(text, onClick, modifier, changed))
+    constructor(recipe: Recipe, counts: r5.f<*, *>, onClick: E5.a_2, changed: Int, kind: Int) : this(arrayOf(recipe, counts, onClick, changed))
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as l0.o_2
+        if (args[0] is Recipe) {
+            BottleUi.recipeCard(args[0] as Recipe, args[1] as r5.f<*, *>, args[2] as E5.a_2, c, (args[3] as Int) or 1)
+        } else {
+            BottleUi.photoButton(args[0] as String, args[1] as E5.a_2, args[2] as x0.o_2, c, (args[3] as Int) or 1)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Restart of scanResultDialog. */
+class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction, private val onAlternative: app.ui.PendingFillAction, private val onDismiss: E5.a_2,
+          private val changed: Int, kind: Int) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.scanResultDialog(result, onConfirm, onAlternative, onDismiss, composer as l0.o_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of reassignDialog. */
+class u_2(private val location: String, private val bottleCount: Int, private val otherLocations: ArrayList<String>,
+          private val onMove: E5.c_2, private val onDismiss: E5.a_2, private val changed: Int) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BottleUi.reassignDialog(location, bottleCount, otherLocations, onMove, onDismiss, composer as l0.o_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Restart of bottleTags (1) or twoColumns (2). */
+class t_2(private val first: Any?, private val changed: Int, private val kind: Int, private val second: Any?) : E5.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as l0.o_2
+        if (kind == 1) BottleUi.bottleTags(first as Bottle, second as E5.e_2, c, changed or 1)
+        else BottleUi.twoColumns(first as t0.b_2, second as t0.b_2, c, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+// ---- content and action lambdas ----
+
+/** A field's label text (kinds 4 and 5); nothing for a missing label. */
+class s_2(private val label: String?, private val kind: Int, unused: Byte) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (label != null) text(composer as runtime.Composer, label)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Three contents under one R8 name: 4 = a suggestion field's clear button (value, onChange);
+ * 5 = the photo frame (image URL, side): the image, or "No <side> photo"; 11 = a recipe card
+ * (match counts, recipe): name, glass and "have/need"; and the restart of starRating.
+ */
+class e_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : E5.e_2 {
+    constructor(kind: Int, first: Any?, second: Any?) : this(kind, first, second, 0)
+    constructor(rating: Double?, changed: Int, kind: Int, onChange: E5.c_2) : this(kind, rating, onChange, changed)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val c = composer as runtime.Composer
+        when (kind) {
+            4 -> if ((first as String).isNotEmpty()) {
+                j0.D0_2.f(E5.a_2 { (second as E5.c_2).invoke(""); kotlin.Unit }, null, true, null, null,
+                    Content2 { cc -> text(cc, "\u2715") }, c, 0, 0)
+            }
+            5 -> {
+                val url = first as String
+                if (url.isNotBlank()) {
+                    val node = c.leaf("Image")
+                    node.value = url
+                    node.text = (second as L2_2).a.removeSuffix(" *") + " photo"
+                } else {
+                    text(c, "No " + (second as L2_2).a.removeSuffix(" *").lowercase(Locale.ROOT) + " photo")
+                }
+            }
+            11 -> {
+                val recipe = second as Recipe
+                val counts = first as r5.f<*, *>
+                text(c, recipe.name)
+                if (recipe.glassType.isNotBlank()) text(c, recipe.glassType)
+                text(c, "${counts.a}/${counts.b}")
+            }
+            else -> BottleUi.starRating(first as Double?, second as E5.c_2, c as l0.o_2, changed or 1)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The suggestion list: each match, clickable, picks it and closes the list. */
+class I_2(private val matches: List<*>, private val onSelect: Any?, private val expanded: Any?, kind: Int) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        for (match in matches) {
+            val node = c.leaf("Text")
+            node.text = match as String
+            node.onClick = E5.a_2 {
+                standin.compose.Calls.call(onSelect, match)
+                state(expanded).value = false
+                kotlin.Unit
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Opens the suggestion list when the field gains focus. */
+class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
+    override fun invoke(focus: Any?): Any? { state(expanded).value = true; return kotlin.Unit }
+}
+
+/** A photo button's text. */
+class p_2(private val label: String, kind: Int) : E5.f {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { text(composer as runtime.Composer, label); return kotlin.Unit }
+}
+
+/** The delete-photo button's text, e.g. "✕ Delete front photo". */
+class J0_2(private val side: L2_2, kind: Int) : E5.f {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+        text(composer as runtime.Composer, "\u2715 Delete " + side.a.removeSuffix(" *").lowercase(Locale.ROOT) + " photo")
+        return kotlin.Unit
+    }
+}
+
+/** Photo-side steps: 0 previous, 1 next (wrapping), 2 the side given. */
+class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val kind: Int) : E5.a_2 {
+    override fun b(): Any? {
+        val sides = L2_2.d
+        val target = when (kind) {
+            0 -> sides[(side.ordinal + sides.size - 1) % sides.size]
+            1 -> sides[(side.ordinal + 1) % sides.size]
+            else -> side
+        }
+        onSideChange.invoke(target)
+        return kotlin.Unit
+    }
+}
+
+/** A characteristic chip's click: toggles the flag. */
+class W0_2(kind: Int, private val onToggle: E5.e_2, private val tag: Any?, private val selected: Boolean) : E5.a_2 {
+    override fun b(): Any? { onToggle.invoke(tag, !selected); return kotlin.Unit }
+}
+
+/** A characteristic chip's text ("✓ " when selected). */
+class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val label = (tag as com.solribex.dralavik.data.CharacteristicFlag).label
+        text(composer as runtime.Composer, if (selected) "\u2713 $label" else label)
+        return kotlin.Unit
+    }
+}
+
+/** The quantity card: "Quantity", "−", the count, "+" (never below 1). */
+class x0_2(private val count: Int, private val onChange: E5.c_2) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        text(c, "Quantity")
+        button(c, "\u2212", count > 1) { onChange.invoke(maxOf(1, count - 1)) }
+        text(c, count.toString())
+        button(c, "+") { onChange.invoke(count + 1) }
+        return kotlin.Unit
+    }
+}
+
+/** A recipe card's click. */
+class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
+    override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
+}
+
+/** A content lambda of transitionContent: the content for one state. */
+class U(private val transition: Any?, private val targetState: Any?, private val spec: Any?, private val scope: Any?,
+        private val targets: Any?, private val content: t0.b_2) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        content.invoke(scope, targetState, composer, 0)
+        return kotlin.Unit
+    }
+}
+
+/** The scan-result dialog's content (app.ui.ConflictDialogContent's texts): the source, each
+ * changed field with its current and new value, and the two choices. */
+class Z0_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction,
+           private val onAlternative: app.ui.PendingFillAction, kind: Int) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        text(c, "Replace existing details?")
+        text(c, "Found this bottle in the " + result.sourceLabel + ". This entry already has:")
+        for (row in result.diffs) {
+            val diff = row as app.ui.FieldDiff
+            text(c, diff.label)
+            text(c, "Current: " + diff.current)
+            text(c, "New: " + diff.incoming)
+        }
+        button(c, "Replace with these values") { onConfirm.invoke() }
+        button(c, "Keep what I have") { onAlternative.invoke() }
+        return kotlin.Unit
+    }
+}
+
+// ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
+
+/** The picked image (GetContent result): set for the current side, then scanned (app.ui.SessionTaskFunction's role). */
+class R0_2(private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?, private val scanning: Any?,
+           private val statusMessage: Any?, private val context: android.content.Context, private val removing: Any?,
+           private val removingMessage: Any?) : E5.c_2 {
+    override fun invoke(uri: Any?): Any? {
+        if (uri != null) {
+            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
+                state(removing), state(removingMessage), uri as android.net.Uri, state(side).value as L2_2)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The taken picture (TakePicture result): on success the camera URI is handled like a picked image. */
+class P0_2(private val cameraUri: Any?, private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?,
+           private val scanning: Any?, private val statusMessage: Any?, private val context: android.content.Context,
+           private val removing: Any?, private val removingMessage: Any?) : E5.c_2 {
+    override fun invoke(taken: Any?): Any? {
+        val uri = state(cameraUri).value as android.net.Uri?
+        if (taken == true && uri != null) {
+            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
+                state(removing), state(removingMessage), uri, state(side).value as L2_2)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The camera permission answer: granted opens the camera, refused says so. */
+class Q0_2(private val context: android.content.Context, private val launcher: c.e_2, private val cameraUri: Any?,
+           private val statusMessage: Any?, kind: Int) : E5.c_2 {
+    override fun invoke(granted: Any?): Any? {
+        if (granted == true) {
+            BottleUi.launchCamera(context, launcher, state(cameraUri), state(statusMessage))
+        } else {
+            state(statusMessage).value = "Camera permission denied"
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The label scan after a front photo is picked (app.ui.labelScanCoroutine's role): ends the scan. */
+class T0_2(private val context: android.content.Context, private val uri: android.net.Uri, private val bottleState: Any?,
+           private val statusMessage: Any?, private val scanning: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        state(statusMessage).value = ""
+        state(scanning).value = false
+    }
+}
+
+/** The background removal after a photo is picked (app.ui.removeBackgroundCoroutine's role): ends it. */
+class U0(private val context: android.content.Context, private val uri: android.net.Uri, private val side: L2_2,
+         private val bottleState: Any?, private val removingMessage: Any?, private val removing: Any?, unused: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        state(removingMessage).value = ""
+        state(removing).value = false
+    }
+}
+
+/** The "Already in your vault" dialog: the bottles of that name, "Add Anyway" and "Cancel". */
+class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private val showMatches: Any?,
+           private val matchHandled: Any?, private val matchedName: Any?, private val bottleState: Any?,
+           private val onMatchAction: E5.e_2, private val scanResult: Any?) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        val name = state(matchedName).value as String
+        text(c, "Already in your vault")
+        for (bottle in bottles.filter { it.name.equals(name, ignoreCase = true) }) {
+            text(c, bottle.name + if (bottle.location.isNotBlank()) " \u2014 " + bottle.location else "")
+        }
+        button(c, "Add Anyway") {
+            state(matchHandled).value = true
+            state(showMatches).value = false
+        }
+        button(c, "Cancel") { state(showMatches).value = false }
+        return kotlin.Unit
+    }
+}
+
+/** The editor form body (the role of app.ui.BottleFormContent, which is not yet in the build): the
+ * bottle name field only. */
+class K0_2(
+    distillerySuggestions: List<*>, locations: List<String>, settings: o1, photoSide: Any?, private val bottleState: Any?,
+    pickImageLauncher: c.e_2, context: android.content.Context, permissionLauncher: c.e_2, takePictureLauncher: c.e_2,
+    cameraUri: Any?, statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
+    scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, companySuggestions: List<*>,
+    typeSuggestions: List<*>, selectedOption: Any?, optionsExpanded: Any?, scope: T5.e_2, onSave: E5.f,
+    showLocations: Any?, bottle: Bottle?,
+) : E5.f {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val current = state(bottleState).value as Bottle
+        BottleUi.labeledField("Bottle Name", current.name,
+            E5.c_2 { state(bottleState).value = (state(bottleState).value as Bottle).copy(name = it as String); kotlin.Unit },
+            x0.l_2.a, 1, false, composer as l0.o_2, 0, 0x38)
+        return kotlin.Unit
+    }
+}
+
+/** A star's pointer-input block (scope, continuation): a tap on a full star halves it, otherwise
+ * the star fills. No pointer events reach it in this build, so it ends at once. */
+class k1_2(private val half: Double, private val full: Double, private val onChange: E5.c_2, private val rating: Double?,
+           unused: Any?) : E5.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+}
+
+/** The recipe editor and the half-star icon under one R8 name. */
+object d_2 {
+    private var halfStar: H0.f? = null
+
+    /** The half-filled star icon. */
+    @JvmStatic
+    fun t(): H0.f = halfStar ?: H0.f("Filled.StarHalf").also { halfStar = it }
+
+    /** Add / edit a recipe: name (required), glass, ingredients, instructions; Save, Delete (saved recipes), Cancel. */
+    @JvmStatic
+    fun c(recipe: Recipe, bottles: List<*>, ingredients: List<*>, onSave: E5.c_2, onDelete: E5.c_2, onClose: E5.a_2,
+          composer: l0.o_2, changed: Int) {
+        composer.X(-1213170093)
+        composer.W(-1213170000)
+        var slot = composer.M()
+        if (slot === l0.k_2.a) {
+            slot = l0.p_2.G(recipe, l0.N_2.e)
+            composer.i0(slot)
+        }
+        composer.s(false)
+        val edited = state(slot)
+        val current = edited.value as Recipe
+        composer.startNode("Column")
+        text(composer, if (recipe.id.isBlank()) "ADD RECIPE" else "EDIT RECIPE")
+        BottleUi.labeledField("Name", current.name,
+            E5.c_2 { edited.value = (edited.value as Recipe).copy(name = it as String); kotlin.Unit }, x0.l_2.a, 1, false, composer, 0, 0x38)
+        BottleUi.labeledField("Glass", current.glassType,
+            E5.c_2 { edited.value = (edited.value as Recipe).copy(glassType = it as String); kotlin.Unit }, x0.l_2.a, 1, false, composer, 0, 0x38)
+        BottleUi.labeledField("Ingredients", current.ingredients,
+            E5.c_2 { edited.value = (edited.value as Recipe).copy(ingredients = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
+        BottleUi.labeledField("Instructions", current.instructions,
+            E5.c_2 { edited.value = (edited.value as Recipe).copy(instructions = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
+        BottleUi.starRating(current.myRating, E5.c_2 { edited.value = (edited.value as Recipe).copy(myRating = it as Double?); kotlin.Unit }, composer, 0)
+        button(composer, "Save", current.name.isNotBlank()) { onSave.invoke(edited.value) }
+        if (recipe.id.isNotBlank()) {
+            button(composer, "Delete") { onDelete.invoke(recipe) }
+        }
+        button(composer, "Cancel") { onClose.invoke() }
+        composer.endNode()
+        composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
+    }
+}
+
+// ---- storage-location dialogs (the roles of app.ui.StorageLocationsContent and
+// app.ui.MoveBottlesDialogLambda, which are not yet in the build) ----
+
+/** The storage-locations dialog: each location with its bottle count and "Remove", a new-location
+ * field with "Add", and "Done". Removing a location that holds bottles asks to move them first. */
+class c1_2(
+    private val currentLocation: String?, private val onDismiss: E5.a_2, private val locations: List<String>,
+    private val onRename: E5.e_2, private val bottleCounts: Map<*, *>, private val editingLocation: Any?,
+    private val editText: Any?, private val pendingReassign: Any?, private val pendingRemoval: Any?,
+    private val onAdd: E5.c_2, private val newLocation: Any?, kind: Int,
+) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        text(c, "\ud83d\udccd Storage Locations")
+        for (location in locations) {
+            val count = bottleCounts[location.lowercase(Locale.ROOT)] as Int? ?: 0
+            text(c, location)
+            text(c, "$count bottle" + if (count == 1) "" else "s")
+            button(c, "Remove") {
+                if (count > 0) state(pendingReassign).value = location else state(pendingRemoval).value = location
+            }
+        }
+        val typed = state(newLocation).value as String
+        j0.k1_2.b(typed, E5.c_2 { state(newLocation).value = it; kotlin.Unit }, null, true, false, null,
+            Content2 { cc -> text(cc, "New location") }, null, null, null, null, null, true, 0, 1, null, null, null, c, 0, 0, 0)
+        button(c, "Add", typed.isNotBlank()) {
+            onAdd.invoke(typed.trim())
+            state(newLocation).value = ""
+        }
+        button(c, "Done") { onDismiss.invoke() }
+        return kotlin.Unit
+    }
+}
+
+/** "Move bottles first": the count, the other locations to choose from, "Move & Remove" and "Cancel". */
+class i1_2(
+    private val bottleCount: Int, private val location: String, private val otherLocations: ArrayList<String>,
+    private val selection: Any?, private val onDismiss: E5.a_2, private val onMove: E5.c_2, kind: Int,
+) : E5.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        val chosen = state(selection).value as String
+        text(c, "Move bottles first")
+        text(c, "$bottleCount bottle" + (if (bottleCount == 1) " is" else "s are") + " stored in $location.")
+        for (other in otherLocations) {
+            button(c, if (other == chosen) "\u25cf $other" else other) { state(selection).value = other }
+        }
+        button(c, "Move & Remove", chosen.isNotBlank()) { onMove.invoke(chosen) }
+        button(c, "Cancel") { onDismiss.invoke() }
+        return kotlin.Unit
+    }
+}

@@ -15,7 +15,7 @@ import J2.L0_2
 import J2.L2_2
 import J2.L_2
 import J2.M0_2
-import J2.N0_2
+import app.ui.PendingFillAction as N0_2
 import J2.O0_2
 import J2.O2_2
 import J2.P0_2
@@ -45,7 +45,7 @@ import J2.h1_2
 import J2.h2_2
 import J2.i1_2
 import J2.o1
-import J2.o2
+import app.ui.FieldDiff as o2
 import J2.x0_2
 import J2.x_2
 import N0.F_2
@@ -1437,7 +1437,7 @@ abstract class BottleUi {
         @JvmStatic
         fun launchCamera(context: Context, launcher: c.e_2, uriState: l0.T_2<Any?>, messageState: l0.T_2<Any?>) {
             try {
-                val uri = com.solribex.dralavik.data.q0_2.f(context)
+                val uri = com.solribex.dralavik.data.CatalogUtils.createPhotoUri(context)
                 // The URI is stored before launching because the take-picture callback receives
                 // this same state and reads it back.
                 uriState.value = uri
@@ -2404,9 +2404,9 @@ abstract class BottleUi {
                 A.e_2.r(0, flowContent, s0_2(composer), composer, 2058660585)
                 composer.W(1921385273)
                 @Suppress("UNCHECKED_CAST")
-                val tags = com.solribex.dralavik.data.c_2.a as List<com.solribex.dralavik.data.e_2>
+                val tags = com.solribex.dralavik.data.BottleOptions.characteristicFlags as List<com.solribex.dralavik.data.CharacteristicFlag>
                 for (tag in tags) {
-                    val selected = tag.c.invoke(bottle) as Boolean
+                    val selected = tag.getter.invoke(bottle) as Boolean
                     val background = if (selected) K2.b_2.g else K2.b_2.b
                     val textColor = if (selected) u_2.c else K2.b_2.e
                     val shape = c0.e_2.a(20f)

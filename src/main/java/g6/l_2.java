@@ -1,7 +1,6 @@
-// Shim: R8-merged static holder (MIXED). Here only its kotlin.ResultKt members: L =
-// createFailure, n0 = throwOnFailure; the Compose member R = sp (inert TextUnit); and l, the app's
-// recipes screen, as a placeholder until the recipes issue. Its other members (cached icons, app
-// composables) belong to whoever needs them.
+// R8-merged static holder (MIXED): the app's recipes tab l, with library members: kotlin.ResultKt's
+// L = createFailure, n0 = throwOnFailure; the Compose member R = sp (inert TextUnit). Its other
+// members (cached icons, app composables) belong to whoever needs them.
 package g6;
 
 public final class l_2 {
@@ -12,9 +11,10 @@ public final class l_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** The app's recipes screen l(viewModel, recipeCount): a PLACEHOLDER until the recipes issue (jobs.md §G). */
+    /** The recipes tab l(viewModel, recipeCount): BottleUi.recipesScreen; each new count (a "Recipe"
+     * pick in the add chooser) opens the editor on a new recipe. */
     public static void l(Object viewModel, Integer recipeCount, runtime.Composer composer, int changed) {
-        j0.q2_2.b("Recipes screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        app.bottle.ui.BottleUi.recipesScreen((app.ui.VaultViewModel) viewModel, recipeCount, (l0.o_2) composer, changed);
     }
 
     /** createFailure(exception): the failure box r5.g_2. */
