@@ -1,4 +1,5 @@
-// Compose stand-in: ui-text font FontWeight (c = Normal, e = Bold) under its R8 name. Inert.
+// Compose stand-in: ui-text font FontWeight (c = Normal, e = Bold) under its R8 name. Inert
+// (text.Colors.bold is the same Bold value).
 package f1;
 
 public final class k_2 {

@@ -31,7 +31,7 @@ public final class f implements E5.c_2 {
         java.util.List visible = (java.util.List) first;
         l0.T_2 editing = (l0.T_2) second;
         l0.T_2 editorOpen = (l0.T_2) third;
-        ((t3.a_2.LazyListScope) argument).items(visible.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+        ((X.g_2) argument).R(visible.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
             r5.f pair = (r5.f) visible.get((Integer) index);
             Recipe recipe = (Recipe) pair.a;
             E5.a_2 onClick = () -> {

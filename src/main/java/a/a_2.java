@@ -1,5 +1,5 @@
-// R8-merged static holder (MIXED): app code (g = the recipes screen's filter row) with library
-// members: l = kotlin.text's findNext(matcher, from, input), handed on to Regex.find with the
+// R8-merged static holder (MIXED): app code (g = the recipes screen's filter row, h = the signed
+// dollar figure) with library members: l = kotlin.text's findNext(matcher, from, input), handed on to Regex.find with the
 // matcher's pattern; o = Modifier.clipToBounds and B = the outlined star icon (Compose stand-in,
 // inert).
 package a;
@@ -29,5 +29,13 @@ public final class a_2 {
     /** The recipes screen's filter row (Glass, Rating, Spirit, sort): not yet written (its
      * FilterFieldContent is not in the build), so it shows nothing. */
     public static void g(app.ui.VaultViewModel viewModel, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * h(amount): the app's signed dollar figure (R8 merged that composable here); DollarDeltaText
+     * kind 0 is its restart lambda and kind 1 its body, which this hands on to.
+     */
+    public static void h(double amount, l0.o_2 composer, int changed) {
+        new app.ui.DollarDeltaText(amount).invoke(composer, changed);
     }
 }

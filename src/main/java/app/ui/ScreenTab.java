@@ -1,10 +1,8 @@
 package app.ui;
 
-/**
- * The steps of the guest's party flow that the code names: NAME (the guest's name) and MENU (the
- * party's menu). The party issue brings the rest of that flow.
- */
+/** The steps of a guest joining a party: the code, then the guest's name, then the menu. */
 public enum ScreenTab {
+    CODE,
     NAME,
     MENU
 }

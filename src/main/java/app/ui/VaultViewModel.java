@@ -272,7 +272,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
      * Each call launches its own RefreshEffect, and repeated calls are not merged here.
      */
     public final void reload() {
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshEffect(this, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshCatalogCoroutine(this, null), 3);
     }
 
     /**
@@ -317,10 +317,40 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RenameEntryCoroutine(this, oldName, cleaned, null), 3);
     }
 
+    /** Renames a storage location; its bottles move with it (renameParty). */
+    public final void renameStorageLocation(String oldName, String newName) {
+        renameParty(oldName, newName);
+    }
+
+    /** Moves a location's bottles to another, then removes it from the list (renameLocation). */
+    public final void reassignAndRemoveStorageLocation(String oldLocation, String newLocation) {
+        renameLocation(oldLocation, newLocation);
+    }
+
     public final void selectTab(Screen screen) {
         R5.I_2 tabFlow = this.mutableTab;
         tabFlow.getClass();
         tabFlow.j(null, screen);
+    }
+
+    /** Type dropdown ("All", "Favorites" or a bottle type): FilterState's type. */
+    public final void setTypeFilter(String value) {
+        this.mutableCategory.j(null, value);
+    }
+
+    /** Location dropdown: FilterState's location. */
+    public final void setLocationFilter(String value) {
+        this.mutableStyle.j(null, value);
+    }
+
+    /** Characteristic dropdown: FilterState's characteristic. */
+    public final void setCharacteristicFilter(String value) {
+        this.mutableRegion.j(null, value);
+    }
+
+    /** Rating dropdown ("All", "5★", "4.5+" ...): FilterState's rating. */
+    public final void setRatingFilter(String value) {
+        this.mutableRating.j(null, value);
     }
 
     /** The recipes search text (BottleUi.recipesScreen's "Search recipes" field). */
