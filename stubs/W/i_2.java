@@ -21,4 +21,12 @@ public final class i_2 {
 
     public static final d_2 a = new Named("Start");
     public static final b_2 c = new Named("Top");
+
+    /** SpaceBetween. */
+    public static final c_2 f = new c_2() {
+        @Override
+        public String toString() {
+            return "Arrangement.SpaceBetween";
+        }
+    };
 }

@@ -1,5 +1,5 @@
 // Compose stand-in for material3's merged button holder: a = Button, j = TextButton,
-// f = IconButton. Each records a node with its onClick and enabled state and composes its content
+// f = IconButton, h = OutlinedButton. Each records a node with its onClick and enabled state and composes its content
 // (a RowScope lambda: scope, composer, changed) inside it. Colours, shapes and padding are inert.
 // Bit 2 of defaults (value 4) means enabled was not given, so it is true.
 package j0;
@@ -18,6 +18,13 @@ public final class D0_2 {
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Object content, runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void h(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object content,
+                         runtime.Composer composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */

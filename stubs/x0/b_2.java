@@ -1,5 +1,5 @@
 // Compose stand-in for Alignment.Companion under its R8 name: R = Top, S = CenterVertically,
-// U = Start. Alignments are inert here (nothing is placed).
+// U = Start (S typed as Alignment.Vertical, x0.f). Alignments are inert here (nothing is placed).
 package x0;
 
 public final class b_2 {
@@ -7,6 +7,11 @@ public final class b_2 {
     }
 
     public static final Object R = "Alignment.Top";
-    public static final Object S = "Alignment.CenterVertically";
+    public static final f S = new f() {
+        @Override
+        public String toString() {
+            return "Alignment.CenterVertically";
+        }
+    };
     public static final Object U = "Alignment.Start";
 }

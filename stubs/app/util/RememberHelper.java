@@ -44,4 +44,19 @@ public final class RememberHelper {
     public static String finishToString(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** updateNode: another outline of the key-hash update (applyCompositeKeyHash): inert. */
+    public static void updateNode(int keyHash, runtime.Composer composer, int key, S0.h setter) {
+        applyCompositeKeyHash(keyHash, composer, key, setter);
+    }
+
+    /** composeNode: another outline of the start of a layout node's content (startContent). */
+    public static void composeNode(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
+        startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** endNode: another outline of the end of a layout node (endLayoutGroups). */
+    public static void endNode(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, node, third, fourth);
+    }
 }

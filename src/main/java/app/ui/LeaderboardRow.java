@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.bottle.ui.BottleUi;
 import app.theme.Theme;
 import app.util.RememberHelper;
 import com.solribex.dralavik.data.LeaderboardEntry;
@@ -86,7 +85,7 @@ public final class LeaderboardRow extends Lambda implements Function2 {
             // rank is printed unchanged.
             String rankText = "#" + this.rank;
             f1.k_2 bold = f1.k_2.e;
-            long rankSize = BottleUi.textSize(15);
+            long rankSize = g6.l_2.R(15);
             j0.q2_2.b(rankText, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 40), this.rankColor, rankSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             LeaderboardEntry leaderboardEntry = this.entry;
             boolean isSelf = this.isSelf;
@@ -95,13 +94,13 @@ public final class LeaderboardRow extends Lambda implements Function2 {
             String str = isSelf ? "You" : leaderboardEntry.getHandle();
             long j2 = isSelf ? Theme.accentColor : Theme.textColor;
             f1.k_2 fontWeight = isSelf ? bold : f1.k_2.c;
-            j0.q2_2.b(str, null, j2, BottleUi.textSize(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+            j0.q2_2.b(str, null, j2, g6.l_2.R(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             // Closes the nested group, so the count text after it belongs to the outer group. The
             // last endNode closes that group.
             RememberHelper.endNode(composer, false, true, false, false);
             // Pluralizes on the exact count: 1 gives "1 bottle", while 0 and 2 give "0 bottles"
             // and "2 bottles".
-            j0.q2_2.b(leaderboardEntry.getBottleCount() + " bottle" + (leaderboardEntry.getBottleCount() != 1 ? "s" : ""), null, Theme.accentColor, BottleUi.textSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            j0.q2_2.b(leaderboardEntry.getBottleCount() + " bottle" + (leaderboardEntry.getBottleCount() != 1 ? "s" : ""), null, Theme.accentColor, g6.l_2.R(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             RememberHelper.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
