@@ -6,7 +6,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    private static final class Named implements b_2, d_2 {
+    private static final class Named implements c_2 {
         private final String name;
 
         Named(String name) {
@@ -22,11 +22,7 @@ public final class i_2 {
     public static final d_2 a = new Named("Start");
     public static final b_2 c = new Named("Top");
 
-    /** SpaceBetween. */
-    public static final c_2 f = new c_2() {
-        @Override
-        public String toString() {
-            return "Arrangement.SpaceBetween";
-        }
-    };
+    /** Arrangement.Center, Arrangement.SpaceBetween */
+    public static final d_2 d = new Named("Center");
+    public static final c_2 f = new Named("SpaceBetween");
 }

@@ -8,18 +8,19 @@ suspend fun saveBottleCoroutine(owner: VaultViewModel, bottle: Bottle, replace: 
     // Save the entered data as it is.
     repo.saveBottle(bottle)
 
-    // Link the bottle to the master catalog.
-    val linked = repo.linkToCatalog(bottle)
+    // Link the bottle's photos for the master catalog: the admin's local images are uploaded.
+    val linked = repo.uploadMissingImages(bottle)
     // Compared with data-class equality, so an unchanged link costs no second write.
     if (linked != bottle) {
         // Write the link back only when linking changed the bottle.
         repo.saveBottle(linked)
     }
 
-    // Push the linked fields onto the child rows.
-    if (repo.replacesChildren()) repo.replaceChildFields(linked) else repo.appendChildFields(linked)
+    // Push the linked fields into the catalog: the admin writes it (or fills its blanks), anyone
+    // else files a submission.
+    if (repo.isAdmin()) repo.approveCatalogEntry(linked) else repo.submitCatalogEntry(linked)
 
-    // Runs last, on the linked bottle after child rows are updated; an exception in any earlier
-    // step skips it.
-    repo.refreshMarketPrice(linked)
+    // Runs last, on the linked bottle after the catalog step; an exception in any earlier step
+    // skips it. A catalog entry without a price takes the purchase price.
+    repo.fillMissingMarketPrice(linked)
 }
