@@ -1,9 +1,11 @@
 package app.loading;
 
 /**
- * The guest screen reached from "Joining a party? Enter a code instead" (the name its caller
- * uses). The party-code flow comes with the party issue (jobs.md §H); until then it says so and
- * offers the way back to sign-in.
+ * The guest's party screen reached from "Joining a party? Enter a code instead" (the name its
+ * caller uses; the code's own guest screen, orders.OrderScreen.OrderScreenContent, is missing):
+ * the party code and "Join" (JoinPartyCoroutine2: anonymous sign-in, then the party must exist and
+ * be open), the guest's name and "Continue", then the menu with "Order this"
+ * (MenuItemAction → SubmitMenuItemCoroutine) and the guest's order as it changes (SubmitCodeJob).
  */
 public final class LoadingIndicator {
     private LoadingIndicator() {
@@ -11,32 +13,156 @@ public final class LoadingIndicator {
 
     public static void loadingScreen(E5.a_2 onDismiss, l0.o_2 composer, int changed) {
         composer.X(1290331254);
-        if ((changed & 11) == 2 && composer.E()) {
-            composer.R();
-        } else {
-            app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-            j0.q2_2.b("Joining a party as a guest is not available yet.", null, app.theme.Theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            t0.b_2 backLabel = new t0.b_2(-1410021478, new BackLabel(), true);
-            j0.D0_2.j(onDismiss, null, false, null, null, null, null, backLabel, composer, 805306368, 510);
-            app.vault.LayoutNodes.endLayout(composer);
+        composer.W(-1001210742);
+        l0.T_2 tabState = remember(composer, app.ui.ScreenTab.CODE);
+        l0.T_2 codeState = remember(composer, "");
+        l0.T_2 loadingState = remember(composer, Boolean.FALSE);
+        l0.T_2 errorState = remember(composer, null);
+        l0.T_2 partyState = remember(composer, null);
+        l0.T_2 nameState = remember(composer, "");
+        l0.T_2 orderedState = remember(composer, "");
+        l0.T_2 pendingState = remember(composer, null);
+        l0.T_2 orderIdState = remember(composer, null);
+        l0.T_2 orderState = remember(composer, null);
+        Object remembered = composer.M();
+        if (remembered == l0.k_2.a) {
+            remembered = new com.solribex.dralavik.data.PartyRepository();
+            composer.i0(remembered);
         }
+        com.solribex.dralavik.data.PartyRepository repository = (com.solribex.dralavik.data.PartyRepository) remembered;
+        composer.s(false);
+        T5.e_2 scope = l0.p_2.v(composer);
+        app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        app.ui.ScreenTab tab = (app.ui.ScreenTab) tabState.getValue();
+        if (tab == app.ui.ScreenTab.CODE) {
+            composer.W(-1846290391);
+            textField((String) codeState.getValue(), new GuestAction(codeState, null, null, null, null, null, 0), "ABC123", composer);
+            error(errorState, composer);
+            boolean loading = (Boolean) loadingState.getValue();
+            j0.D0_2.a(new GuestAction(errorState, loadingState, codeState, partyState, tabState, new Object[]{scope, repository}, 1), null,
+                    !loading && !((String) codeState.getValue()).trim().isEmpty(), null, null, null, null, null, null,
+                    t0.g_2.b(composer, -1410021479, new app.ui.ButtonLabel(loadingState, 3)), composer, 805306368, 504);
+            j0.D0_2.j(onDismiss, null, false, null, null, null, null, new t0.b_2(-1410021478, new Label("‹ Back"), true), composer, 805306368, 510);
+            composer.s(false);
+        } else if (tab == app.ui.ScreenTab.NAME) {
+            composer.W(-1846290392);
+            textField((String) nameState.getValue(), new GuestAction(nameState, null, null, null, null, null, 0), "Your name", composer);
+            j0.D0_2.a(new app.ui.StateSetterAction(tabState, 24), null, !((String) nameState.getValue()).trim().isEmpty(), null, null, null, null, null, null,
+                    new t0.b_2(-1410021477, new Label("Continue"), true), composer, 805306368, 504);
+            j0.D0_2.j(new GuestAction(tabState, null, null, null, null, null, 2), null, false, null, null, null, null, new t0.b_2(-1410021476, new Label("← Back"), true), composer, 805306368, 510);
+            composer.s(false);
+        } else {
+            composer.W(-1846290393);
+            com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) partyState.getValue();
+            String ordered = (String) orderedState.getValue();
+            for (com.solribex.dralavik.data.MenuItem item : party.getMenu()) {
+                composer.W(item.getName().hashCode());
+                app.vault.LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+                j0.q2_2.b(item.getName(), null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                j0.D0_2.a(new app.ui.MenuItemAction(scope, repository, item, codeState, nameState, orderedState, pendingState, orderIdState), null, ordered.isEmpty(), null, null, null, null, null, null,
+                        new t0.b_2(-1410021475, new Label("Order this"), true), composer, 805306368, 504);
+                app.vault.LayoutNodes.endLayout(composer);
+                composer.s(false);
+            }
+            if (!ordered.isEmpty()) {
+                l0.p_2.d(new app.ui.SubmitCodeJob(repository, orderIdState, codeState, orderState, null), orderIdState.getValue(), composer);
+                com.solribex.dralavik.data.Order order = (com.solribex.dralavik.data.Order) orderState.getValue();
+                if (order != null && "made".equals(order.getStatus())) {
+                    j0.q2_2.b(order.getRecipeName() + " · Made ✓", null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    String delivery = order.getDelivery();
+                    if (delivery != null && !delivery.trim().isEmpty()) {
+                        j0.q2_2.b("delivered".equals(delivery) ? "Delivered" : "Pickup", null, app.theme.Theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                } else {
+                    j0.q2_2.b("Order sent: " + ordered + " — sit tight!", null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+            }
+            composer.s(false);
+        }
+        app.vault.LayoutNodes.endLayout(composer);
         composer.w();
     }
 
-    /** The back button's label. */
-    static final class BackLabel extends F5.l_2 implements E5.f {
-        BackLabel() {
+    private static l0.T_2 remember(l0.o_2 composer, Object initial) {
+        Object remembered = composer.M();
+        if (remembered == l0.k_2.a) {
+            remembered = l0.p_2.G(initial, l0.N_2.e);
+            composer.i0(remembered);
+        }
+        return (l0.T_2) remembered;
+    }
+
+    private static void textField(String value, Object onValueChange, String placeholder, l0.o_2 composer) {
+        j0.k1_2.b(value, onValueChange, null, false, false, null, null, new t0.b_2(-1410021474, new Label(placeholder), true), null, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 4063096);
+    }
+
+    private static void error(l0.T_2 errorState, l0.o_2 composer) {
+        Object message = errorState.getValue();
+        if (message instanceof String) {
+            j0.q2_2.b((String) message, null, app.theme.Theme.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+    }
+
+    /**
+     * The guest screen's actions: kind 0 writes a typed value into its state, kind 1 is "Join" (error cleared, loading shown, JoinPartyCoroutine2 launched),
+     * kind 2 goes back from the name to the code.
+     */
+    static final class GuestAction extends F5.l_2 implements E5.a_2, E5.c_2 {
+        final l0.T_2 state;
+        final l0.T_2 state2;
+        final l0.T_2 state3;
+        final l0.T_2 state4;
+        final l0.T_2 state5;
+        final Object[] extra;
+        final int kind;
+
+        GuestAction(l0.T_2 state, l0.T_2 state2, l0.T_2 state3, l0.T_2 state4, l0.T_2 state5, Object[] extra, int kind) {
+            super(kind == 0 ? 1 : 0);
+            this.state = state;
+            this.state2 = state2;
+            this.state3 = state3;
+            this.state4 = state4;
+            this.state5 = state5;
+            this.extra = extra;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            if (kind == 1) {
+                state.setValue(null);
+                state2.setValue(Boolean.TRUE);
+                O5.D_2.s((T5.e_2) extra[0], null, new app.ui.JoinPartyCoroutine2((com.solribex.dralavik.data.PartyRepository) extra[1], state3, state2, state, state4, state5, null), 3);
+            } else {
+                state.setValue(app.ui.ScreenTab.CODE);
+            }
+            return r5.l_2.a;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            state.setValue(value);
+            return r5.l_2.a;
+        }
+    }
+
+    /** A button or placeholder text. */
+    static final class Label extends F5.l_2 implements E5.f, E5.Function2 {
+        final String text;
+
+        Label(String text) {
             super(3);
+            this.text = text;
         }
 
         @Override
         public final Object f(Object scope, Object composerArg, Object changedArg) {
-            l0.o_2 composer = (l0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.E()) {
-                j0.q2_2.b("‹ Back", null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            } else {
-                composer.R();
-            }
+            return invoke(composerArg, changedArg);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            j0.q2_2.b(text, null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) composerArg, 6, 0, 131070);
             return r5.l_2.a;
         }
     }

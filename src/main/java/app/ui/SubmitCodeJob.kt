@@ -13,3 +13,14 @@ private suspend fun submitCodeJob(
         val partyName = name.value ?: return
         repository.observeOrder(code.value, partyName).collect { result.value = it }
     }
+
+/** What the guest screen runs once an order is placed: the guest's own order as it changes. */
+class SubmitCodeJob(
+    private val repository: PartyRepository,
+    private val name: MutableState<String?>,
+    private val code: MutableState<String>,
+    private val result: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitCodeJob(repository, name, code, result)
+}

@@ -88,4 +88,76 @@ class PartyJobsTest {
         assertTrue(app.print(), app.shows("0 pending"))
         assertTrue(app.print(), app.shows("No orders yet."))
     }
+
+    /** A guest's start of the app (nobody signed in), joining with code. */
+    private fun guestJoins(code: String): AppDriver {
+        auth.signOut()
+        val guest = AppDriver.start()
+        guest.click("Joining a party? Enter a code instead")
+        guest.type("ABC123", code)
+        guest.click("Join")
+        return guest
+    }
+
+    @Test
+    fun theHostsOpenPartyIsResumedOnANewStart() {
+        val code = startParty(hostWithABar())
+        val again = AppDriver.start()
+        again.click("Now Serving")
+        again.waitFor(code)
+        assertTrue(again.print(), again.shows("0 pending"))
+        assertFalse(again.print(), again.shows("Start Serving"))
+    }
+
+    @Test
+    fun aGuestOrdersAndTheHostMarksItMade() {
+        val host = hostWithABar()
+        val code = startParty(host)
+        val guest = guestJoins(code)
+        guest.waitFor("Your name")
+        assertTrue(auth.currentUser!!.isAnonymous)
+        guest.type("Your name", "Robin").click("Continue")
+        guest.waitFor("Gin Rickey")
+        // The menu follows the host's recipe order; the button is the one on Gimlet's row.
+        (guest.find("Gimlet")!!.parent.find("Order this").clickable().onClick as Function0<*>).invoke()
+        guest.idle()
+        guest.waitFor("Order sent: Gimlet — sit tight!")
+        val order = ordersOf(code).single()
+        assertEquals(listOf("Robin", "Gimlet", "pending"), listOf(order.guestName, order.recipeName, order.status))
+
+        host.waitFor("1 pending")
+        assertTrue(host.print(), host.shows("Gimlet"))
+        host.click("Made")
+        host.waitFor("How's it getting to Robin?")
+        host.click("I'll bring it")
+        host.waitFor("0 pending")
+        assertTrue(host.print(), host.shows("Delivered"))
+        assertEquals(listOf("made", "delivered"), ordersOf(code).single().let { listOf(it.status, it.delivery) })
+
+        guest.waitFor("Gimlet · Made ✓")
+        assertTrue(guest.print(), guest.shows("Delivered"))
+    }
+
+    @Test
+    fun endingThePartyClosesItAndAGuestIsThenRefused() {
+        val host = hostWithABar()
+        val code = startParty(host)
+        host.click("End Party")
+        host.waitFor("End this party?")
+        host.click("End Party")
+        host.waitFor("Start Serving (0 drinks)")
+        assertEquals("closed", runBlocking { db.collection("parties").document(code).get().await().getString("status") })
+        val guest = guestJoins(code)
+        guest.waitFor("This party has ended.")
+        assertFalse(guest.print(), guest.shows("Your name"))
+    }
+
+    @Test
+    fun aWrongCodeIsRefused() {
+        val guest = guestJoins("ZZZ999")
+        guest.waitFor("No party found with that code.")
+        assertFalse(guest.print(), guest.shows("Your name"))
+        guest.click("‹ Back")
+        guest.waitFor("Sign in with Google")
+    }
 }
