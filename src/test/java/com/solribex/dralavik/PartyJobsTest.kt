@@ -36,7 +36,10 @@ class PartyJobsTest {
         System.clearProperty("dralavik.signin.account")
     }
 
-    /** The host signed in, with a bar that makes a Gimlet and a Gin Rickey but no Daiquiri (rum is out). */
+    /**
+     * The host signed in, with a bar that makes a Gimlet and a Gin Rickey but no Daiquiri (rum is
+     * out), and a recipe that lists no ingredients.
+     */
     private fun hostWithABar(): AppDriver {
         val app = AppDriver.start()
         app.click("Sign in with Google")
@@ -51,6 +54,7 @@ class PartyJobsTest {
             recipes.saveRecipe(Recipe(name = "Gimlet", ingredients = "2 oz Gin\n1 oz Lime juice"))
             recipes.saveRecipe(Recipe(name = "Gin Rickey", ingredients = "2 oz Gin\n1/2 oz Lime juice\nSoda water"))
             recipes.saveRecipe(Recipe(name = "Daiquiri", ingredients = "2 oz Rum\n1 oz Lime juice"))
+            recipes.saveRecipe(Recipe(name = "House special", ingredients = ""))
         }
         app.click("Now Serving")
         app.waitFor("Gin Rickey")
@@ -78,7 +82,8 @@ class PartyJobsTest {
         val app = hostWithABar()
         val screen = app.print()
         assertTrue(screen, app.shows("Gimlet"))
-        assertFalse(screen, app.shows("Daiquiri"))
+        assertFalse("an ingredient that is out does not count\n$screen", app.shows("Daiquiri"))
+        assertFalse("a recipe that needs nothing is not offered\n$screen", app.shows("House special"))
         assertFalse(screen, app.find("Start Serving (0 drinks)")!!.clickable()!!.enabled!!)
         val code = startParty(app)
         val party = partyOf(auth.currentUser!!.uid)
