@@ -42,7 +42,7 @@ class AccountJobsTest {
         for (tab in listOf("Vault", "Bar", "Recipes", "Now Serving", "Community")) {
             assertTrue("$tab missing:\n$screen", app.shows(tab))
         }
-        assertTrue(screen, app.shows("Vault screen"))
+        assertTrue(screen, app.shows("Search"))
         assertFalse(screen, app.shows("Sign in with Google"))
     }
 
@@ -61,7 +61,7 @@ class AccountJobsTest {
         val app = signedIn()
         app.click("Bar")
         assertTrue(app.print(), app.shows("Bar screen"))
-        assertFalse(app.print(), app.shows("Vault screen"))
+        assertFalse(app.print(), app.shows("List view"))
         app.click("Community")
         assertTrue(app.print(), app.shows("Community screen"))
     }
