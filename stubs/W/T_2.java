@@ -1,6 +1,7 @@
-// Compose stand-in: RowScope.weight under its R8 name: a() = a weighted modifier. Inert.
+// Compose stand-in: RowScope under its R8 name (the receiver that button and row contents cast
+// to; standin.compose.Scopes is one) and RowScope.weight: a() = a weighted modifier. Inert.
 package W;
 
-public final class T_2 {
-    public static x0.o_2 a() { return x0.l_2.a; }
+public interface T_2 {
+    static x0.o_2 a() { return x0.l_2.a; }
 }

@@ -1,6 +1,7 @@
 package app.bar;
 
 import app.theme.Theme;
+import app.ui.ActionButtonContent;
 import app.ui.ActionButtonContent2;
 import app.ui.ButtonLabel;
 import app.ui.CountChangeAction;
@@ -223,16 +224,16 @@ public final class LoadingIndicator {
 
             ItemActionHandler save = new ItemActionHandler(0, this.viewModel, this.shown, this.selected);
             j0.D0_2.a(new BarActions(9, save, this.form, null), null, false, null, null, null, null, null, null,
-                    new t0.b_2(-1204043000, new TextContent("Save", Theme.textPrimary), true), composer, 805306368, 510);
+                    new t0.b_2(-1204043000, ActionButtonContent.saveButton, false), composer, 805306368, 510);
             if (!isNew) {
                 composer.W(-1204042000);
                 ItemActionHandler delete = new ItemActionHandler(1, this.viewModel, this.shown, this.selected);
                 j0.D0_2.j(new BarActions(3, delete, this.shown, this.form), null, false, null, null, null, null,
-                        new t0.b_2(-1204041000, new TextContent("Delete", Theme.dangerColor), true), composer, 805306368, 510);
+                        new t0.b_2(-1204041000, ActionButtonContent.deleteButton, false), composer, 805306368, 510);
                 composer.s(false);
             }
             j0.D0_2.j(new StateSetter(this.shown, 28), null, false, null, null, null, null,
-                    new t0.b_2(-1204040000, new TextContent("Cancel", Theme.mutedColor), true), composer, 805306368, 510);
+                    new t0.b_2(-1204040000, ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510);
             return r5.l_2.a;
         }
 
