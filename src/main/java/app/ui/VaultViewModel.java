@@ -268,6 +268,17 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new InsertEntryJob(this, new com.solribex.dralavik.data.CatalogSubmission(id, entry), null), 3);
     }
 
+    /** Admin: moves a pending submission into the catalog ("Approve"); the same job as submitEntry. */
+    public final void approveSubmission(com.solribex.dralavik.data.CatalogSubmission submission) {
+        submitEntry(submission);
+    }
+
+    /** Admin: drops a pending submission ("Reject"), deleting catalogSubmissions/{id}. */
+    public final void rejectSubmission(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new DeleteSubmissionCoroutine(this, id, null), 3);
+    }
+
     /**
      * Each call launches its own RefreshEffect, and repeated calls are not merged here.
      */

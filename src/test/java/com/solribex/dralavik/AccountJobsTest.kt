@@ -63,7 +63,7 @@ class AccountJobsTest {
         assertTrue(app.print(), app.shows("Bar screen"))
         assertFalse(app.print(), app.shows("List view"))
         app.click("Community")
-        assertTrue(app.print(), app.shows("Community screen"))
+        assertTrue(app.print(), app.shows("TOP 25 COLLECTIONS"))
     }
 
     @Test

@@ -1,0 +1,16 @@
+// R8-merged static holder (MIXED). Here only the app's community screen a(leaderboard, uid, isAdmin,
+// submissions, approve, reject, onAction) that SubmissionStateContent calls for the Community tab;
+// it is app.screens.ImageDecoder.decode (own-gaps §2). Its library members (LazyLayout, bitmap
+// decoding) belong to whoever needs them.
+package x;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The Community tab (jobs.md §I): hands on to app.screens.ImageDecoder.decode. */
+    public static void a(java.util.List leaderboard, String uid, boolean isAdmin, java.util.List submissions,
+                         Object approve, Object reject, Object onAction, runtime.Composer composer, int changed) {
+        app.screens.ImageDecoder.decode(leaderboard, uid, isAdmin, submissions, (E5.c_2) approve, (E5.c_2) reject, (E5.a_2) onAction, (l0.o_2) composer, changed);
+    }
+}
