@@ -45,6 +45,10 @@ public final class RememberHelper {
         return appendAndBuild(builder, value, suffix);
     }
 
+    public static String finishWith(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     /** updateNode: another outline of the key-hash update (applyCompositeKeyHash): inert. */
     public static void updateNode(int keyHash, runtime.Composer composer, int key, S0.h setter) {
         applyCompositeKeyHash(keyHash, composer, key, setter);
