@@ -21,4 +21,11 @@ public final class Composables {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, key, effect);
     }
+
+    /** Updater.set(setter, value) on the node being built: a measure policy names its kind (Box). */
+    public static void setNodeValue(node.NodeSetter setter, Object value, Composer composer) {
+        if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof measure.MeasurePolicy) {
+            composer.currentNode().kind = ((measure.MeasurePolicy) value).kind;
+        }
+    }
 }

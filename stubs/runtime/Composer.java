@@ -224,4 +224,21 @@ public class Composer {
     public void afterPass(Runnable action) {
         afterPass.add(action);
     }
+
+    // ---- the invented names of BottleImageContent's Box ----
+
+    /** The compound key hash: inert here (read by the key-hash updater, which is inert). */
+    public final int compoundKeyHash = 0;
+
+    /** currentCompositionLocalMap: inert (the locals are kept above). */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
+
+    /** startReusableNode: the node itself starts with createNode / useNode. */
+    public void startReusableNode() {
+    }
+
+    /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
+    public void endGroup(boolean isNode) { endGroup(); }
 }

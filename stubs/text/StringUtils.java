@@ -5,4 +5,6 @@ public final class StringUtils {
     private StringUtils() {}
 
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static boolean isNullOrBlank(String text) { return text == null || kotlin.text.StringsKt.isBlank(text); }
 }

@@ -1,5 +1,6 @@
 // Compose stand-in under an app name (R8 merged it there): composeBox(composer, modifier) =
-// foundation Spacer(modifier). Inert: a spacer shows nothing.
+// foundation Spacer(modifier) (inert: a spacer shows nothing); localBarIcon = the cached
+// Icons.Filled.LocalBar vector.
 package app.util;
 
 public final class AppUtils {
@@ -8,4 +9,7 @@ public final class AppUtils {
 
     public static void composeBox(runtime.Composer composer, x0.o_2 modifier) {
     }
+
+    /** The LocalBar icon, built on first use by BottleImageContent (Icons.Filled.LocalBar's cache). */
+    public static vector.ImageVector localBarIcon;
 }

@@ -44,4 +44,20 @@ public final class RememberHelper {
     public static String finishToString(StringBuilder builder, String value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** updateCompositeKeyHash under its other outlined name: inert, like applyCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.NodeSetter setter) {
+    }
+
+    /** startContent under its other outlined name: the materializer runs, then the content group starts. */
+    public static void invokeMaterializer(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater,
+                                          runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** endLayoutGroups under the name a Box's outlined end uses. */
+    public static void endBoxGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, node, third, fourth);
+    }
 }

@@ -44,7 +44,7 @@ public final class BottleRowKt {
         j0.D0_2.f(onFavorite, null, false, null, null, new t0.b_2(-1304210002, new IconContent(description, tint), true), composer, 196608, 30);
     }
 
-    /** Name, then distillery and type. */
+    /** The picture (or its placeholder), the name, then distillery and type. */
     static final class Summary extends F5.l_2 implements E5.f {
         final Bottle bottle;
 
@@ -56,6 +56,7 @@ public final class BottleRowKt {
         @Override
         public Object f(Object scope, Object composerArg, Object changed) {
             l0.o_2 composer = (l0.o_2) composerArg;
+            widgets.BottleImageKt.BottleImage(bottle, 56, composer, 48);
             LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
             j0.q2_2.b(bottle.getName(), null, Theme.textPrimary, g6.l_2.R(16), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String detail = bottle.getDistillery().isEmpty() ? bottle.getType() : bottle.getDistillery() + " · " + bottle.getType();

@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final x0.o_2 c = x0.l_2.a;
+    public static final FillElement c = FillElement.INSTANCE;
 
     public static x0.o_2 c(x0.o_2 modifier, float fraction) { return modifier; }
 

@@ -42,7 +42,8 @@ class VaultJobsTest {
         runBlocking {
             val source = BottleDataSource(RuntimeEnvironment.getApplication())
             source.saveBottle(Bottle(id = "1", name = "Oak Hill", distillery = "Hill Distilling", type = "Bourbon", quantity = 2,
-                location = "Cellar", purchasePrice = "40", marketPrice = "60", proof = "100", age = "12", myRating = 4.5, openBottle = true, singleBarrel = true))
+                location = "Cellar", purchasePrice = "40", marketPrice = "60", proof = "100", age = "12", myRating = 4.5, openBottle = true, singleBarrel = true,
+                imageUrl = "https://img.example/oak-hill.webp"))
             source.saveBottle(Bottle(id = "2", name = "River Bend Rye", type = "Rye", location = "Bar Cart",
                 purchasePrice = "30", marketPrice = "25", proof = "90", myRating = 3.0, favorite = true))
             source.saveBottle(Bottle(id = "3", name = "Glen Mora", distillery = "Oak Cooperage", type = "Scotch", location = "Cellar",
@@ -67,6 +68,8 @@ class VaultJobsTest {
     fun listAndGridShowTheBottles() {
         val app = vault()
         assertEquals(names, shown(app))
+        // Oak Hill's front photo loads from its URL; the others show the placeholder.
+        assertEquals("https://img.example/oak-hill.webp", app.find("Oak Hill")!!.value)
         assertTrue(app.print().contains("LazyColumn"))
         app.click("Grid view")
         assertTrue(app.print(), app.print().contains("LazyVerticalGrid"))

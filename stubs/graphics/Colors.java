@@ -1,0 +1,10 @@
+// Compose stand-in: ui.graphics.Color constants under an invented name (BLACK = Color.Black as
+// its packed value).
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long BLACK = 0xFF000000L << 32;
+}
