@@ -13,4 +13,7 @@ public final class c_2 {
     public static x0.o_2 e(x0.o_2 modifier, float dp) { return modifier; }
 
     public static x0.o_2 l(x0.o_2 modifier, float dp) { return modifier; }
+
+    /** o = width. */
+    public static x0.o_2 o(x0.o_2 modifier, float dp) { return modifier; }
 }
