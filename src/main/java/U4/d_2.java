@@ -149,7 +149,7 @@ public final class d_2 {
                 j0.q2_2.b("delivered".equals(delivery) ? "Delivered" : "Pickup", null, app.theme.Theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
         } else {
-            j0.D0_2.a(onClick, null, false, null, null, null, null, null, null, t0.g_2.b(composer, -1672150335, new PartyContent(null, null, "Made", 2)), composer, 805306368, 508);
+            j0.D0_2.a(onClick, null, false, null, null, null, null, null, null, app.ui.OrderButtonContents.markMadeContent, composer, 805306368, 508);
         }
         app.vault.LayoutNodes.endLayout(composer);
     }
@@ -180,7 +180,7 @@ public final class d_2 {
 
     /**
      * The party screen's composable lambdas: kind 0 the end-party confirmation, kind 1 the
-     * "How's it getting to …?" sheet, kind 2 a button label (extra is its text).
+     * "How's it getting to …?" sheet (OrderQuestionContent, OrderActionContent → MarkOrderAction), kind 2 a button label (extra is its text).
      */
     static final class PartyContent extends F5.l_2 implements E5.Function2, E5.f {
         final app.ui.VaultViewModel viewModel;
@@ -208,10 +208,10 @@ public final class d_2 {
                 j0.D0_2.j(new app.ui.StateSetterAction(state, 25), null, false, null, null, null, null, t0.g_2.b(composer, -1950109914, new PartyContent(null, null, "Cancel", 2)), composer, 805306368, 510);
             } else {
                 com.solribex.dralavik.data.Order order = (com.solribex.dralavik.data.Order) extra;
-                j0.q2_2.b(order.getRecipeName(), null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                j0.q2_2.b("How's it getting to " + order.getGuestName() + "?", null, app.theme.Theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                j0.D0_2.j(new app.ui.MarkOrderAction(viewModel, order, state, 0), null, false, null, null, null, null, t0.g_2.b(composer, 1545282854, new PartyContent(null, null, "I'll bring it", 2)), composer, 805306368, 510);
-                j0.D0_2.j(new app.ui.MarkOrderAction(viewModel, order, state, 1), null, false, null, null, null, null, t0.g_2.b(composer, -1950109915, new PartyContent(null, null, "They'll pick it up", 2)), composer, 805306368, 510);
+                t0.g_2.b(composer, 1545282853, new app.ui.OrderQuestionContent(order, 1)).invoke(composer, 0);
+                t0.g_2.b(composer, -1950109914, new app.ui.OrderQuestionContent(order, 0)).invoke(composer, 0);
+                t0.g_2.b(composer, -1653015263, new app.ui.OrderActionContent(viewModel, order, state, 0)).invoke(composer, 0);
+                t0.g_2.b(composer, -53866205, new app.ui.OrderActionContent(viewModel, order, state, 1)).invoke(composer, 0);
             }
             app.vault.LayoutNodes.endLayout(composer);
             return r5.l_2.a;

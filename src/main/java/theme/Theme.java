@@ -4,4 +4,7 @@ package theme;
 public final class Theme extends app.theme.Theme {
     private Theme() {
     }
+
+    /** The order sheet's question ("How's it getting to …?") and the ordered drink's name. */
+    public static final long guestQuestionColor = textSecondary, recipeNameColor = textPrimary;
 }

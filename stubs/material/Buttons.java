@@ -1,0 +1,14 @@
+// Compose stand-in: material3 TextButton under an invented name (textButton = TextButton, the shape
+// of j0.D0_2.j).
+package material;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void textButton(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object content, runtime.Composer composer,
+                                  int changed, int defaults) {
+        j0.D0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
