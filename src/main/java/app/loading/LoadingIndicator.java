@@ -57,11 +57,7 @@ public final class LoadingIndicator {
             String ordered = (String) orderedState.getValue();
             for (com.solribex.dralavik.data.MenuItem item : party.getMenu()) {
                 composer.W(item.getName().hashCode());
-                app.vault.LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-                j0.q2_2.b(item.getName(), null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                j0.D0_2.a(new app.ui.MenuItemAction(scope, repository, item, codeState, nameState, orderedState, pendingState, orderIdState), null, ordered.isEmpty(), null, null, null, null, null, null,
-                        new t0.b_2(-1410021475, new Label("Order this"), true), composer, 805306368, 504);
-                app.vault.LayoutNodes.endLayout(composer);
+                widgets.LoadingIndicator.MenuItemRow(item, new app.ui.MenuItemAction(scope, repository, item, codeState, nameState, orderedState, pendingState, orderIdState), composer, 0);
                 composer.s(false);
             }
             if (!ordered.isEmpty()) {
