@@ -1,6 +1,8 @@
 // Stand-in: activity-result ActivityResultLauncher under its R8 name: L(input) = launch. No device
 // or picker here: the callback receives the empty answer of the contract (null, or false for a
-// permission or picture).
+// permission or picture). The camera is a device: where the system property dralavik.camera.image
+// names an image file, there is one, so the camera permission is granted and TakePicture copies
+// that image to the requested URI and answers true.
 package c;
 
 public final class e_2 {
@@ -14,6 +16,29 @@ public final class e_2 {
 
     public void L(Object input) {
         Object answer = contract.kind == 1 ? null : Boolean.FALSE;
+        String cameraImage = System.getProperty("dralavik.camera.image");
+        if (cameraImage != null && !cameraImage.isEmpty()) {
+            if (contract.kind == 3 && "android.permission.CAMERA".equals(input)) {
+                answer = Boolean.TRUE;
+            } else if (contract.kind == 5 && input instanceof android.net.Uri) {
+                answer = takePicture(cameraImage, (android.net.Uri) input);
+            }
+        }
         standin.compose.Calls.call(onResult, answer);
+    }
+
+    /** TakePicture with the setting's image: copies it to the URI; true when it was written. */
+    private static Boolean takePicture(String image, android.net.Uri target) {
+        android.content.Context context = android.app.ActivityThread.currentApplication();
+        try (java.io.InputStream in = new java.io.FileInputStream(image);
+             java.io.OutputStream out = context.getContentResolver().openOutputStream(target)) {
+            if (out == null) {
+                return Boolean.FALSE;
+            }
+            in.transferTo(out);
+            return Boolean.TRUE;
+        } catch (java.io.IOException | RuntimeException e) {
+            return Boolean.FALSE;
+        }
     }
 }

@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The app's decodeUprightBitmap(context, uri) under this R8 holder (BackgroundRemover). */
+    public static android.graphics.Bitmap z(android.content.Context context, android.net.Uri uri) {
+        return app.bitmap.UprightBitmapKt.decodeUprightBitmap(context, uri);
+    }
+
     /** Placeholder until the community issue (jobs.md §I): names the tab. */
     public static void a(java.util.List leaderboard, String uid, boolean isAdmin, java.util.List submissions,
                          Object approve, Object reject, Object onAction, runtime.Composer composer, int changed) {

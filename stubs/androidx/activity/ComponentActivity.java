@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The composition shown by this activity, once setContent ran. */
     public standin.compose.Screen screen;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class BottleOptions {
     public static final List characteristicFlags;
-    public static final List spiritTypes;
+    public static final List<String> spiritTypes;
     public static final List bottleSizes;
     public static final List<String> storageLocations;
 

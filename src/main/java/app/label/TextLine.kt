@@ -1,0 +1,4 @@
+package app.label
+
+/** One OCR line kept as a brand candidate: its text, height and top edge in pixels. */
+data class TextLine(val text: String, val height: Int, val top: Int)
