@@ -6,7 +6,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    private static final class Named implements b_2, d_2 {
+    private static final class Named implements c_2 {
         private final String name;
 
         Named(String name) {
@@ -24,5 +24,5 @@ public final class i_2 {
 
     /** Arrangement.Center, Arrangement.SpaceBetween */
     public static final d_2 d = new Named("Center");
-    public static final d_2 f = new Named("SpaceBetween");
+    public static final c_2 f = new Named("SpaceBetween");
 }
