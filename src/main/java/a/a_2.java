@@ -26,9 +26,32 @@ public final class a_2 {
         return starBorder;
     }
 
-    /** The recipes screen's filter row (Glass, Rating, Spirit, sort): not yet written (its
-     * FilterFieldContent is not in the build), so it shows nothing. */
+    /** The recipes screen's filter row: the Glass, Rating and Spirit dropdowns ("All" lets every
+     * recipe through), each sending the choice to its view-model setter. */
     public static void g(app.ui.VaultViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1361485329);
+        String glass = (String) l0.p_2.t(viewModel.brand, composer).getValue();
+        java.util.List glassOptions = (java.util.List) l0.p_2.t(viewModel.brandOptions, composer).getValue();
+        String rating = (String) l0.p_2.t(viewModel.type, composer).getValue();
+        String spirit = (String) l0.p_2.t(viewModel.origin, composer).getValue();
+        composer.startNode("Row");
+        components.GlobalComposables.filterDropdown("Glass", glass, glassOptions, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    viewModel.setGlassTypeFilter((String) value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 3590, 0);
+        components.GlobalComposables.filterDropdown("Rating", rating, viewModel.ratingOptions, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    viewModel.setRecipeRatingFilter((String) value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 3590, 0);
+        components.GlobalComposables.filterDropdown("Spirit", spirit, viewModel.typeOptions, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    viewModel.setSpiritFilter((String) value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 3590, 0);
+        composer.endNode();
+        composer.endRestartGroup();
     }
 
     /**

@@ -353,6 +353,19 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         this.mutableRating.j(null, value);
     }
 
+    /** The recipes filters (the Glass, Rating and Spirit dropdowns of the recipes screen). */
+    public final void setGlassTypeFilter(String value) {
+        this.mutableBrand.setValue(value);
+    }
+
+    public final void setRecipeRatingFilter(String value) {
+        this.mutableType.setValue(value);
+    }
+
+    public final void setSpiritFilter(String value) {
+        this.mutableOrigin.setValue(value);
+    }
+
     /** The recipes search text (BottleUi.recipesScreen's "Search recipes" field). */
     public final void setRecipeSearch(String query) {
         this.mutableQueryText.setValue(query);

@@ -75,6 +75,30 @@ class BottleUiJobsTest {
     }
 
     @Test
+    fun searchAndTheGlassFilterNarrowTheList() {
+        val app = signedIn()
+        runBlocking {
+            val recipes = CloudDataSource(1)
+            recipes.saveRecipe(Recipe(name = "Old Fashioned", glassType = "Rocks", ingredients = "2 oz bourbon"))
+            recipes.saveRecipe(Recipe(name = "Mint Julep", glassType = "Julep cup", ingredients = "2 oz bourbon\nmint"))
+            recipes.saveRecipe(Recipe(name = "Whiskey Sour", glassType = "Coupe", ingredients = "2 oz bourbon\nlemon"))
+        }
+        app.click("Recipes")
+        app.waitFor("Whiskey Sour")
+        app.type("Search recipes", "julep")
+        eventually(app, "the search") { !app.shows("Old Fashioned") }
+        assertTrue(app.print(), app.shows("Mint Julep"))
+        assertFalse(app.print(), app.shows("Whiskey Sour"))
+        app.type("Search recipes", "")
+        eventually(app, "the search cleared") { app.shows("Old Fashioned") }
+        app.click("Glass: All")
+        app.click("Coupe")
+        eventually(app, "the glass filter") { !app.shows("Old Fashioned") }
+        assertTrue(app.print(), app.shows("Whiskey Sour"))
+        assertFalse(app.print(), app.shows("Mint Julep"))
+    }
+
+    @Test
     fun readyToMakeKeepsOnlyRecipesWhoseEveryLineIsCovered() {
         val app = signedIn()
         runBlocking {
