@@ -676,7 +676,9 @@ class i1_2(
         val c = composer as runtime.Composer
         val chosen = state(selection).value as String
         text(c, "Move bottles first")
-        text(c, "$bottleCount bottle" + (if (bottleCount == 1) " is" else "s are") + " stored in $location.")
+        text(c, "$bottleCount bottle" + (if (bottleCount == 1) "" else "s") + " still stored at \"$location\". " +
+            "Move them to a new location before removing this one.")
+        text(c, "New Location: " + chosen.ifBlank { "\u2014 Select Location \u2014" })
         for (other in otherLocations) {
             button(c, if (other == chosen) "\u25cf $other" else other) { state(selection).value = other }
         }

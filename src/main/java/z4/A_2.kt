@@ -1,7 +1,7 @@
-// Shim: z4.A_2 is an R8 name shared by several libraries and the app (MIXED): h(task) =
-// kotlinx.coroutines.tasks.await (coroutines-play-services), t(view) = a PoolingContainer listener
-// holder, x = a TextFieldSelectionManager handle check, a(...) = the app's ConfirmDialog. Here only
-// h, which hands on to the Tasks stand-in's await; the other members belong to whoever needs them.
+// z4.A_2 is an R8 name shared by several libraries and the app (MIXED): a(...) = the app's
+// ConfirmDialog; h(task) = kotlinx.coroutines.tasks.await (coroutines-play-services), handed on to
+// the Tasks stand-in's await; t(view) = a PoolingContainer listener holder and x = a
+// TextFieldSelectionManager handle check belong to whoever needs them.
 package z4
 
 import com.google.android.gms.tasks.Task
@@ -11,8 +11,9 @@ object A_2 {
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
 
-    /** The app's ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss): a Dialog node with
-     * the title, the message, the confirm button (default label "Remove") and "Cancel". */
+    /** The app's ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss): a dialog with the
+     * title, the message, the confirm button and "Cancel". The default confirm label (bit 2 of
+     * defaults) is not in the tree; "Remove" is its one caller's (BottleUi.locationsDialog) action. */
     @JvmStatic
     fun a(title: String, message: String, confirmLabel: String?, onConfirm: Any?, onDismiss: Any?,
           composer: runtime.Composer, changed: Int, defaults: Int) {
