@@ -525,16 +525,19 @@ class Q0_2(private val context: android.content.Context, private val launcher: c
     }
 }
 
-/** The label scan after a front photo is picked (app.ui.labelScanCoroutine's role): ends the scan. */
+/** The label scan after a front photo is picked: app.ui.labelScanCoroutine on the editor's states. */
 class T0_2(private val context: android.content.Context, private val uri: android.net.Uri, private val bottleState: Any?,
            private val statusMessage: Any?, private val scanning: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state(statusMessage).value = ""
-        state(scanning).value = false
+        app.ui.labelScanCoroutine(context, uri, bottleState as androidx.compose.runtime.MutableState<Bottle>,
+            statusMessage as androidx.compose.runtime.MutableState<String?>,
+            scanning as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 
-/** The background removal after a photo is picked (app.ui.removeBackgroundCoroutine's role): ends it. */
+/** The background removal after a photo is picked (app.ui.removeBackgroundCoroutine's role; that
+ * file is not yet in the build, so this only ends the removal state). */
 class U0(private val context: android.content.Context, private val uri: android.net.Uri, private val side: L2_2,
          private val bottleState: Any?, private val removingMessage: Any?, private val removing: Any?, unused: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
