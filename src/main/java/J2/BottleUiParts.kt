@@ -525,22 +525,26 @@ class Q0_2(private val context: android.content.Context, private val launcher: c
     }
 }
 
-/** The label scan after a front photo is picked (app.ui.labelScanCoroutine's role): ends the scan. */
+/** The label scan after a front photo is picked: runs app.ui.labelScanCoroutine. */
 class T0_2(private val context: android.content.Context, private val uri: android.net.Uri, private val bottleState: Any?,
            private val statusMessage: Any?, private val scanning: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state(statusMessage).value = ""
-        state(scanning).value = false
+        app.ui.labelScanCoroutine(context, uri, bottleState as androidx.compose.runtime.MutableState<Bottle>,
+            statusMessage as androidx.compose.runtime.MutableState<String?>,
+            scanning as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 
-/** The background removal after a photo is picked (app.ui.removeBackgroundCoroutine's role): ends it. */
+/** The background removal after a photo is picked: runs app.ui.removeBackgroundCoroutine. */
 class U0(private val context: android.content.Context, private val uri: android.net.Uri, private val side: L2_2,
          private val bottleState: Any?, private val removingMessage: Any?, private val removing: Any?, unused: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state(removingMessage).value = ""
-        state(removing).value = false
+        app.ui.removeBackgroundCoroutine(context, uri, side, state(bottleState),
+            removingMessage as androidx.compose.runtime.MutableState<String?>,
+            removing as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 

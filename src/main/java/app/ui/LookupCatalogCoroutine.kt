@@ -1,21 +1,22 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.bottle.ui.BottleUi
 import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.CatalogEntry
 
 /**
  * Tries the master catalog first and goes online only when it returns null. Every outcome sets
- * catalogName to query. savingState is cleared once a lookup returns; an exception from either
+ * upc to query. savingState is cleared once a lookup returns; an exception from either
  * source leaves it unchanged.
  */
 suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, query: String, savingState: MutableState<Boolean>, bottleState: MutableState<Bottle>, statusState: MutableState<String?>, pendingFill: MutableState<PendingLookupFill?>) {
     val entry = source(query)
     if (entry != null) {
         savingState.value = false
-        val b = bottleState.value.copy(catalogName = query)
+        val b = bottleState.value.copy(upc = query)
         val changes =
-            BottleUi.buildChangeList(
+            BottleUi.buildFieldChanges(
                 b,
                 entry.name,
                 entry.distillery,
@@ -27,7 +28,7 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
                 entry.marketPrice,
             )
         val merged =
-            BottleUi.mergeBottleFields(
+            BottleUi.mergeBottleEdits(
                 b,
                 entry.name,
                 entry.distillery,
@@ -40,13 +41,13 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
                 true,
             )
         // With no changes listed the merge applies at once; otherwise the bottle keeps only
-        // catalogName and both merges (flag true and false) wait in pendingFill for a choice.
+        // upc and both merges (flag true and false) wait in pendingFill for a choice.
         if (changes.isEmpty()) {
             bottleState.value = merged
             statusState.value = "✓ Found in master catalog"
         } else {
             val filtered =
-                BottleUi.mergeBottleFields(
+                BottleUi.mergeBottleEdits(
                     b,
                     entry.name,
                     entry.distillery,
@@ -67,10 +68,9 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
     val result = lookupBottleOnline(query)
     savingState.value = false
     if (result != null) {
-        val b = bottleState.value.copy(catalogName = query)
-        val sizeString = result.volume?.toString()
+        val b = bottleState.value.copy(upc = query)
         val changes =
-            BottleUi.buildChangeList(
+            BottleUi.buildFieldChanges(
                 b,
                 result.name,
                 result.brand,
@@ -79,10 +79,10 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
                 result.size,
                 result.proof,
                 result.imageUrl,
-                sizeString,
+                null,
             )
         val merged =
-            BottleUi.mergeBottleFields(
+            BottleUi.mergeBottleEdits(
                 b,
                 result.name,
                 result.brand,
@@ -91,7 +91,7 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
                 result.size,
                 result.proof,
                 result.imageUrl,
-                sizeString,
+                null,
                 true,
             )
         // An empty change list can still mean nothing was filled, so merged is compared with b to
@@ -106,7 +106,7 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
                 }
         } else {
             val filtered =
-                BottleUi.mergeBottleFields(
+                BottleUi.mergeBottleEdits(
                     b,
                     result.name,
                     result.brand,
@@ -115,21 +115,16 @@ suspend fun lookupCatalogCoroutine(source: suspend (String) -> CatalogEntry?, qu
                     result.size,
                     result.proof,
                     result.imageUrl,
-                    sizeString,
+                    null,
                     false,
                 )
             bottleState.value = b
             pendingFill.value =
-                PendingLookupFill(
-                    sourceName = result.source,
-                    changes = changes,
-                    merged = merged,
-                    filledMerged = filtered,
-                )
+                PendingLookupFill(result.source, changes, merged, filtered)
         }
     } else {
-        // Found nowhere: keep the query as catalogName so the typed name is not lost.
-        bottleState.value = bottleState.value.copy(catalogName = query)
+        // Found nowhere: keep the query as upc so the scanned code is not lost.
+        bottleState.value = bottleState.value.copy(upc = query)
         statusState.value = "Not found — fill in details manually"
     }
 }

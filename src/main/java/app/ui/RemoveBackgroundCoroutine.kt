@@ -3,8 +3,8 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.bottle.ui.currentImageForSide
-import app.bottle.ui.setImageForSide
+import J2.L2_2
+import app.bottle.ui.BottleUi
 import app.label.BackgroundRemover
 
 /**
@@ -14,8 +14,8 @@ import app.label.BackgroundRemover
 suspend fun removeBackgroundCoroutine(
     context: Context,
     uri: Uri,
-    preferences: PreferenceStore,
-    photoPath: MutableState<String>,
+    preferences: L2_2,
+    photoPath: l0.T_2<Any?>,
     message: MutableState<String?>,
     working: MutableState<Boolean>
 ) {
@@ -23,8 +23,8 @@ suspend fun removeBackgroundCoroutine(
         val bg = BackgroundRemover.removeBackground(context, uri)
         // The photo may have changed while removal ran, so replace it only if the current side
         // still shows this uri.
-        if (currentImageForSide(photoPath, preferences) == uri.toString()) {
-            setImageForSide(photoPath, preferences, bg.toString())
+        if (BottleUi.currentImageUrl(photoPath, preferences) == uri.toString()) {
+            BottleUi.setImageUrl(photoPath, preferences, bg.toString())
         }
         message.value = "✓ Background removed"
     } catch (e: Exception) {

@@ -1,6 +1,8 @@
 package app.ui
 
+import app.bottle.ui.BottleUi
 import com.solribex.dralavik.data.Bottle
+import com.solribex.dralavik.data.CatalogEntry
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,10 +13,10 @@ class UpcScanHandler(
     private val scope: CoroutineScope,
     private val isScanning: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
-    private val statusText: MutableState<String>,
+    private val statusText: MutableState<String?>,
     private val bottleDraft: MutableState<Bottle>,
-    private val onRetry: (String, String) -> Unit,
-    private val formError: MutableState<String>
+    private val onRetry: suspend (String) -> CatalogEntry?,
+    private val formError: MutableState<PendingLookupFill?>
 ) : (String) -> Unit {
     /**
      * The draft is stamped with quantity 1, this UPC and today's date before the duplicate check.
@@ -27,7 +29,7 @@ class UpcScanHandler(
 
         // LocalDate.now() uses the device's default zone, formatted as yyyy-MM-dd.
         val today = LocalDate.now().toString()
-        bottleDraft.value = bottleDraft.value.copy(quantity = 1, upc = scannedUpc, purchaseDate = today)
+        bottleDraft.value = bottleDraft.value.copy(quantity = 1, upc = scannedUpc, datePurchased = today)
 
         // Check if bottle already exists in vault by UPC.
         val existingByUpc = bottles.filter { bottle ->
@@ -39,9 +41,9 @@ class UpcScanHandler(
             isLoading.value = false
             // Catalog refs from every match are listed, but only the first match prefills the
             // draft.
-            val catalogRefs = existingByUpc.joinToString(", ") { it.catalogRef }
+            val catalogRefs = existingByUpc.joinToString(", ") { it.location }
             val prefill = existingByUpc.first()
-            bottleDraft.value = BottleUi.mergeBottleFields(
+            bottleDraft.value = BottleUi.mergeBottleEdits(
                 bottleDraft.value.copy(upc = scannedUpc),
                 name = prefill.name,
                 distillery = prefill.distillery,
@@ -51,7 +53,7 @@ class UpcScanHandler(
                 proof = prefill.proof,
                 imageUrl = prefill.imageUrl,
                 marketPrice = prefill.marketPrice,
-                allowOverride = true
+                overwrite = true
             )
             statusText.value = "✓ Already in your vault: ${prefill.name.ifBlank { "unnamed bottle" }} — $catalogRefs"
             // Returning here means no catalog lookup is launched for known UPCs.
@@ -59,7 +61,7 @@ class UpcScanHandler(
         }
 
         scope.launch {
-            LookupCatalogCoroutine(onRetry, scannedUpc, isLoading, bottleDraft, statusText, formError)
+            lookupCatalogCoroutine(onRetry, scannedUpc, isLoading, bottleDraft, statusText, formError)
         }
     }
 }
