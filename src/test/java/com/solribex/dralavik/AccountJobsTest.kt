@@ -60,10 +60,10 @@ class AccountJobsTest {
     fun aTabClickChangesTheTab() {
         val app = signedIn()
         app.click("Bar")
-        assertTrue(app.print(), app.shows("Bar screen"))
+        assertTrue(app.print(), app.shows("Hide out of stock"))
         assertFalse(app.print(), app.shows("List view"))
         app.click("Community")
-        assertTrue(app.print(), app.shows("Community screen"))
+        assertTrue(app.print(), app.shows("TOP 25 COLLECTIONS"))
     }
 
     @Test
