@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * In mode 0 the state holds a ViewMode. In any other mode it holds a Boolean. The state passed in
+ * In mode 0 the state holds a Section. In any other mode it holds a Boolean. The state passed in
  * must match the mode.
  */
 public final class ToggleModeAction extends F5.l_2 implements E5.a_2 {
@@ -21,8 +21,8 @@ public final class ToggleModeAction extends F5.l_2 implements E5.a_2 {
         switch (this.$$default) {
             case 0:
                 l0.T_2 state = this.$resolvingAuth$delegate;
-                ViewMode value = (ViewMode) state.getValue();
-                ViewMode hub = ViewMode.HUB;
+                Section value = (Section) state.getValue();
+                Section hub = Section.HUB;
                 // On the hub the action runs; elsewhere it returns to the hub.
                 if (value == hub) {
                     this.$launchGoogleAuth.b();

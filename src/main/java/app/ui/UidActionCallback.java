@@ -4,7 +4,7 @@ import android.content.Context;
 import app.util2.ContractUtils;
 import app.util2.Lambda;
 import core.Unit;
-import coroutines.Launcher;
+import launcher.Launcher;
 import functions.Function1;
 
 /**

@@ -279,6 +279,24 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new DeleteSubmissionCoroutine(this, id, null), 3);
     }
 
+    /** Admin: deletes catalog/{id} from the master catalog, then reloads (RemoveItemAndRefreshJob). */
+    public final void deleteCatalogEntryAdmin(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveItemAndRefreshJob(this, id, null), 3);
+    }
+
+    /** Admin: deletes distilleries/{id}, then reloads. */
+    public final void deleteDistillery(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new AdminDeleteJob(this, id, 0, null), 3);
+    }
+
+    /** Admin: deletes parentCompanies/{id}, then reloads. */
+    public final void deleteParentCompany(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new AdminDeleteJob(this, id, 1, null), 3);
+    }
+
     /**
      * Each call launches its own RefreshEffect, and repeated calls are not merged here.
      */

@@ -25,13 +25,11 @@ import playservices.ClearCredentialRunnable
 import session.SessionSource
 import tasks.ServiceTask
 import text.TextLine
-import app.ui.ActionHandler
 import app.ui.CycleBarItemStatusJob
 import app.ui.FunctionReferenceAdapter
 import app.ui.ItemActionHandler
 import ui.UiAction
 import app.ui.UidActionCallback
-import app.ui.UpcScanHandler
 import app.ui.VaultViewModel
 
 // Zero-argument callback whose behaviour is selected by `kind`;
@@ -86,8 +84,9 @@ class ActionLambda(
             11 -> {
                 val code = argument as MutableState<Any?>
                 // Blank scan codes are ignored.
+                // The receiver is an UpcScanHandler, a (String) -> Unit (that class waits for the scan issue).
                 if (!(code.value as String).isBlank()) {
-                    (receiver as UpcScanHandler).invoke(code.value as String)
+                    (receiver as (String) -> Unit).invoke(code.value as String)
                 }
             }
             12 -> {
@@ -95,8 +94,9 @@ class ActionLambda(
             }
             13 -> {
                 val state = argument as MutableState<Any?>
+                // The receiver is an app.ui.ActionHandler, a Function1 (that file is not in the build yet).
                 if (!(state.value as Bottle).name.isBlank()) {
-                    (receiver as ActionHandler).invoke(state.value as Bottle)
+                    (receiver as (Any?) -> Any?).invoke(state.value as Bottle)
                 }
             }
             14 -> {

@@ -1,0 +1,6 @@
+// Stand-in for a credentials session source (invented name; ActionLambda.kt kind 1 reads currentSession()).
+package session;
+
+public interface SessionSource {
+    Object currentSession();
+}
