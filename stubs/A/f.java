@@ -38,4 +38,7 @@ public final class f {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** A cached icon (ImageVector), built on first use by ComposableSingletons. */
+    public static H0.f b;
 }

@@ -30,4 +30,7 @@ public final class j_2 {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** A cached icon (ImageVector), built on first use by ComposableSingletons. */
+    public static H0.f c;
 }

@@ -9,4 +9,16 @@ public final class g_2 {
     public void f(float x, float y) { a.add(new float[]{1, x, y}); }
     public void g(float dx, float dy) { a.add(new float[]{2, dx, dy}); }
     public void a() { a.add(new float[]{3}); }
+
+    /** b = curveTo, c = relative curveTo, d = horizontalLineTo, e = relative horizontalLineTo,
+     * i = reflectiveCurveTo, j = relative reflectiveCurveTo, k = verticalLineTo, l = relative
+     * verticalLineTo: kept in the list like the others. */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new float[]{4, x1, y1, x2, y2, x3, y3}); }
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { a.add(new float[]{5, dx1, dy1, dx2, dy2, dx3, dy3}); }
+    public void d(float x) { a.add(new float[]{6, x}); }
+    public void e(float dx) { a.add(new float[]{7, dx}); }
+    public void i(float x1, float y1, float x2, float y2) { a.add(new float[]{8, x1, y1, x2, y2}); }
+    public void j(float dx1, float dy1, float dx2, float dy2) { a.add(new float[]{9, dx1, dy1, dx2, dy2}); }
+    public void k(float y) { a.add(new float[]{10, y}); }
+    public void l(float dy) { a.add(new float[]{11, dy}); }
 }

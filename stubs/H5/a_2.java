@@ -24,4 +24,14 @@ public final class a_2 {
         composer.endNode();
         composer.endGroup();
     }
+
+    private static H0.f clear;
+
+    /** Icons.Filled.Clear (a vector named "Filled.Clear"; its path is not drawn here). */
+    public static H0.f F() {
+        if (clear == null) {
+            clear = new H0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return clear;
+    }
 }

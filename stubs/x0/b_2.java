@@ -13,7 +13,18 @@ public final class b_2 {
             return "Alignment.CenterVertically";
         }
     };
-    public static final Object U = "Alignment.Start";
+    public static final e_2 U = new e_2() {
+        @Override
+        public String toString() {
+            return "Alignment.Start";
+        }
+    };
+
+    /** Alignment.CenterHorizontally */
+    public static final e_2 W = new e_2() {
+        @Override
+        public String toString() { return "Alignment.CenterHorizontally"; }
+    };
 
     /** Alignment.TopStart */
     public static final g_2 a = new g_2() {

@@ -15,4 +15,6 @@ public final class b_2 {
     public static final long e = color(0xFFF2E8DCL);
     public static final long f = color(0xFFA89A8AL);
     public static final long g = color(0xFFD4A054L);
+    /** j: the error message under the storage-locations add row. */
+    public static final long j = color(0xFFE07A6AL);
 }

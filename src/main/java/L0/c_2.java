@@ -21,4 +21,12 @@ public final class c_2 {
 
     /** Reader.readText() */
     public static String U(Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
+    /** Library member: a cached icon (ImageVector), built on first use by ComposableSingletons. */
+    public static H0.f c;
+
+    /** What ComposableSingletons' default branch (no index of its own, never constructed) draws:
+     * not in the tree; nothing is drawn. */
+    public static void h(int changed, l0.o_2 composer) {
+    }
 }

@@ -246,4 +246,7 @@ public final class d_2 {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** Library member: a cached icon (ImageVector), built on first use by ComposableSingletons. */
+    public static H0.f e;
 }

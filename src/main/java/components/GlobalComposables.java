@@ -33,7 +33,7 @@ public final class GlobalComposables {
         composer.s(false);
         l0.T_2 expanded = (l0.T_2) slot;
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-        j0.D0_2.j(new Toggle(expanded, null, null), null, enabled, null, null, null, null,
+        j0.D0_2.j(new Toggle(expanded, null, null), null, (defaults & 8) != 0 || enabled, null, null, null, null,
                 new t0.b_2(-1709230001, new TextContent(label + ": " + selected, Theme.textPrimary), true), composer, 805306368, 510);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             for (int index = 0; index < options.size(); index++) {

@@ -32,4 +32,7 @@ public final class l_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Library member: a cached icon (ImageVector), built on first use by its reader. */
+    public static H0.f a_3;
 }

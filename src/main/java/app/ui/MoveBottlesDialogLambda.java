@@ -4,7 +4,7 @@ import A.AppUtils;
 import B.UiHelpers;
 import K2.Theme;
 import app.bottle.ui.BottleUi;
-import v3.GlobalComposables;
+import components.GlobalComposables;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +76,7 @@ public final class MoveBottlesDialogLambda extends F5.l_2 implements E5.e_2 {
                         A.e_2.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     A.e_2.r(0, columnContent, new l0.s0_2(composer), composer, 2058660585);
-                    j0.q2_2.b("Move bottles first", null, Theme.textPrimary, BottleUi.sp(15), f1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    j0.q2_2.b("Move bottles first", null, Theme.textPrimary, BottleUi.spFromInt(15), f1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     AppUtils.composeBox(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 8));
                     String str = this.locationName;
                     int count = this.bottleCount;
@@ -84,7 +84,7 @@ public final class MoveBottlesDialogLambda extends F5.l_2 implements E5.e_2 {
                     // Move them". Zero also takes the plural form.
                     String plural = count == 1 ? "" : "s";
                     String pronoun = count == 1 ? "it" : "them";
-                    j0.q2_2.b(count + " bottle" + plural + " still stored at \"" + str + "\". Move " + pronoun + " to a new location before removing this one.", null, Theme.textSecondary, BottleUi.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    j0.q2_2.b(count + " bottle" + plural + " still stored at \"" + str + "\". Move " + pronoun + " to a new location before removing this one.", null, Theme.textSecondary, BottleUi.spFromInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     AppUtils.composeBox(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 12));
                     l0.T_2 mutableState = this.selectedLocation;
                     String selected = (String) mutableState.getValue();
@@ -107,7 +107,7 @@ public final class MoveBottlesDialogLambda extends F5.l_2 implements E5.e_2 {
                         composer.i0(onSelect);
                     }
                     composer.s(false);
-                    GlobalComposables.DropdownField("New Location", selected, options, false, (E5.c_2) onSelect, composer, 25094, 8);
+                    GlobalComposables.filterDropdown("New Location", selected, options, false, (E5.c_2) onSelect, composer, 25094, 8);
                     AppUtils.composeBox(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 16));
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f);
                     W.d_2 arrangement = W.i_2.b;
@@ -129,7 +129,7 @@ public final class MoveBottlesDialogLambda extends F5.l_2 implements E5.e_2 {
                         A.e_2.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     A.e_2.r(0, rowContent, new l0.s0_2(composer), composer, 2058660585);
-                    j0.D0_2.j(this.onDismiss, null, false, null, null, null, null, BottleComposables.dismissButtonContent, composer, 805306368, 510);
+                    j0.D0_2.j(this.onDismiss, null, false, null, null, null, null, BottleComposables.linkStyle, composer, 805306368, 510);
                     AppUtils.composeBox(composer, androidx.compose.foundation.layout.c_2.o(x0.l_2.a, 8));
                     composer.W(-559707411);
                     E5.c_2 confirm = this.onConfirm;
@@ -138,12 +138,12 @@ public final class MoveBottlesDialogLambda extends F5.l_2 implements E5.e_2 {
                     boolean confirmChanged = composer.g(confirm);
                     Object onConfirmClick = composer.M();
                     if (confirmChanged || onConfirmClick == emptySlot) {
-                        onConfirmClick = new SelectItemAction(confirm, mutableState, 3);
+                        onConfirmClick = new SelectItemAction((kotlin.jvm.functions.Function1) confirm, mutableState, 3);
                         composer.i0(onConfirmClick);
                     }
                     composer.s(false);
                     // Enabled only once a location other than the current one is chosen.
-                    j0.D0_2.a((E5.a_2) onConfirmClick, null, (N5.s_2.S((String) mutableState.getValue()) || F5.k_2.a(N5.k_2.y0((String) mutableState.getValue()).toString(), str)) ? false : true, null, null, null, null, null, null, BottleComposables.confirmButtonContent, composer, 805306368, 506);
+                    j0.D0_2.a((E5.a_2) onConfirmClick, null, (N5.s_2.S((String) mutableState.getValue()) || F5.k_2.a(N5.k_2.y0((String) mutableState.getValue()).toString(), str)) ? false : true, null, null, null, null, null, null, BottleComposables.tagStyle, composer, 805306368, 506);
                     // Closes the row, then the column. The count must match the two groups opened
                     // above.
                     A.e_2.u(composer, false, true, false, false);

@@ -1,6 +1,8 @@
 package app.ui
 
 import com.solribex.dralavik.data.CustomListToggle
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
 
 private suspend fun removeEntryCoroutine(owner: VaultViewModel, name: String) {
@@ -11,4 +13,9 @@ private suspend fun removeEntryCoroutine(owner: VaultViewModel, name: String) {
     } catch (e: Exception) {
         owner.mutableNotice.value = "Couldn't remove \"$name\" — ${e.message ?: "check your connection"}"
     }
+}
+
+/** What VaultViewModel launches: removeStorageLocation removes a storage location from the list. */
+class RemoveEntryCoroutine(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeEntryCoroutine(viewModel, name)
 }

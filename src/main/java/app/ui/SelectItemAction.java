@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /** Hands the selected catalog entry, distillery, parent company or the trimmed typed text to a callback. */
-public final class SelectItemAction extends Lambda implements Function0 {
+public final class SelectItemAction extends Lambda<Object> implements E5.a_2 {
     public final int kind;
     public final Function1<Object, kotlin.Unit> onSelected;
     public final MutableState<?> state;
@@ -22,6 +22,11 @@ public final class SelectItemAction extends Lambda implements Function0 {
         this.onSelected = onSelected;
         this.state = state;
 
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import runtime.Unit;
  * A two-argument function reference bound to an VaultViewModel. kind 0 targets lookupCatalog, 1
  * and 3 target renameStorageLocation, and 2 and 4 target reassignAndRemoveStorageLocation.
  */
-public final class StorageLocationRef extends FunctionRef implements SuspendFunction {
+public final class StorageLocationRef extends FunctionRef implements SuspendFunction, E5.e_2 {
     public final int kind;
 
     public StorageLocationRef(VaultViewModel orderViewModel, int kind) {

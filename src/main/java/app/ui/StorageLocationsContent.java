@@ -240,7 +240,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 E5.a_2 onClick = (E5.a_2) o3;
                                 composer.s(false);
 
-                                j0.D0_2.j(onClick, null, false, null, null, null, null, LocationDialogSingletons.saveButtonContent, composer, 0x30000000, 510);
+                                j0.D0_2.j(onClick, null, false, null, null, null, null, BottleComposables.chipStyle, composer, 0x30000000, 510);
 
                                 // Cancel has no keys: once stored, it is reused for as long as the
                                 // slot is not emptySync.
@@ -256,7 +256,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 E5.a_2 cancel = (E5.a_2) o2;
                                 composer.s(false);
 
-                                j0.D0_2.j(cancel, null, false, null, null, null, null, LocationDialogSingletons.cancelButtonContent, composer, 0x30000006, 510);
+                                j0.D0_2.j(cancel, null, false, null, null, null, null, BottleComposables.headerLabel, composer, 0x30000006, 510);
 
                                 composer.s(false);
 
@@ -326,7 +326,9 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 Object o = composer.M();
 
                                 if (locationChanged || o == emptySync) {
-                                    FormActionTask action2 = new FormActionTask(location, selected, edited, 5);
+                                    // FormActionTask kind 5 (FormActionTask.kt is not in the build):
+                                    // SaveLocationNameAction kind 5 does the same.
+                                    SaveLocationNameAction action2 = new SaveLocationNameAction(location, null, edited, selected, 5);
                                     composer.i0(action2);
                                     o = action2;
                                 }
@@ -334,7 +336,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 E5.a_2 clickAction = (E5.a_2) o;
                                 composer.s(false);
 
-                                j0.D0_2.j(clickAction, null, false, null, null, null, null, LocationDialogSingletons.editButtonContent, composer, 0x30000000, 510);
+                                j0.D0_2.j(clickAction, null, false, null, null, null, null, BottleComposables.emptyStateStyle, composer, 0x30000000, 510);
 
                                 // The remove action captures bottleCount and location, so a change
                                 // in either count or name builds a new one.
@@ -351,7 +353,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 E5.a_2 decClick = (E5.a_2) o2;
                                 composer.s(false);
 
-                                j0.D0_2.j(decClick, null, false, null, null, null, null, LocationDialogSingletons.removeButtonContent, composer, 0x30000000, 510);
+                                j0.D0_2.j(decClick, null, false, null, null, null, null, BottleComposables.errorStyle, composer, 0x30000000, 510);
                                 composer.s(false);
                             }
 
@@ -418,7 +420,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                         E5.c_2 onValueChange = (E5.c_2) localObj3;
                         composer.s(false);
 
-                        j0.k1_2.b(entry, onValueChange, tfm2, false, false, null, LocationDialogSingletons.newLocationPlaceholder, null, null, null, null, null, true, 0, 0, null, null, colors2, composer, 12582960, 12582912, 4063096);
+                        j0.k1_2.b(entry, onValueChange, tfm2, false, false, null, BottleComposables.overlineStyle, null, null, null, null, null, true, 0, 0, null, null, colors2, composer, 12582960, 12582912, 4063096);
 
                         A.f.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacer));
 
@@ -439,7 +441,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                         E5.a_2 addAction = (E5.a_2) localObj4;
                         composer.s(false);
 
-                        j0.D0_2.a(addAction, null, false, null, null, null, null, null, null, LocationDialogSingletons.addButtonContent, composer, 805306368, 510);
+                        j0.D0_2.a(addAction, null, false, null, null, null, null, null, null, BottleComposables.labelStyle, composer, 805306368, 510);
                         A.e_2.u(composer, false, true, false, false);
 
                         // The group opened here is closed after the if, so it closes whether or
@@ -460,7 +462,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
 
                         HorizontalAlignElement alignCenter = new HorizontalAlignElement(x0.b_2.W);
 
-                        j0.D0_2.j(this.$onClose, alignCenter, false, null, null, null, null, LocationDialogSingletons.closeButtonContent, composer, 0x30000000, 508);
+                        j0.D0_2.j(this.$onClose, alignCenter, false, null, null, null, null, BottleComposables.hintStyle, composer, 0x30000000, 508);
 
                         A.e_2.u(composer, false, true, false, false);
                     } else {

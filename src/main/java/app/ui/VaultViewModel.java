@@ -351,6 +351,12 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         renameParty(oldName, newName);
     }
 
+    /** Removes a storage location from the list ("Remove location?"); its bottles keep their location. */
+    public final void removeStorageLocation(String name) {
+        F5.k_2.e(name, "name");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveEntryCoroutine(this, name, null), 3);
+    }
+
     /** Moves a location's bottles to another, then removes it from the list (renameLocation). */
     public final void reassignAndRemoveStorageLocation(String oldLocation, String newLocation) {
         renameLocation(oldLocation, newLocation);

@@ -14,6 +14,9 @@ public final class c_2 {
 
     public static x0.o_2 l(x0.o_2 modifier, float dp) { return modifier; }
 
+    /** g = heightIn(min, max) with the defaults mask. */
+    public static x0.o_2 g(x0.o_2 modifier, float min, float max, int defaults) { return modifier; }
+
     /** o = width. */
     public static x0.o_2 o(x0.o_2 modifier, float dp) { return modifier; }
 }

@@ -37,13 +37,11 @@ import J2.Z0_2
 import app.ui.VaultViewModel as b4_2
 import J2.c0_2
 import J2.d_2
-import J2.c1_2
 import J2.d1_2
 import J2.e1_2
 import J2.f1_2
 import J2.h1_2
 import J2.h2_2
-import J2.i1_2
 import J2.o1
 import app.ui.FieldDiff as o2
 import J2.x0_2
@@ -1724,7 +1722,7 @@ abstract class BottleUi {
                 onDismiss, null,
                 t0.g_2.b(
                     composer, -232036920,
-                    c1_2(
+                    app.ui.StorageLocationsContent(
                         currentLocation, onDismiss, locations, onRenameLocation, bottleCounts, editingLocation,
                         editText, pendingReassign, pendingRemoval, onAddLocation, newLocation, 1
                     )
@@ -1932,7 +1930,7 @@ abstract class BottleUi {
             composer.s(false)
             B.j_2.g(
                 onDismiss, null,
-                t0.g_2.b(composer, 1226045118, i1_2(bottleCount, location, otherLocations, selection, onDismiss, onMove, 1)),
+                t0.g_2.b(composer, 1226045118, app.ui.MoveBottlesDialogLambda(bottleCount, location, otherLocations, selection, onDismiss, onMove, 1)),
                 composer, 390, 2
             )
             composer.w()?.d = J2.u_2(location, bottleCount, otherLocations, onMove, onDismiss, changed)

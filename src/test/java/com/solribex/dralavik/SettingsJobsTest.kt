@@ -89,9 +89,9 @@ class SettingsJobsTest {
         assertEquals(2f, again.screen.root().firstOfKind("Slider")?.value)
     }
 
-    // Storage locations: the dialog that calls these (BottleUi.locationsDialog) is not in the build
-    // yet, so the tests call what its buttons call: addParty ("Add"), StorageLocationRef 1 (✓ of a
-    // rename) and StorageLocationRef 2 ("Move & Remove"), on the app's own view model.
+    // Storage locations: LocationsJobsTest drives the dialog (BottleUi.locationsDialog); these call
+    // what its buttons call: addParty ("Add"), StorageLocationRef 1 (✓ of a rename) and
+    // StorageLocationRef 2 ("Move & Remove"), on the app's own view model.
 
     private fun viewModel(app: AppDriver): VaultViewModel =
         app.activity.f().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + VaultViewModel::class.java.name) as VaultViewModel
