@@ -54,13 +54,14 @@ public final class g_2 {
 
         components.GlobalComposables.filterSection(viewModel, null, composer, 8);
 
-        // Sort keys: the current one shows its direction; picking it again flips the direction.
+        // Sort keys (ActionLambda kind 17): the current one shows its direction; picking it again
+        // flips the direction.
         LayoutNodes.startLayout(composer, 693286681, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         for (SortOption option : SortOption.values()) {
             composer.W(-1117320000 + option.ordinal());
             boolean current = option == sortOrder.getValue();
             String label = current ? option.label + (Boolean.TRUE.equals(ascending.getValue()) ? " ↑" : " ↓") : option.label;
-            j0.D0_2.j(new PickSort(viewModel, option), null, false, null, null, null, null,
+            j0.D0_2.j(new app.dralavik.actions.ActionLambda(17, viewModel, option), null, false, null, null, null, null,
                     new t0.b_2(-1117310000 + option.ordinal(), new TextContent(label, current ? Theme.accentColor : Theme.mutedColor), true), composer, 805306368, 510);
             composer.s(false);
         }
@@ -108,30 +109,6 @@ public final class g_2 {
         @Override
         public Object invoke(Object text) {
             viewModel.mutableSearchText.j(null, text);
-            return r5.l_2.a;
-        }
-    }
-
-    /** ActionLambda kind 17: a new key sorts ascending, the current key again flips the direction. */
-    static final class PickSort extends F5.l_2 implements E5.a_2 {
-        final VaultViewModel viewModel;
-        final SortOption option;
-
-        PickSort(VaultViewModel viewModel, SortOption option) {
-            super(0);
-            this.viewModel = viewModel;
-            this.option = option;
-        }
-
-        @Override
-        public Object b() {
-            if (viewModel.mutableSortOrder.getValue() == option) {
-                viewModel.mutableInStock.j(null, !(Boolean) viewModel.mutableInStock.getValue());
-            } else {
-                viewModel.mutableSortOrder.j(null, option);
-                viewModel.mutableInStock.j(null, Boolean.TRUE);
-            }
-            viewModel.mutablePage.j(null, ((Number) viewModel.mutablePage.getValue()).intValue() + 1);
             return r5.l_2.a;
         }
     }
