@@ -1,6 +1,7 @@
-// R8 class holding two things: the bottles-by-location Grouping that BottleUi.bottleEditor counts
-// (keyOf = the bottle's location lower-cased in the root locale, as locationsDialog looks it up),
-// and, for the merged text-selection code, the observer whose a is the selection manager.
+// R8 class holding two things: the app's bottles-by-location Grouping that BottleUi.bottleEditor
+// counts (keyOf = the bottle's location lower-cased in the root locale, as locationsDialog looks it
+// up), and, for the text-selection code merged into BottleUi, the observer whose a is the
+// selection manager.
 package h3;
 
 public final class i_2 implements kotlin.collections.Grouping<Object, String> {

@@ -1,6 +1,6 @@
-// Shim and stand-ins under one R8 name: A = kotlin GroupingKt.eachCount; Y = activity-compose
-// rememberLauncherForActivityResult (a launcher that hands the input to the contract's stand-in
-// and the result to the callback); d = the app's error dialog (message and "OK").
+// R8 holder (MIXED): d = the app's error dialog (message and "OK"); with library members A = kotlin
+// GroupingKt.eachCount (shim) and Y = activity-compose rememberLauncherForActivityResult (stand-in:
+// a launcher that hands the input to the contract's stand-in and the result to the callback).
 package H5;
 
 public final class a_2 {
