@@ -525,7 +525,7 @@ class Q0_2(private val context: android.content.Context, private val launcher: c
     }
 }
 
-/** The label scan after a front photo is picked: app.ui.labelScanCoroutine on the editor's states. */
+/** The label scan after a front photo is picked: runs app.ui.labelScanCoroutine. */
 class T0_2(private val context: android.content.Context, private val uri: android.net.Uri, private val bottleState: Any?,
            private val statusMessage: Any?, private val scanning: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -536,14 +536,15 @@ class T0_2(private val context: android.content.Context, private val uri: androi
     }
 }
 
-/** The background removal after a photo is picked (app.ui.removeBackgroundCoroutine's role; that
- * file is not yet in the build, so this only ends the removal state). */
+/** The background removal after a photo is picked: runs app.ui.removeBackgroundCoroutine. */
 class U0(private val context: android.content.Context, private val uri: android.net.Uri, private val side: L2_2,
          private val bottleState: Any?, private val removingMessage: Any?, private val removing: Any?, unused: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state(removingMessage).value = ""
-        state(removing).value = false
+        app.ui.removeBackgroundCoroutine(context, uri, side, state(bottleState),
+            removingMessage as androidx.compose.runtime.MutableState<String?>,
+            removing as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 
