@@ -138,14 +138,14 @@ public final class CameraSessionTask implements FutureResolver, TransformationIn
                 CameraDetails cameraInfo = (CameraDetails) this.second;
                 CaptureResultCallback callback = new CaptureResultCallback(completer, cameraInfo);
                 ((ArrayList) this.third).add(callback);
-                cameraInfo.addSessionCaptureCallback(BottleUi.getDefaultInstance(), callback);
+                cameraInfo.addSessionCaptureCallback(BottleUi.defaultInstance(), callback);
                 return "waitForCaptureResult";
             }
             default: {
                 ArrayList surfaces = (ArrayList) this.first;
                 // The surfaces are copied, so later changes to the caller's list do not change
                 // what the combined future waits on.
-                ListFuture listFuture = new ListFuture(new ArrayList<>(surfaces), false, BottleUi.getDefaultInstance());
+                ListFuture listFuture = new ListFuture(new ArrayList<>(surfaces), false, BottleUi.defaultInstance());
                 SerialExecutor executor = (SerialExecutor) this.third;
                 ScheduledTask timeoutTask = new ScheduledTask(executor, listFuture, completer, 11);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -394,7 +394,7 @@ public final class CameraSessionTask implements FutureResolver, TransformationIn
                 // The flag is cleared inside the lock, before the removal is posted to the main
                 // handler.
                 entry.active.set(false);
-                BottleUi.getMainHandlerInstance().execute(new DispatchRunnable(20, cameraState, entry));
+                BottleUi.mainHandlerInstance().execute(new DispatchRunnable(20, cameraState, entry));
             }
         }
     }

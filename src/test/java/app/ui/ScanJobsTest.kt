@@ -3,7 +3,6 @@ package app.ui
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.runtime.MutableState
-import cameralifecycle.ProcessCameraProvider
 import cameraview.PreviewView
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.zxing.BarcodeFormat
@@ -38,7 +37,7 @@ import java.time.LocalDate
 /**
  * Scanning (jobs.md D1 to D4). The scan screen (BottleVaultUi.BottleScanScreen) and the editor are
  * not reachable from MainActivity yet, so these drive the pieces the screen calls: the camera view
- * (BarcodeScannerRunnable with a PreviewView) feeding UpcScanHandler, and the label scan and
+ * (ViewFactoryLambda, which binds BarcodeScannerRunnable's preview and analysis) feeding UpcScanHandler, and the label scan and
  * background removal that the editor's photo pick launches.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,9 +127,10 @@ class ScanJobsTest {
         val scan = Scan()
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val detected = state(false)
-        // What the scan screen's camera view does once the camera provider is ready.
-        val provider = ProcessCameraProvider.getInstance(activity)
-        BarcodeScannerRunnable(provider, activity, PreviewView(activity), detected as runtime.MutableState, scan.handler).run()
+        // The scan screen's camera view: its factory makes the preview and binds the barcode
+        // analysis once the camera provider is ready.
+        val view = camera.ViewFactoryLambda(activity, detected as l0.T_2<*>, scan.handler, 5).invoke(activity)
+        assertTrue(view is PreviewView)
         waitUntil("the barcode scan") { scan.bottle.value.upc.isNotEmpty() && !scan.loading.value }
 
         assertEquals(true, detected.value)
