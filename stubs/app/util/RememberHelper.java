@@ -64,6 +64,16 @@ public final class RememberHelper {
         endLayoutGroups(composer, first, node, third, fourth);
     }
 
+    /** endLayout: another outline of the end of a layout node (endLayoutGroups). */
+    public static void endLayout(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, node, third, fourth);
+    }
+
+    /** concat: another outline of the StringBuilder helper (appendAndBuild). */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     /** updateCompositeKeyHash under its other outlined name: inert, like applyCompositeKeyHash. */
     public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.NodeSetter setter) {
     }

@@ -47,7 +47,7 @@ public final class BottleActionLambda extends F5.l_2 implements E5.a_2 {
                // Ask for the camera permission first if it has not been granted yet.
                if (u1.h.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                   l0.T_2 secondState = (l0.T_2) secondary;
-                  BottleUi.launchCameraCapture(context, (c.e_2) this.payload, (l0.T_2) this.primary, secondState);
+                  BottleUi.launchCamera(context, (c.e_2) this.payload, (l0.T_2) this.primary, secondState);
                } else {
                   ((c.e_2) this.receiver).L("android.permission.CAMERA");
                }
@@ -63,7 +63,7 @@ public final class BottleActionLambda extends F5.l_2 implements E5.a_2 {
                loading.setValue(Boolean.TRUE);
                String query = (String) this.payload;
                Context context = (Context) this.owner;
-               TextLookupJob job = new TextLookupJob(context, query, result, loading, null);
+               DownloadUpdateJob job = new DownloadUpdateJob(context, query, result, loading, null);
                O5.D_2.s((O5.C_2) this.receiver, null, job, 3);
                return r5.l_2.a;
             }

@@ -6,7 +6,7 @@ public abstract class RetryPolicies {
     /**
      * Each lambda is created once, with its own fixed integer key.
      */
-    public static final ComposableLambda retryPolicyA = new ComposableLambda(893190275, DialogButtonContent.updateButton, false);
-    public static final ComposableLambda retryPolicyB = new ComposableLambda(-876281339, DialogButtonContent.laterButton, false);
+    public static final ComposableLambda retryPolicyA = new ComposableLambda(893190275, DialogButtonContent.UPDATE_BUTTON, false);
+    public static final ComposableLambda retryPolicyB = new ComposableLambda(-876281339, DialogButtonContent.LATER_BUTTON, false);
     public static final ComposableLambda retryPolicyC = new ComposableLambda(-989736374, ComposableSingletons.updateAvailableText, false);
 }

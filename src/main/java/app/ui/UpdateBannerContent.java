@@ -69,7 +69,7 @@ public final class UpdateBannerContent extends F5.l_2 implements E5.e_2 {
                     // text is just the version at 13 sp. Otherwise it reads "label: version" at 14
                     // sp, so label "New" and version "X" give "New: X". A null label prints as the
                     // word null.
-                    j0.q2_2.b(this.$isDownloading ? this.$version : this.$label + ": " + this.$version, W.T_2.a(), Theme.textColor, BottleUi.toSp(this.$isDownloading ? 13 : 14), null, 0, null, 0, 2, false, 1, 0, null, composer, 0, 3120, 120816);
+                    j0.q2_2.b(this.$isDownloading ? this.$version : this.$label + ": " + this.$version, W.T_2.a(), Theme.textColor, BottleUi.spFromInt(this.$isDownloading ? 13 : 14), null, 0, null, 0, 2, false, 1, 0, null, composer, 0, 3120, 120816);
                     AppUtils.composeBox(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                     j0.q2_2.b("▾", null, Theme.arrowColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     RememberHelper.endLayout(composer, false, true, false, false);

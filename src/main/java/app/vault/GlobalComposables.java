@@ -54,11 +54,27 @@ public final class GlobalComposables {
         l0.T_2 settingsPage = remembered(composer, -1967398013, Integer.valueOf(0));
         l0.T_2 showLocations = remembered(composer, -1967397014, Boolean.FALSE);
 
+        // The update check (LoadStringValueJob) runs once: a newer published version shows the
+        // banner "New: X ▾" in the top bar, which opens the "Update available" dialog.
+        l0.T_2 latestVersion = remembered(composer, -1967396100, null);
+        l0.T_2 showUpdate = remembered(composer, -1967396101, Boolean.FALSE);
+        l0.T_2 updating = remembered(composer, -1967396102, Boolean.FALSE);
+        l0.T_2 updateError = remembered(composer, -1967396103, null);
+        l0.p_2.d(new app.ui.LoadStringValueJob(latestVersion, null), r5.l_2.a, composer);
+
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
 
-        // Top bar: the title and the sign-out icon.
+        // Top bar: the title, the update banner and the sign-out icon.
         LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         j0.q2_2.b("Vault", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        String version = (String) latestVersion.getValue();
+        if (version != null) {
+            composer.W(-1967396104);
+            j0.D0_2.j(new StateSetter(showUpdate, 27), null, false, null, null, null, null,
+                    new t0.b_2(-1967396105, new ButtonContent(new app.ui.UpdateBannerContent(0, version, "New", ((Boolean) updating.getValue()).booleanValue())), true),
+                    composer, 805306368, 510);
+            composer.s(false);
+        }
         t0.b_2 signOutIcon = new t0.b_2(-1421187532, new SignOutIcon(), true);
         j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, signOutIcon, composer, 196608, 30);
         j0.D0_2.f(new SettingsScreen.PageSetter(settingsPage, 1), null, false, null, null,
@@ -102,6 +118,13 @@ public final class GlobalComposables {
             composer.s(false);
         }
 
+        if (version != null && ((Boolean) showUpdate.getValue()).booleanValue()) {
+            composer.W(-1967396106);
+            j0.n_2.b(new StateSetter(showUpdate, 28), null, null,
+                    new t0.b_2(-1967396107, new UpdateDialogContent(version, showUpdate, updating, updateError, context), true), composer, 0);
+            composer.s(false);
+        }
+
         if (((Boolean) showSignOut.getValue()).booleanValue()) {
             composer.W(-1967340000);
             j0.n_2.b(new SignOutChoice(showSignOut, onSignOut, context, 2), null, null,
@@ -109,6 +132,57 @@ public final class GlobalComposables {
             composer.s(false);
         }
         composer.w();
+    }
+
+    /** Where "Update" downloads the published APK: the update host's folder that holds version.json
+     * (the APK's address is not in the tree). */
+    static final String UPDATE_APK_URL = "https://versions.example/dralavik/app.apk";
+
+    /** A button's content (scope, composer, changed) that draws a two-argument composable. */
+    static final class ButtonContent extends F5.l_2 implements E5.f {
+        final E5.e_2 content;
+
+        ButtonContent(E5.e_2 content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composer, Object changed) {
+            return this.content.invoke(composer, changed);
+        }
+    }
+
+    /** "Update available": the prompt (or "Downloading…" and the error), "Update" and "Later". */
+    static final class UpdateDialogContent extends F5.l_2 implements E5.e_2 {
+        final String version;
+        final l0.T_2 showUpdate;
+        final l0.T_2 updating;
+        final l0.T_2 updateError;
+        final Context context;
+
+        UpdateDialogContent(String version, l0.T_2 showUpdate, l0.T_2 updating, l0.T_2 updateError, Context context) {
+            super(2);
+            this.version = version;
+            this.showUpdate = showUpdate;
+            this.updating = updating;
+            this.updateError = updateError;
+            this.context = context;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            boolean downloading = ((Boolean) this.updating.getValue()).booleanValue();
+            standin.compose.Calls.call(app.ui.RetryPolicies.retryPolicyC, composer, Integer.valueOf(0));
+            new app.ui.UpdateBannerContent(1, this.version, (String) this.updateError.getValue(), downloading).invoke(composer, Integer.valueOf(0));
+            O5.C_2 scope = (O5.C_2) l0.p_2.v(composer);
+            j0.D0_2.j(new app.ui.BottleActionLambda(scope, this.updateError, this.updating, this.context, UPDATE_APK_URL, 1), null, !downloading,
+                    null, null, null, null, app.ui.RetryPolicies.retryPolicyA, composer, 805306368, 506);
+            j0.D0_2.j(new StateSetter(this.showUpdate, 28), null, false, null, null, null, null,
+                    app.ui.RetryPolicies.retryPolicyB, composer, 805306368, 510);
+            return r5.l_2.a;
+        }
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */

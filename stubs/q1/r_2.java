@@ -1,0 +1,8 @@
+// Compose stand-in: the R8 class q1.r_2 whose i(action, value, text, size) BottleActionLambda's last
+// kind calls (a Compose ui internal). Inert.
+package q1;
+
+public class r_2 {
+    public void i(E5.a_2 action, v value, String text, m1.l_2 size) {
+    }
+}

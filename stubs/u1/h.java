@@ -1,0 +1,12 @@
+// Shim/stand-in: androidx.core ContextCompat under its R8 name: checkSelfPermission hands on to the
+// framework's Context.checkSelfPermission.
+package u1;
+
+public final class h {
+    private h() {
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
