@@ -36,7 +36,7 @@ public final class ImageDecoder {
      * user's, or "No leaderboard data yet." when there is none.
      * The compiled list content of this screen (ResultsListContent: LeaderboardLambda mode 0 for the
      * headers and the pending cards, LeaderboardItemLambda kind 0 per row, the admin's footer) cannot
-     * be built yet (ActionLambda.kt, BottleVaultUi, VaultComposableLambda are not in the build), so
+     * be built yet (LeaderboardItemLambda waits for BottleVaultUi; VaultComposableLambda for many Compose stand-in names), so
      * the same items are laid out here in one column, in that order.
      */
     public static void decode(List leaders, String uid, boolean isAdmin, List submissions, E5.c_2 approve, E5.c_2 reject,
@@ -74,6 +74,14 @@ public final class ImageDecoder {
             LeaderboardEntry entry = (LeaderboardEntry) leaders.get(index);
             composer.W(-1046137000 + index);
             leaderboard.ImageDecoder.leaderboardRow(index + 1, entry, F5.k_2.a(entry.getUid(), uid), composer, 0);
+            composer.s(false);
+        }
+        // The admin's footer (ResultsListContent's VaultComposableLambda case 2): a full-width
+        // "Admin" button that runs onAction (StateSetterAction 18: the shell opens the dashboard).
+        if (isAdmin) {
+            composer.W(-1046136000);
+            j0.D0_2.a(onAction, androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), false, null, null, null, null, null, null,
+                    new t0.b_2(1775848080, app.ui.ActionButtonContent.adminButton, false), composer, 805306416, 492);
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);

@@ -1,5 +1,19 @@
 package app.screens;
 
+import app.theme.Theme;
+import app.ui.FunctionReferenceAdapter;
+import app.ui.Section;
+import app.ui.UidActionCallback;
+import app.ui.VaultViewModel;
+import app.ui.effects.StateSetter;
+import app.vault.LayoutNodes;
+import app.vault.TextContent;
+import com.solribex.dralavik.data.CatalogEntry;
+import com.solribex.dralavik.data.CatalogSubmission;
+import com.solribex.dralavik.data.Distillery;
+import com.solribex.dralavik.data.ParentCompany;
+import com.solribex.dralavik.data.UserAccount;
+
 import java.util.List;
 
 /**
@@ -17,6 +31,239 @@ public final class UiHelpers {
     public static void checkArgument(boolean expression, String messageTemplate, Object... args) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(messageTemplate, args));
+        }
+    }
+
+    /**
+     * The admin dashboard (jobs.md J1), shown by the shell while its communityAction state is set:
+     * a top bar with "✕" on the hub or "‹ Back" in a section (ToggleModeAction 0, ButtonLabel 0)
+     * and the title "Admin", then the selected section's panel. Entering reloads the admin lists
+     * (RefreshEffect). The compiled panel switch is FilterBarContent; it waits for
+     * CatalogSelectionHandler, which waits for BottleVaultUi, so until then adminPanel below draws
+     * the same panels for the same sections in the same order.
+     */
+    public static void adminScreen(VaultViewModel viewModel, E5.a_2 onClose, l0.o_2 composer, int changed) {
+        composer.X(-1208500000);
+        l0.T_2 section = rememberedState(composer, -1208499000, Section.HUB);
+        l0.p_2.d(new app.ui.RefreshEffect(viewModel, null), r5.l_2.a, composer);
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+        j0.D0_2.j(new app.ui.ToggleModeAction(onClose, section, 0), null, false, null, null, null, null,
+                new t0.b_2(-1208498000, new app.ui.ButtonLabel(section, 0), true), composer, 805306368, 510);
+        j0.q2_2.b("Admin", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        LayoutNodes.endLayout(composer);
+        adminPanel(viewModel, section, composer);
+        LayoutNodes.endLayout(composer);
+        composer.w();
+    }
+
+    /** The panel for the selected section, as FilterBarContent picks it (see adminScreen). */
+    static void adminPanel(VaultViewModel viewModel, l0.T_2 section, l0.o_2 composer) {
+        List entries = (List) l0.p_2.t(viewModel.saving, composer).getValue();
+        List distilleries = (List) l0.p_2.t(viewModel.error, composer).getValue();
+        List companies = (List) l0.p_2.t(viewModel.warning, composer).getValue();
+        List users = (List) l0.p_2.t(viewModel.message, composer).getValue();
+        List submissions = (List) l0.p_2.t(viewModel.recentOrders, composer).getValue();
+        int ordinal = ((Section) section.getValue()).ordinal();
+        composer.W(-1208490000 + ordinal);
+        if (ordinal == 0) {
+            overviewPanel(distilleries.size(), companies.size(), entries.size(), submissions.size(), users.size(),
+                    new StateSetter(section, 6), new StateSetter(section, 7), new StateSetter(section, 8),
+                    new StateSetter(section, 9), new StateSetter(section, 10), composer, 0);
+        } else if (ordinal == 1) {
+            distilleriesPanel(distilleries, null, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteDistillery", "deleteDistillery(Ljava/lang/String;)V", 0, 3), composer, 8);
+        } else if (ordinal == 2) {
+            parentCompaniesPanel(companies, null, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteParentCompany", "deleteParentCompany(Ljava/lang/String;)V", 0, 4), composer, 8);
+        } else if (ordinal == 3) {
+            catalogEntriesPanel(entries, null, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteCatalogEntryAdmin", "deleteCatalogEntryAdmin(Ljava/lang/String;)V", 0, 0), composer, 8);
+        } else if (ordinal == 4) {
+            submissionsPanel(submissions, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "approveSubmission", "approveSubmission(Lcom/solribex/dralavik/data/CatalogSubmission;)V", 0, 1),
+                    new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "rejectSubmission", "rejectSubmission(Ljava/lang/String;)V", 0, 2), composer, 8);
+        } else {
+            android.content.Context context = (android.content.Context) composer.l(T0.U.b);
+            usersPanel(users, new UidActionCallback(viewModel, context, 0), new UidActionCallback(viewModel, context, 1), composer, 8);
+        }
+        composer.s(false);
+    }
+
+    /** The hub: one button per section with its count (FilterBarContent ordinal 0; StateSetter 6..10 open them). */
+    public static void overviewPanel(int distilleryCount, int parentCompanyCount, int catalogEntryCount, int submissionCount,
+                                     int userCount, functions.ZeroArgAction openDistilleries, functions.ZeroArgAction openParentCompanies,
+                                     functions.ZeroArgAction openCatalogEntries, functions.ZeroArgAction openSubmissions,
+                                     functions.ZeroArgAction openUsers, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208480000);
+        String[] labels = {"Distilleries", "Parent Companies", "Bottles", "Submissions", "Accounts"};
+        int[] counts = {distilleryCount, parentCompanyCount, catalogEntryCount, submissionCount, userCount};
+        Object[] actions = {openDistilleries, openParentCompanies, openCatalogEntries, openSubmissions, openUsers};
+        for (int index = 0; index < labels.length; index++) {
+            composer.W(-1208479000 + index);
+            j0.D0_2.a(actions[index], androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), false, null, null, null, null, null, null,
+                    new t0.b_2(-1208478000 + index, new TextContent(labels[index] + " (" + counts[index] + ")", Theme.textPrimary), true),
+                    composer, 805306368, 510);
+            composer.s(false);
+        }
+        l0.h0 update = composer.w();
+        if (update != null) {
+            update.d = new app.ui.ActionBarContent(distilleryCount, parentCompanyCount, catalogEntryCount, submissionCount, userCount,
+                    openDistilleries, openParentCompanies, openCatalogEntries, openSubmissions, openUsers, changed);
+        }
+    }
+
+    /** The name ActionBarContent reruns the hub under: the same composable as overviewPanel. */
+    public static void AdminDashboard(int distilleryCount, int parentCompanyCount, int catalogEntryCount, int submissionCount,
+                                      int userCount, functions.ZeroArgAction openDistilleries, functions.ZeroArgAction openParentCompanies,
+                                      functions.ZeroArgAction openCatalogEntries, functions.ZeroArgAction openSubmissions,
+                                      functions.ZeroArgAction openUsers, runtime.Composer composer, int changed) {
+        overviewPanel(distilleryCount, parentCompanyCount, catalogEntryCount, submissionCount, userCount, openDistilleries,
+                openParentCompanies, openCatalogEntries, openSubmissions, openUsers, composer, changed);
+    }
+
+    /** One admin list row: the name, its details line, ✎ (onEdit, when given) and "Delete". */
+    public static void ActionRow(String name, String details, E5.a_2 onEdit, E5.a_2 onDelete, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208470000);
+        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        j0.q2_2.b(name, null, Theme.textPrimary, 0L, text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (!details.isEmpty()) {
+            composer.W(-1208469000);
+            j0.q2_2.b(details, null, Theme.mutedText, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.s(false);
+        }
+        LayoutNodes.endLayout(composer);
+        if (onEdit != null) {
+            composer.W(-1208468000);
+            j0.D0_2.j(onEdit, null, false, null, null, null, null,
+                    new t0.b_2(-1208467000, new TextContent("\u270e", Theme.textPrimary), true), composer, 805306368, 510);
+            composer.s(false);
+        }
+        j0.D0_2.j(onDelete, null, false, null, null, null, null,
+                new t0.b_2(-1208466000, new TextContent("Delete", Theme.dangerColor), true), composer, 805306368, 510);
+        LayoutNodes.endLayout(composer);
+        composer.w();
+    }
+
+    /** Distilleries (FilterBarContent ordinal 1): "Name / location" rows with "Delete" (deleteDistillery). */
+    public static void distilleriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composer, int changed) {
+        adminList(items, 1, onDelete, (l0.o_2) composer);
+    }
+
+    /** Parent companies (ordinal 2): "Name / notes" rows with "Delete" (deleteParentCompany). */
+    public static void parentCompaniesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composer, int changed) {
+        adminList(items, 2, onDelete, (l0.o_2) composer);
+    }
+
+    /** Catalog entries (ordinal 3): "Name / distillery · type · $price" rows with "Delete" (deleteCatalogEntryAdmin). */
+    public static void catalogEntriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composer, int changed) {
+        adminList(items, 3, onDelete, (l0.o_2) composer);
+    }
+
+    /** The rows of one admin list of (id, object) pairs; kind 1 distilleries, 2 parent companies, 3 catalog entries. */
+    static void adminList(List items, int kind, FunctionReferenceAdapter onDelete, l0.o_2 composer) {
+        composer.X(-1208460000 + kind);
+        for (Object item : items) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            String key = (String) pair.getFirst();
+            String name;
+            String details;
+            if (kind == 1) {
+                Distillery distillery = (Distillery) pair.getSecond();
+                name = distillery.getName();
+                details = distillery.getLocation();
+            } else if (kind == 2) {
+                ParentCompany company = (ParentCompany) pair.getSecond();
+                name = company.getName();
+                details = company.getNotes();
+            } else {
+                CatalogEntry entry = (CatalogEntry) pair.getSecond();
+                name = entry.getName();
+                StringBuilder line = new StringBuilder();
+                for (String part : new String[]{entry.getDistillery(), entry.getType(),
+                        entry.getMarketPrice().isBlank() ? "" : "$" + entry.getMarketPrice()}) {
+                    if (!part.isBlank()) {
+                        line.append(line.length() == 0 ? "" : " \u00b7 ").append(part);
+                    }
+                }
+                details = line.toString();
+            }
+            composer.W(key.hashCode());
+            ActionRow(name, details, null, new InvokeWith(onDelete, key), composer, 0);
+            composer.s(false);
+        }
+        composer.w();
+    }
+
+    /** Pending submissions (ordinal 4): one card each with "Approve" (the submission) and "Reject" (its key). */
+    public static void submissionsPanel(List items, FunctionReferenceAdapter approve, FunctionReferenceAdapter reject, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208450000);
+        if (items.isEmpty()) {
+            composer.W(-1208449000);
+            j0.q2_2.b("No pending submissions.", null, Theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.s(false);
+        }
+        for (Object item : items) {
+            CatalogSubmission submission = (CatalogSubmission) item;
+            composer.W(submission.key.hashCode());
+            app.admin.SubmissionCards.PendingSubmissionCard(submission, new InvokeWith(approve, submission),
+                    new InvokeWith(reject, submission.key), composer, 0);
+            composer.s(false);
+        }
+        composer.w();
+    }
+
+    /** User accounts (ordinal 5): email, display name and bottle count, with "Wipe Data" and "Delete". */
+    public static void usersPanel(List items, UidActionCallback onWipe, UidActionCallback onDelete, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208440000);
+        for (Object item : items) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            String uid = (String) pair.getFirst();
+            UserAccount account = (UserAccount) pair.getSecond();
+            composer.W(uid.hashCode());
+            LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+            j0.q2_2.b(account.getEmail(), null, Theme.textPrimary, 0L, text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            j0.q2_2.b(account.getDisplayName() + " \u00b7 " + account.getBottleCount() + " bottles", null, Theme.mutedText, g6.l_2.R(12),
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+            j0.D0_2.j(new InvokeWith(onWipe, uid), null, false, null, null, null, null,
+                    new t0.b_2(-1208439000, new TextContent("Wipe Data", Theme.dangerColor), true), composer, 805306368, 510);
+            j0.D0_2.j(new InvokeWith(onDelete, uid), null, false, null, null, null, null,
+                    new t0.b_2(-1208438000, new TextContent("Delete", Theme.dangerColor), true), composer, 805306368, 510);
+            LayoutNodes.endLayout(composer);
+            LayoutNodes.endLayout(composer);
+            composer.s(false);
+        }
+        composer.w();
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static l0.T_2 rememberedState(l0.o_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object slot = composer.M();
+        if (slot == l0.k_2.a) {
+            slot = l0.p_2.G(initial, l0.N_2.e);
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return (l0.T_2) slot;
+    }
+
+    /** A click that hands its captured argument to a one-argument callback (a row's delete, wipe, approve or reject). */
+    static final class InvokeWith extends F5.l_2 implements E5.a_2 {
+        final kotlin.jvm.functions.Function1 callback;
+        final Object argument;
+
+        InvokeWith(kotlin.jvm.functions.Function1 callback, Object argument) {
+            super(0);
+            this.callback = callback;
+            this.argument = argument;
+        }
+
+        @Override
+        public final Object b() {
+            return this.callback.invoke(this.argument);
         }
     }
 }

@@ -74,6 +74,16 @@ public final class GlobalComposables {
             return;
         }
 
+        // The admin dashboard, opened by the Community tab's "Admin" button (communityAction).
+        if (((Boolean) communityAction.getValue()).booleanValue()) {
+            composer.W(-1967395016);
+            app.screens.UiHelpers.adminScreen(viewModel, new StateSetter(communityAction, 28), composer, 0);
+            composer.s(false);
+            LayoutNodes.endLayout(composer);
+            composer.w();
+            return;
+        }
+
         // The five tabs.
         LayoutNodes.startLayout(composer, 693286681, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         app.ui.Screen selected = (app.ui.Screen) tab.getValue();
