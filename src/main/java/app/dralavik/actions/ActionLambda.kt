@@ -38,10 +38,13 @@ class ActionLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, E5.a_2, functions.ZeroArgAction {
     // Passes the current value held in `input` to `action`.
     constructor(action: (Any?) -> Any?, input: Ref.ObjectRef<Any?>) :
         this(27, action, input)
+
+    // Java callers hold it as E5.a_2 (whose invoke is b()) or as ZeroArgAction.
+    override fun b(): Any? = invoke()
 
     /**
      * Each kind expects specific receiver and argument types. A mismatched pair throws
