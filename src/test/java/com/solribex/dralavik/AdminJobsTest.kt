@@ -188,6 +188,31 @@ class AdminJobsTest {
         waitUntil("the list refresh") { !app.shows("kim@mail.example") }
     }
 
+    /** ActionLambda, the (kind, receiver, argument) dispatcher many screens click through. */
+    @Test
+    fun actionLambdaKindsPassTrimmedFiltersToggleRecipeIdsAndRunBothCallbacksInOrder() {
+        val passed = mutableListOf<Any?>()
+        val filter = l0.p_2.G("  rye ", l0.N_2.e)
+        app.dralavik.actions.ActionLambda(14, { v: Any? -> passed.add(v) }, filter).invoke()
+        assertEquals(listOf<Any?>("rye"), passed)
+        assertEquals("", filter.value)
+        // A blank value is neither passed on nor cleared.
+        filter.value = "   "
+        app.dralavik.actions.ActionLambda(14, { v: Any? -> passed.add(v) }, filter).invoke()
+        assertEquals(listOf<Any?>("rye"), passed)
+        assertEquals("   ", filter.value)
+
+        val selected = l0.p_2.G(setOf("a", "b"), l0.N_2.e)
+        app.dralavik.actions.ActionLambda(22, com.solribex.dralavik.data.Recipe(id = "b"), selected).invoke()
+        assertEquals(setOf("a"), selected.value)
+        app.dralavik.actions.ActionLambda(22, com.solribex.dralavik.data.Recipe(id = "c"), selected).invoke()
+        assertEquals(setOf("a", "c"), selected.value)
+
+        val order = mutableListOf<String>()
+        app.dralavik.actions.ActionLambda(20, { order.add("first") }, { order.add("second") }).invoke()
+        assertEquals(listOf("first", "second"), order)
+    }
+
     companion object {
         const val ADMIN = "admin@mail.example"
     }
