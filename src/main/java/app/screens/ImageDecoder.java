@@ -81,7 +81,7 @@ public final class ImageDecoder {
         if (isAdmin) {
             composer.W(-1046136000);
             j0.D0_2.a(onAction, androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), false, null, null, null, null, null, null,
-                    new t0.b_2(1775848080, app.ui.ActionButtonContent.adminButton, false), composer, 805306416, 492);
+                    app.ui.BarItemComposables.checkedIcon, composer, 805306416, 492);
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);
