@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 public final class ImageAnalysis {
     /** ImageAnalysis.Analyzer */
     public interface Analyzer {
-        void analyze(ImageProxy image);
+        void analyze(PendingResource image);
     }
 
     public final Object config;
@@ -47,7 +47,7 @@ public final class ImageAnalysis {
         if (bitmap == null) {
             return;
         }
-        ImageProxy frame = new ImageProxy(bitmap, 0);
+        PendingResource frame = new PendingResource(bitmap, 0);
         Runnable deliver = () -> analyzer.analyze(frame);
         if (executor != null) {
             executor.execute(deliver);

@@ -9,7 +9,7 @@ public final class AnalyzerAdapter implements camera.ImageAnalysis.Analyzer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void analyze(camera.ImageProxy image) {
+    public void analyze(camera.PendingResource image) {
         ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(image);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.image.ImageInput;
 import barcode.Barcode;
 import barcodescanner.BarcodeDetectorImpl;
-import camera.ImageProxy;
+import camera.PendingResource;
 import java.util.List;
 import runtime.MutableState;
 
@@ -32,7 +32,7 @@ public final class BarcodeAnalyzer extends F5.l_2 implements E5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        ImageProxy image = (ImageProxy) arg;
+        PendingResource image = (PendingResource) arg;
         android.graphics.Bitmap bitmap = image.toBitmap();
         if (bitmap == null) {
             image.close();
@@ -54,7 +54,7 @@ public final class BarcodeAnalyzer extends F5.l_2 implements E5.c_2 {
                         }
                     }
                 })
-                .addOnCompleteListener(task -> image.close());
+                .addOnCompleteListener(new CloseOnCompleteListener(image));
         return r5.l_2.a;
     }
 }
