@@ -18,7 +18,7 @@ public final class j_2 {
     public static B.f a_3;
 
     /** BorderStroke(width, color): inert. */
-    public static Object d(float width, long color) { return "BorderStroke"; }
+    public static S.r_2 d(float width, long color) { return new S.r_2(width, color); }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node composing the content. */
     public static void g(Object onDismissRequest, Object properties, Object content, runtime.Composer composer,

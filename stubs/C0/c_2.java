@@ -2,6 +2,9 @@
 package C0;
 
 public final class c_2 {
+    /** Offset.Zero */
+    public static final long b = 0L;
+
     private static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
     private static float y(long p) { return Float.intBitsToFloat((int) p); }
 

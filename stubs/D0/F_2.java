@@ -3,4 +3,19 @@ package D0;
 
 public final class F_2 {
     public static final Object a = "RectangleShape";
+
+    /** ImageBitmap(width, height, config): an ARGB bitmap in its holder. */
+    public static f e(int width, int height, int config) {
+        return new f(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Color(argb): the packed colour. */
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
+    /** asAndroidBitmap */
+    public static android.graphics.Bitmap j(f bitmap) {
+        return bitmap.a;
+    }
 }

@@ -9,4 +9,10 @@ public class b_2 {
     public b_2(String idToken) {
         this.c = idToken;
     }
+
+    /** createFrom's full form (id, idToken, displayName, familyName, givenName, picture, phone): keeps the token. */
+    public b_2(String id, String idToken, String displayName, String familyName, String givenName,
+               android.net.Uri profilePictureUri, String phoneNumber) {
+        this(idToken);
+    }
 }

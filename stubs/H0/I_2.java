@@ -2,5 +2,5 @@
 package H0;
 
 public final class I_2 {
-    public static final Object a = "NonZero";
+    public static final int a = 0;
 }

@@ -9,4 +9,15 @@ public final class g_2 {
     public void f(float x, float y) { a.add(new float[]{1, x, y}); }
     public void g(float dx, float dy) { a.add(new float[]{2, dx, dy}); }
     public void a() { a.add(new float[]{3}); }
+
+    /** curveToRelative */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { a.add(new float[]{4, dx1, dy1, dx2, dy2, dx3, dy3}); }
+    /** verticalLineToRelative */
+    public void l(float dy) { a.add(new float[]{5, dy}); }
+    /** horizontalLineToRelative */
+    public void e(float dx) { a.add(new float[]{6, dx}); }
+    /** horizontalLineTo */
+    public void d(float x) { a.add(new float[]{7, x}); }
+    /** verticalLineTo */
+    public void k(float y) { a.add(new float[]{8, y}); }
 }

@@ -10,4 +10,9 @@ public class g_2 extends e_2 {
     public g_2(int start, int endInclusive) { this(start, endInclusive, 1); }
 
     public kotlin.ranges.IntRange toIntRange() { return new kotlin.ranges.IntRange(getFirst(), getLast()); }
+
+    /** contains(value) */
+    public boolean f(int value) {
+        return a <= value && value <= b;
+    }
 }

@@ -10,4 +10,7 @@ public final class l0_2 {
 
     /** LocalLayoutDirection */
     public static final l0.f0_2 k = new l0.f0_2("LocalLayoutDirection", m1.l_2.Ltr);
+
+    /** LocalTextToolbar (the text-selection popups read it). */
+    public static final l0.f0_2 p = new l0.f0_2("LocalTextToolbar", null);
 }

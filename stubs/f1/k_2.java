@@ -8,4 +8,7 @@ public final class k_2 {
     public final int a;
 
     public k_2(int weight) { this.a = weight; }
+
+    /** FontWeight.Medium */
+    public static final k_2 d = new k_2(500);
 }

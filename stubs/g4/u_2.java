@@ -3,4 +3,12 @@ package g4;
 
 public final class u_2 {
     public static String b(int value, String prefix) { return prefix + value; }
+
+    /** prefix + value + suffix, as a builder. */
+    public static StringBuilder e(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -32,4 +32,14 @@ public final class a_2 {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** IntSize(width, height) packed. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Size(width, height) packed from the float bits. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -20,4 +20,12 @@ public final class b_2 {
         @Override
         public String toString() { return "Alignment.TopStart"; }
     };
+
+    /** Alignment.CenterHorizontally (typed as Alignment.Horizontal, x0.e_2). */
+    public static final e_2 V = new e_2() {
+        @Override
+        public String toString() {
+            return "Alignment.CenterHorizontally";
+        }
+    };
 }

@@ -79,4 +79,24 @@ public final class RememberHelper {
     public static void endBoxGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
         endLayoutGroups(composer, first, node, third, fourth);
     }
+
+    /** updateKeyHash: the key-hash update under the name BottleVaultUi uses (applyCompositeKeyHash): inert. */
+    public static void updateKeyHash(int keyHash, runtime.Composer composer, int key, S0.h setter) {
+        applyCompositeKeyHash(keyHash, composer, key, setter);
+    }
+
+    /** materialize: startContent under the name BottleVaultUi uses. */
+    public static void materialize(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
+        startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** nextRemembered: switchGroup under the name BottleVaultUi uses. */
+    public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    /** endGroups: endLayoutGroups under the name BottleVaultUi uses. */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, node, third, fourth);
+    }
 }

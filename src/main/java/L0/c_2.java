@@ -21,4 +21,7 @@ public final class c_2 {
 
     /** Reader.readText() */
     public static String U(Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
+    /** The cached Filled.CheckBox icon (BottleVaultUi.RecipeRow builds it on first use). */
+    public static H0.f b;
 }

@@ -32,4 +32,16 @@ public final class l_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Compose: P = findIndexByKey(provider, key, lastKnownIndex), kept with the other library members. */
+    public static int P(int lastKnownIndex, Z.v itemProvider, Object key) {
+        if (key == null || itemProvider.b() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.b() && key.equals(itemProvider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.a(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

@@ -190,5 +190,5 @@ public final class g_2 {
     }
 
     /** The app's text-field colours: inert here. */
-    public static Object c0(runtime.Composer composer) { return null; }
+    public static j0.f2_2 c0(runtime.Composer composer) { return null; }
 }

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click action that makes the captured order the selected one. Both kinds do the same thing; the
  * kind only tells instances apart.
  */
-public final class SelectOrderAction extends Lambda implements ZeroArgAction {
+public final class SelectOrderAction extends Lambda implements ZeroArgAction, E5.a_2 {
     public final Order order;
     public final MutableState selectedOrder;
     public final int kind;
@@ -32,5 +32,11 @@ public final class SelectOrderAction extends Lambda implements ZeroArgAction {
                 this.selectedOrder.setValue(this.order);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The click under Function0's R8 name (BottleVaultUi.OrderItem takes an E5.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

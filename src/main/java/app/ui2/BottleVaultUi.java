@@ -101,7 +101,7 @@ import r5.i_2;
 
 import s5.s_2;
 
-import screens.ActionLambda;
+import app.ui.ActionLambda;
 import app.ui.ActionLambda2;
 import app.ui.ButtonLabel;
 import app.ui.CameraPermissionEffect;
@@ -620,7 +620,7 @@ public abstract class BottleVaultUi {
      */
     public static final void PartyScreenContent(VaultViewModel vaultViewModel, Party party, o_2 composer, int changed) {
         composer.X(-1593333598);
-        K0_2 ordersState = p_2.t(vaultViewModel.partyOrders, composer);
+        K0_2 ordersState = p_2.t(vaultViewModel.draft, composer);
         composer.W(287554634);
         Object objectRememberedValue = composer.M();
         N_2 slotKey = k_2.a;
@@ -1133,7 +1133,7 @@ public abstract class BottleVaultUi {
      */
     public static final void PartyRoute(VaultViewModel vaultViewModel, o_2 composer, int changed) {
         composer.X(479819094);
-        K0_2 partyState = p_2.t(vaultViewModel.currentParty, composer);
+        K0_2 partyState = p_2.t(vaultViewModel.selected, composer);
         r5.l_2 unit = r5.l_2.a;
         p_2.d(new CurrentUserLoader(vaultViewModel, null), unit, composer);
         if (((Party) partyState.getValue()) == null) {
@@ -1222,17 +1222,17 @@ public abstract class BottleVaultUi {
      */
     public static final void StartServingContent(VaultViewModel vaultViewModel, o_2 composer, int changed) {
         composer.X(540919496);
-        K0_2 recipesState = p_2.t(vaultViewModel.recipes, composer);
-        K0_2 bottlesState = p_2.t(vaultViewModel.bottles, composer);
-        K0_2 ingredientsState = p_2.t(vaultViewModel.ingredients, composer);
+        K0_2 recipesState = p_2.t(vaultViewModel.partyList, composer);
+        K0_2 bottlesState = p_2.t(vaultViewModel.mutableCatalog, composer);
+        K0_2 ingredientsState = p_2.t(vaultViewModel.favoriteItems, composer);
         Iterable iterable = (Iterable) (List) recipesState.getValue();
         ArrayList arrayList = new ArrayList<>();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            r5.f matchCounts = RecipeMatcher.countMatches((Recipe) next, (List) bottlesState.getValue(), (List) ingredientsState.getValue());
-            int available = ((Number) matchCounts.a).intValue();
-            int required = ((Number) matchCounts.b).intValue();
+            kotlin.Pair matchCounts = RecipeMatcher.countSatisfiedIngredients((Recipe) next, (List) bottlesState.getValue(), (List) ingredientsState.getValue());
+            int available = ((Number) matchCounts.getFirst()).intValue();
+            int required = ((Number) matchCounts.getSecond()).intValue();
             if (required > 0 && available == required) {
                 arrayList.add(next);
             }

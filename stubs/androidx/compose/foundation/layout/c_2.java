@@ -16,4 +16,7 @@ public final class c_2 {
 
     /** o = width. */
     public static x0.o_2 o(x0.o_2 modifier, float dp) { return modifier; }
+
+    /** size(width, height) */
+    public static x0.o_2 m(x0.o_2 modifier, float width, float height) { return modifier; }
 }

@@ -1,0 +1,13 @@
+// Compose stand-in: ui draw CacheDrawScope under its R8 name: a = its BuildDrawCacheParams
+// (getLayoutDirection). Inert.
+package A0;
+
+public final class d_2 implements m1.b_2 {
+    public Params a = new Params();
+
+    public static final class Params {
+        public m1.l_2 getLayoutDirection() {
+            return m1.l_2.Ltr;
+        }
+    }
+}

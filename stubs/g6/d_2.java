@@ -1,0 +1,22 @@
+// Shim: an R8 holder of kotlin's lazy(initializer): y = lazy { initializer() }.
+package g6;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static r5.i_2 y(E5.a_2 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer::b);
+        return new r5.i_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

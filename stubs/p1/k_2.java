@@ -1,0 +1,15 @@
+// Compose stand-in: ui viewinterop AndroidView under its R8 name: b(factory, modifier, update).
+// Records an AndroidView node; the factory (a platform view) is not run here.
+package p1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void b(Object factory, x0.o_2 modifier, Object update, runtime.Composer composer, int changed) {
+        composer.startGroup(-1783766393);
+        composer.startNode("AndroidView");
+        composer.endNode();
+        composer.endGroup();
+    }
+}
