@@ -1,31 +1,42 @@
 package camera;
 
+import android.content.Context;
+import app.ui.BarcodeScannerRunnable;
+import app.ui.UpcScanHandler;
+import cameralifecycle.ProcessCameraProvider;
+import cameraview.PreviewView;
+import concurrent.CameraProviderFuture;
+
 /**
- * AndroidView factories by kind (context → view): 5 is the scan screen's camera preview
- * (BottleVaultUi.ObserveLifecycleEffect): a PreviewView whose camera is bound, once the provider
- * is ready, by BarcodeScannerRunnable with the lifecycle owner, the detected flag and the scan
- * handler.
+ * The camera view factory of the scan screen (kind 5, the only one): makes the preview view and,
+ * once the camera provider is ready, binds the preview and the barcode analysis to the lifecycle
+ * owner on the main thread.
  */
 public final class ViewFactoryLambda extends F5.l_2 implements E5.c_2 {
-    private final androidx.lifecycle.t_2 lifecycleOwner;
-    private final l0.T_2 detected;
-    private final app.ui.UpcScanHandler scanHandler;
-    private final int kind;
 
-    public ViewFactoryLambda(androidx.lifecycle.t_2 lifecycleOwner, l0.T_2 detected, app.ui.UpcScanHandler scanHandler, int kind) {
+    public final int kind;
+
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+
+    public final l0.T_2 detectedState;
+
+    public final UpcScanHandler scanHandler;
+
+    public ViewFactoryLambda(androidx.lifecycle.t_2 lifecycleOwner, l0.T_2 detectedState, UpcScanHandler scanHandler, int kind) {
         super(1);
-        this.lifecycleOwner = lifecycleOwner;
-        this.detected = detected;
-        this.scanHandler = scanHandler;
         this.kind = kind;
+        this.lifecycleOwner = lifecycleOwner;
+        this.detectedState = detectedState;
+        this.scanHandler = scanHandler;
     }
 
     @Override
-    public final Object invoke(Object contextArg) {
-        android.content.Context context = (android.content.Context) contextArg;
-        cameraview.PreviewView previewView = new cameraview.PreviewView(context);
-        concurrent.CameraProviderFuture future = cameralifecycle.ProcessCameraProvider.getInstance(context);
-        future.addListener(new app.ui.BarcodeScannerRunnable(future, lifecycleOwner, previewView, detected, scanHandler), context.getMainExecutor());
+    public final Object invoke(Object arg) {
+        Context context = (Context) arg;
+        PreviewView previewView = new PreviewView(context);
+        CameraProviderFuture cameraProvider = ProcessCameraProvider.getInstance(context);
+        cameraProvider.addListener(new BarcodeScannerRunnable(cameraProvider, this.lifecycleOwner, previewView, this.detectedState, this.scanHandler),
+                context.getMainExecutor());
         return previewView;
     }
 }
