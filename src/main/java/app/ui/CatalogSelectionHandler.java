@@ -23,18 +23,18 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
     public final VaultViewModel companyLookup;
 
     public CatalogSelectionHandler(VaultViewModel vaultViewModel, int i) {
+        super(2);
         this.caseIndex = i;
         this.companyLookup = vaultViewModel;
-        super(2);
     }
 
     /**
      * In this constructor the case comes from the last int.
      */
     public CatalogSelectionHandler(VaultViewModel vaultViewModel, int i, int i2) {
+        super(2);
         this.caseIndex = i2;
         this.companyLookup = vaultViewModel;
-        super(2);
     }
 
     @Override // functions.SuspendFunction
@@ -75,13 +75,13 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
                 // The caller's flags are unboxed but not forwarded; every screen call gets
                 // updateChangedFlags(9) instead.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(9);
-                BottleVaultUi.PartyRoute(this.companyLookup, composer, iUpdateChangedFlags);
+                BottleVaultUi.PartyRoute(this.companyLookup, (l0.o_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(9);
-                BottleVaultUi.StartServingContent(this.companyLookup, composer2, iUpdateChangedFlags2);
+                BottleVaultUi.StartServingContent(this.companyLookup, (l0.o_2) composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -34,7 +34,7 @@ public final class RecipeScreenContent extends Lambda implements Function2 {
         boolean currentEditable = this.editable;
         Function0 currentOnFinished = this.onFinished;
         
-        recipes.RecipeRowKt.RecipeRow(recipe, currentEditable, currentOnFinished, composer, k);
+        app.ui2.BottleVaultUi.RecipeRow(recipe, currentEditable, (E5.a_2) currentOnFinished, composer, k);
         
         return kotlin.Unit.INSTANCE; 
     }
