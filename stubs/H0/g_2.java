@@ -20,4 +20,11 @@ public final class g_2 {
     public void d(float x) { a.add(new float[]{7, x}); }
     /** verticalLineTo */
     public void k(float y) { a.add(new float[]{8, y}); }
+
+    /** b = curveTo, c = relative curveTo, d = horizontalLineTo, e = relative horizontalLineTo,
+     * i = reflectiveCurveTo, j = relative reflectiveCurveTo, k = verticalLineTo, l = relative
+     * verticalLineTo: kept in the list like the others. */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new float[]{4, x1, y1, x2, y2, x3, y3}); }
+    public void i(float x1, float y1, float x2, float y2) { a.add(new float[]{8, x1, y1, x2, y2}); }
+    public void j(float dx1, float dy1, float dx2, float dy2) { a.add(new float[]{9, dx1, dy1, dx2, dy2}); }
 }

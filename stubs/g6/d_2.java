@@ -19,4 +19,12 @@ public final class d_2 {
             }
         };
     }
+
+    public static Object E(runtime.Composer composer) {
+        return "ScrollState";
+    }
+
+    public static x0.o_2 I(x0.o_2 modifier, Object state) {
+        return modifier;
+    }
 }

@@ -1,37 +1,19 @@
 package A0;
 
 /**
- * Click actions by kind: 15 is BottleUi.locationsDialog's removal confirm (removes the named
- * location); 11 is the scan screen's manual-code submit (BottleVaultUi.BottleScanScreen): the
- * typed code goes to the scan handler as a scanned one would.
+ * R8's name for app.dralavik.actions.ActionLambda: the same (kind, receiver, argument) click
+ * actions (7, 8 the submission card buttons, 11 the scan screen's manual code, 14 the locations
+ * dialog's "Add", 15 its removal confirm, 20 two callbacks in turn); each call hands on to it.
  */
 public final class b_2 implements E5.a_2 {
-    private final E5.c_2 onRemove;
-    private final String name;
-    private final kotlin.jvm.functions.Function1 scanHandler;
-    private final l0.T_2 codeState;
+    private final app.dralavik.actions.ActionLambda action;
 
-    public b_2(int kind, E5.c_2 onRemove, String name) {
-        this.onRemove = onRemove;
-        this.name = name;
-        this.scanHandler = null;
-        this.codeState = null;
-    }
-
-    public b_2(int kind, kotlin.jvm.functions.Function1 scanHandler, l0.T_2 codeState) {
-        this.onRemove = null;
-        this.name = null;
-        this.scanHandler = scanHandler;
-        this.codeState = codeState;
+    public b_2(int kind, Object receiver, Object argument) {
+        this.action = new app.dralavik.actions.ActionLambda(kind, receiver, argument);
     }
 
     @Override
     public Object b() {
-        if (scanHandler != null) {
-            scanHandler.invoke((String) codeState.getValue());
-        } else {
-            onRemove.invoke(name);
-        }
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }

@@ -24,4 +24,12 @@ public final class c_2 {
 
     /** The cached Filled.CheckBox icon (BottleVaultUi.RecipeRow builds it on first use). */
     public static H0.f b;
+
+    /** Library member: a cached icon (ImageVector), built on first use by ComposableSingletons. */
+    public static H0.f c;
+
+    /** What ComposableSingletons' default branch (no index of its own, never constructed) draws:
+     * not in the tree; nothing is drawn. */
+    public static void h(int changed, l0.o_2 composer) {
+    }
 }

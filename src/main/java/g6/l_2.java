@@ -44,4 +44,7 @@ public final class l_2 {
         int index = itemProvider.a(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** Library member: a cached icon (ImageVector), built on first use by its reader. */
+    public static H0.f a_3;
 }
