@@ -33,4 +33,7 @@ public final class k_2 {
     public static int g0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** split(text, delimiters) on chars, no limit. */
+    public static List q0(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }

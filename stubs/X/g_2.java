@@ -12,6 +12,11 @@ public class g_2 {
         this.composer = composer;
     }
 
+    /** LazyListIntervalContent(content) (BottleActionLambda2 kind 7): inert, holds no composer. */
+    public g_2(kotlin.jvm.functions.Function1<?, ?> content) {
+        this.composer = null;
+    }
+
     public void R(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             composer.startGroup(index);

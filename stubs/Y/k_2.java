@@ -11,6 +11,11 @@ public final class k_2 {
         this.composer = composer;
     }
 
+    /** LazyGridIntervalContent(content) (BottleActionLambda2 kind 8): inert, holds no composer. */
+    public k_2(kotlin.jvm.functions.Function1<?, ?> content) {
+        this.composer = null;
+    }
+
     public void Q(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             composer.startGroup(index);

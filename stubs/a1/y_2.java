@@ -12,4 +12,17 @@ public final class y_2 {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
     }
+
+    /** The colour of a span made by the (color, fontSize, ..., mask) constructor. */
+    public long color;
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow, defaults mask): only the colour is kept. */
+    public y_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+               String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
+               Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.color = color;
+        this.b = fontSize;
+    }
 }

@@ -2,7 +2,8 @@
 // readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText?, keyboardOptions,
 // singleLine, maxLines, minLines, visualTransformation, shape, colors, composer, changed...).
 // Records a TextField node with its value, label text and onValueChange; the label, placeholder
-// and icons compose inside it. Bit 3 of the last mask (8) means enabled was not given.
+// and icons compose inside it; a VisualTransformation (g1.E_2) is run on the value and its
+// result kept as the node's shown text. Bit 3 of the last mask (8) means enabled was not given.
 package j0;
 
 import standin.compose.Calls;
@@ -21,6 +22,9 @@ public final class k1_2 {
         Node node = composer.startNode("TextField");
         standin.compose.Modifiers.apply(modifier, node);
         node.value = value;
+        if (visualTransformation instanceof g1.E_2) {
+            node.shown = ((g1.E_2) visualTransformation).a(new a1.f(value)).a;
+        }
         node.onValueChange = readOnly ? null : onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
         if (label != null) Calls.call(label, composer, 0);

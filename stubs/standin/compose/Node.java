@@ -18,6 +18,7 @@ public final class Node {
     public Object onClick;       // kotlin Function0
     public Object onValueChange; // kotlin Function1 (text fields, checkboxes, switches, sliders)
     public Object onDismiss;     // kotlin Function0 (dialogs: back press or outside tap)
+    public Object shown;         // what a text field shows through its VisualTransformation (a1.f)
 
     public Node(String kind) {
         this.kind = kind;
@@ -70,6 +71,9 @@ public final class Node {
         }
         if (value != null) {
             line.append(" value=\"").append(value).append('"');
+        }
+        if (shown != null && !shown.toString().equals(String.valueOf(value))) {
+            line.append(" shown=\"").append(shown).append('"');
         }
         if (checked != null) {
             line.append(checked ? " [x]" : " [ ]");

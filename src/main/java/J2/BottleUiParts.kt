@@ -151,21 +151,6 @@ class Q2_2(private val viewModel: Any?, private val openRecipeId: Int?, private 
     }
 }
 
-/** Recipe editor save (2, a Recipe, through RecipeSaveCoroutine) and delete (3) on the recipes source; both close the editor. */
-class W_2(private val viewModel: Any?, private val editorOpen: Any?, private val editing: Any?, private val kind: Int) : E5.c_2 {
-    override fun invoke(value: Any?): Any? {
-        val vm = viewModel as app.ui.VaultViewModel
-        val recipe = value as Recipe
-        O5.D_2.s(androidx.lifecycle.O_2.j(vm), null, {
-            if (kind == 2) app.ui.RecipeSaveCoroutine(vm, recipe) else vm.partySource.deleteItem(recipe.id)
-        }, 3)
-        state(editorOpen).value = false
-        state(editing).value = null
-        return kotlin.Unit
-    }
-}
-
-
 // ---- restart lambdas: recompose the function with the same arguments ----
 
 /** Restart of transitionContent (6 values) or suggestionField (7 values). */
@@ -602,10 +587,17 @@ object d_2 {
     @JvmStatic
     fun t(): H0.f = halfStar ?: H0.f("Filled.StarHalf").also { halfStar = it }
 
-    /** Add / edit a recipe: name (required), glass, ingredients, instructions; Save, Delete (saved recipes), Cancel. */
+    /**
+     * Add / edit a recipe (the missing editor of jobs.md G2-G4): name (required), glass type from
+     * BarConstants.glassTypes, ingredients with each word coloured by ItemWordHighlighter (matched
+     * against the vault's bottles and the bar items not "Out"), instructions and rating
+     * (FormStateUpdater 0). "Save" is ActionLambda kind 24 on onSave (ItemActionHandler case 2);
+     * on a saved recipe, "Copy" (BottleActionLambda2 kind 1) turns the form into a new recipe
+     * named "… copy" for saving, and "Delete" hands its id to onDelete (FormActionTask case 8's rule).
+     */
     @JvmStatic
-    fun c(recipe: Recipe, bottles: List<*>, ingredients: List<*>, onSave: E5.c_2, onDelete: E5.c_2, onClose: E5.a_2,
-          composer: l0.o_2, changed: Int) {
+    fun c(recipe: Recipe, bottles: List<*>, ingredients: List<*>, onSave: app.ui.ItemActionHandler,
+          onDelete: app.ui.ItemActionHandler, onClose: E5.a_2, composer: l0.o_2, changed: Int) {
         composer.X(-1213170093)
         composer.W(-1213170000)
         var slot = composer.M()
@@ -617,21 +609,35 @@ object d_2 {
         val edited = state(slot)
         val current = edited.value as Recipe
         composer.startNode("Column")
-        text(composer, if (recipe.id.isBlank()) "ADD RECIPE" else "EDIT RECIPE")
+        text(composer, if (current.id.isBlank()) "ADD RECIPE" else "EDIT RECIPE")
         BottleUi.labeledField("Name", current.name,
             E5.c_2 { edited.value = (edited.value as Recipe).copy(name = it as String); kotlin.Unit }, x0.l_2.a, 1, false, composer, 0, 0x38)
-        BottleUi.labeledField("Glass", current.glassType,
-            E5.c_2 { edited.value = (edited.value as Recipe).copy(glassType = it as String); kotlin.Unit }, x0.l_2.a, 1, false, composer, 0, 0x38)
-        BottleUi.labeledField("Ingredients", current.ingredients,
-            E5.c_2 { edited.value = (edited.value as Recipe).copy(ingredients = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
+        components.GlobalComposables.filterDropdown("Glass", current.glassType,
+            com.solribex.dralavik.data.BarConstants.glassTypes, true,
+            E5.c_2 { edited.value = (edited.value as Recipe).copy(glassType = it as String); kotlin.Unit }, composer, 0, 0)
+        @Suppress("UNCHECKED_CAST")
+        val wordSets = com.solribex.dralavik.data.RecipeMatcher.buildBottleWordSets(bottles as List<Bottle>,
+            ingredients as List<com.solribex.dralavik.data.BarItem>)
+        j0.k1_2.b(current.ingredients, E5.c_2 { edited.value = (edited.value as Recipe).copy(ingredients = it as String); kotlin.Unit },
+            x0.l_2.a, true, false, null, Content2 { c -> text(c, "Ingredients") },
+            if (current.ingredients.isEmpty()) Content2 { c -> text(c, "2 oz Bourbon\n1 oz Simple Syrup\n2 dashes Angostura Bitters") } else null,
+            null, null, null, null, false, 0, 0, app.ui.ItemWordHighlighter(wordSets), null, null, composer, 0, 0, 0)
         BottleUi.labeledField("Instructions", current.instructions,
             E5.c_2 { edited.value = (edited.value as Recipe).copy(instructions = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
-        BottleUi.starRating(current.myRating, E5.c_2 { edited.value = (edited.value as Recipe).copy(myRating = it as Double?); kotlin.Unit }, composer, 0)
-        button(composer, "Save", current.name.isNotBlank()) { onSave.invoke(edited.value) }
-        if (recipe.id.isNotBlank()) {
-            button(composer, "Delete") { onDelete.invoke(recipe) }
+        val setRating = app.ui.FormStateUpdater(0, slot as androidx.compose.runtime.MutableState<Any?>)
+        BottleUi.starRating(current.myRating, E5.c_2 { setRating.invoke(it) }, composer, 0)
+        val save = app.dralavik.actions.ActionLambda(24, onSave, slot)
+        j0.D0_2.j(E5.a_2 { save.invoke() }, null, current.name.isNotBlank(), null, null, null, null,
+            t0.b_2(-1213169001, app.ui.ActionButtonContent.saveButton, false), composer, 805306368, 506)
+        if (current.id.isNotBlank()) {
+            val copy = app.ui.BottleActionLambda2(slot, 1)
+            j0.D0_2.j(E5.a_2 { copy.invoke() }, null, true, null, null, null, null,
+                t0.b_2(-1213169002, app.ui.ActionButtonContent.copyButton, false), composer, 805306368, 510)
+            j0.D0_2.j(E5.a_2 { onDelete.invoke((edited.value as Recipe).id) }, null, true, null, null, null, null,
+                t0.b_2(-1213169003, app.ui.ActionButtonContent.deleteButton, false), composer, 805306368, 510)
         }
-        button(composer, "Cancel") { onClose.invoke() }
+        j0.D0_2.j(onClose, null, true, null, null, null, null,
+            t0.b_2(-1213169004, app.ui.ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510)
         composer.endNode()
         composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
     }

@@ -26,20 +26,20 @@ public final class a_2 {
         return starBorder;
     }
 
-    /** The recipes screen's filter row: the Glass, Rating and Spirit dropdowns ("All" lets every
-     * recipe through), each sending the choice to its view-model setter. */
+    /** The recipes screen's filter row: the Glass (FilterListContent's glass kind), Rating and
+     * Spirit dropdowns ("All" lets every recipe through), each sending the choice to its view-model
+     * setter; then the sort keys (CatalogSortKey): the current one shows its direction, and picking
+     * it again flips the direction (ActionLambda kind 23). */
     public static void g(app.ui.VaultViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1361485329);
-        String glass = (String) l0.p_2.t(viewModel.brand, composer).getValue();
-        java.util.List glassOptions = (java.util.List) l0.p_2.t(viewModel.brandOptions, composer).getValue();
+        l0.T_2 glass = l0.p_2.t(viewModel.brand, composer);
+        l0.T_2 glassOptions = l0.p_2.t(viewModel.brandOptions, composer);
         String rating = (String) l0.p_2.t(viewModel.type, composer).getValue();
         String spirit = (String) l0.p_2.t(viewModel.origin, composer).getValue();
+        Object sortKey = l0.p_2.t(viewModel.sortKey, composer).getValue();
+        boolean ascending = Boolean.TRUE.equals(l0.p_2.t(viewModel.onlyFavorites, composer).getValue());
         composer.startNode("Row");
-        components.GlobalComposables.filterDropdown("Glass", glass, glassOptions, true,
-                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    viewModel.setGlassTypeFilter((String) value);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 3590, 0);
+        new app.ui.FilterListContent(viewModel, glass, glassOptions, 2).invoke(composer, 0);
         components.GlobalComposables.filterDropdown("Rating", rating, viewModel.ratingOptions, true,
                 (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     viewModel.setRecipeRatingFilter((String) value);
@@ -50,6 +50,18 @@ public final class a_2 {
                     viewModel.setSpiritFilter((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 3590, 0);
+        composer.endNode();
+        composer.startNode("Row");
+        for (com.solribex.dralavik.data.CatalogSortKey key : com.solribex.dralavik.data.CatalogSortKey.values()) {
+            composer.startGroup(-1361480000 + key.ordinal());
+            boolean current = key == sortKey;
+            String label = current ? key.label + (ascending ? " \u2191" : " \u2193") : key.label;
+            j0.D0_2.j(new app.dralavik.actions.ActionLambda(23, viewModel, key), null, false, null, null, null, null,
+                    new t0.b_2(-1361470000 + key.ordinal(), new app.vault.TextContent(label,
+                            current ? app.theme.Theme.accentColor : app.theme.Theme.mutedColor), true),
+                    composer, 805306368, 510);
+            composer.endGroup();
+        }
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -191,4 +191,7 @@ public final class g_2 {
 
     /** The app's text-field colours: inert here. */
     public static Object c0(runtime.Composer composer) { return null; }
+
+    /** kotlin.ranges until(from, to): from .. to - 1. */
+    public static K5.g_2 b0(int from, int to) { return new K5.g_2(from, to - 1); }
 }

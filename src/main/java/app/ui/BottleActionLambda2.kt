@@ -24,7 +24,7 @@ class BottleActionLambda2(
             state.value = (state.value as Recipe).copy(
                 id = "",
                 name = (state.value as Recipe).name + " copy",
-                createdAt = "",
+                dateAdded = "",
             )
             Unit
         }

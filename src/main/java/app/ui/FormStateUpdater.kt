@@ -13,8 +13,8 @@ internal class FormStateUpdater(val caseIndex: Int, val state: MutableState<Any?
     (Any?) -> Any?,
     Lambda<Any?>(1) {
     public override fun invoke(p0: Any?): Any? = when (caseIndex) {
-        // A null volume is stored as-is.
-        0 -> Unit.also { state.value = (state.value as Recipe).copy(volumeMl = p0 as Double?) }
+        // A null rating is stored as-is.
+        0 -> Unit.also { state.value = (state.value as Recipe).copy(myRating = p0 as Double?) }
         1 -> (state.value as (Float) -> Any?)((p0 as Number).toFloat()) as Float?
         2 -> Unit.also { state.value = Configuration((p0 as Configuration)) }
         3 -> Unit.also { (state.value as (C0.c_2) -> Any?)(p0 as C0.c_2) }

@@ -1999,8 +1999,10 @@ abstract class BottleUi {
                 val recipe = current ?: Recipe()
                 val bottleList = bottles.value as List<*>
                 val ingredientList = ingredients.value as List<*>
-                val onSaveRecipe = W_2(viewModel, editorOpen, editingRecipe, 2)
-                val onDeleteRecipe = W_2(viewModel, editorOpen, editingRecipe, 3)
+                @Suppress("UNCHECKED_CAST")
+                val onSaveRecipe = app.ui.ItemActionHandler(2, viewModel, editorOpen as androidx.compose.runtime.MutableState<Boolean>, editingRecipe as androidx.compose.runtime.MutableState<String?>)
+                @Suppress("UNCHECKED_CAST")
+                val onDeleteRecipe = app.ui.ItemActionHandler(3, viewModel, editorOpen as androidx.compose.runtime.MutableState<Boolean>, editingRecipe as androidx.compose.runtime.MutableState<String?>)
                 composer.W(-111295631)
                 var closeSlot = composer.M()
                 if (closeSlot === empty) {
