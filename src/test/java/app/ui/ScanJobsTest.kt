@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.os.Looper
+import app.dralavik.actions.ActionLambda
 import androidx.compose.runtime.MutableState
 import cameraview.PreviewView
 import com.google.firebase.firestore.FirebaseFirestore
@@ -140,6 +141,28 @@ class ScanJobsTest {
         assertEquals(LocalDate.now().toString(), scan.bottle.value.datePurchased)
         assertEquals("Not found — fill in details manually", scan.status.value)
         assertEquals(listOf("036000291452"), asked)
+    }
+
+    @Test
+    fun aTypedCodeIsResolvedTheSameWayAndABlankOneIgnored() {
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("catalog").document("stagg-jr-buffalo-trace")
+                .set(CatalogEntry(name = "Stagg Jr", distillery = "Buffalo Trace", proof = "130",
+                    upc = "088004022226")).await()
+        }
+        val scan = Scan()
+        val code = state<Any?>("   ")
+        // The scan screen's "Enter UPC Manually" submit (ActionLambda kind 11).
+        ActionLambda(11, scan.handler, code).invoke()
+        assertEquals(true, scan.scanning.value)
+        code.value = "088004022226"
+        ActionLambda(11, scan.handler, code).invoke()
+        waitUntil("the lookup") { !scan.loading.value }
+
+        assertEquals("✓ Found in master catalog", scan.status.value)
+        assertEquals("Stagg Jr", scan.bottle.value.name)
+        assertEquals("130", scan.bottle.value.proof)
+        assertEquals("088004022226", scan.bottle.value.upc)
     }
 
     @Test

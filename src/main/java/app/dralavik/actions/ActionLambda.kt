@@ -30,6 +30,7 @@ import app.ui.FunctionReferenceAdapter
 import app.ui.ItemActionHandler
 import ui.UiAction
 import app.ui.UidActionCallback
+import app.ui.UpcScanHandler
 import app.ui.VaultViewModel
 
 // Zero-argument callback whose behaviour is selected by `kind`;
@@ -84,9 +85,8 @@ class ActionLambda(
             11 -> {
                 val code = argument as MutableState<Any?>
                 // Blank scan codes are ignored.
-                // The receiver is an UpcScanHandler, a (String) -> Unit (that class waits for the scan issue).
                 if (!(code.value as String).isBlank()) {
-                    (receiver as (String) -> Unit).invoke(code.value as String)
+                    (receiver as UpcScanHandler).invoke(code.value as String)
                 }
             }
             12 -> {
