@@ -143,6 +143,8 @@ public class Composer {
         return !had || !Objects.equals(before, value);
     }
     public boolean changed(int value) { return changed((Object) value); }
+    /** changed(Int) under the name OrderListItemContent uses. */
+    public boolean changedInt(int value) { return changed(value); }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean g(Object value) { return changed(value); }
     public boolean e(int value) { return changed((Object) value); }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import com.solribex.dralavik.data.Order;
 import java.util.List;
 
 /**
  * LazyColumn contents built from two lists, by kind: 1 is the party screen's orders
  * (BottleVaultUi.PartyScreenContent): the "Pending" header and the open orders, then, after a
- * spacer, the made orders. A click on an order selects it (SelectOrderAction), which opens the
+ * spacer, the made orders (OrderListItemContent kinds 0 and 1). A click on an order selects it
+ * (SelectOrderAction), which opens the
  * "How's it getting to …?" sheet. The fourth argument is the party screen's remembered flag for
  * the made orders; while it is set they are folded away.
  */
@@ -31,33 +31,12 @@ public final class CompositeActionLambda extends F5.l_2 implements E5.c_2 {
         X.g_2 listScope = (X.g_2) scopeArg;
         if (!first.isEmpty()) {
             X.g_2.Q(listScope, ActionButtonContent.pendingItem);
-            listScope.R(first.size(), null, null, new t0.b_2(-1316519463, new OrderRow(first, selection, 0), true));
+            listScope.R(first.size(), null, null, new t0.b_2(-1316519463, new OrderListItemContent(first, selection, 0), true));
         }
         if (!second.isEmpty() && !((Boolean) flag.getValue())) {
             X.g_2.Q(listScope, ActionButtonContent.itemSpacer);
-            listScope.R(second.size(), null, null, new t0.b_2(-1316519462, new OrderRow(second, selection, 1), true));
+            listScope.R(second.size(), null, null, new t0.b_2(-1316519462, new OrderListItemContent(second, selection, 1), true));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One order of a list (item scope, index, composer, changed): BottleVaultUi.OrderItem. */
-    static final class OrderRow extends F5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-        private final List orders;
-        private final l0.T_2 selection;
-        private final int kind;
-
-        OrderRow(List orders, l0.T_2 selection, int kind) {
-            super(4);
-            this.orders = orders;
-            this.selection = selection;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-            Order order = (Order) orders.get(((Number) index).intValue());
-            app.ui2.BottleVaultUi.OrderItem(order, new SelectOrderAction(order, (runtime.MutableState) selection, kind), (l0.o_2) composerArg, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -68,7 +68,7 @@ public final class OrderListItemContent extends Lambda implements FourArgFunctio
                     }
                     ZeroArgAction zeroArgAction = (ZeroArgAction) remembered;
                     composer.endGroup(false);
-                    BottleVaultUi.orderCard(order, zeroArgAction, composer, 0);
+                    BottleVaultUi.OrderItem(order, (E5.a_2) zeroArgAction, (l0.o_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class OrderListItemContent extends Lambda implements FourArgFunctio
                     }
                     ZeroArgAction zeroArgAction2 = (ZeroArgAction) remembered2;
                     composer.endGroup(false);
-                    BottleVaultUi.orderCard(order2, zeroArgAction2, composer, 0);
+                    BottleVaultUi.OrderItem(order2, (E5.a_2) zeroArgAction2, (l0.o_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
