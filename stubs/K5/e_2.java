@@ -2,15 +2,10 @@
 package K5;
 
 public class e_2 extends kotlin.ranges.IntProgression {
-    /** a = first, b = last. */
-    public final int a;
-    public final int b;
+    /** first and last (ItemWordHighlighter reads them as a and b). */
+    public final int a, b;
 
-    public e_2(int first, int last, int step) {
-        super(first, last, step);
-        this.a = getFirst();
-        this.b = getLast();
-    }
+    public e_2(int first, int last, int step) { super(first, last, step); this.a = getFirst(); this.b = getLast(); }
 
     @Override
     public f iterator() { return new f(super.iterator()); }
