@@ -1,10 +1,10 @@
-// Compose stand-in: foundation RoundedCornerShape under its R8 name (what c0.e_2.a gives). Inert.
+// Compose stand-in: foundation RoundedCornerShape under its R8 name (c0.e_2.a makes one). Inert.
 package c0;
 
 public final class d_2 {
     private final float radius;
 
-    d_2(float radius) {
+    public d_2(float radius) {
         this.radius = radius;
     }
 

@@ -1,5 +1,5 @@
-// Compose stand-in: the R8 class q1.r_2 whose i(action, value, text, size) BottleActionLambda's last
-// kind calls (a Compose ui internal). Inert.
+// Compose stand-in: the R8 class q1.r_2 (ui window PopupLayout) whose i(onDismiss, properties,
+// testTag, layoutDirection) BottleActionLambda's last kind calls. Inert.
 package q1;
 
 public class r_2 {

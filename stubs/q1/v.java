@@ -1,5 +1,7 @@
-// Compose stand-in: an autofill/semantics value under its R8 name (q1.v), handed to q1.r_2.i. Inert.
+// Compose stand-in: ui window PopupProperties under its R8 name (flags). Inert.
 package q1;
 
-public interface v {
+public final class v {
+    public v(int flags) {
+    }
 }

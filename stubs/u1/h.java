@@ -1,5 +1,4 @@
-// Shim/stand-in: androidx.core ContextCompat under its R8 name: checkSelfPermission hands on to the
-// framework's Context.checkSelfPermission.
+// Stand-in: androidx.core ContextCompat under its R8 name: checkSelfPermission hands on to the context.
 package u1;
 
 public final class h {
@@ -7,6 +6,6 @@ public final class h {
     }
 
     public static int checkSelfPermission(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission);
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

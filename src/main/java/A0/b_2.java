@@ -1,35 +1,19 @@
 package A0;
 
 /**
- * Lambdas of the storage-locations dialogs under one R8 name, by kind: 14 = "Add" (hands the typed
- * name to onAdd, which refuses a blank one, and clears the field); 15 = BottleUi.locationsDialog's
- * removal confirm (removes the named location).
+ * R8's name for app.dralavik.actions.ActionLambda: the same (kind, receiver, argument) click
+ * actions (7, 8 the submission card buttons, 11 the scan screen's manual code, 14 the locations
+ * dialog's "Add", 15 its removal confirm, 20 two callbacks in turn); each call hands on to it.
  */
 public final class b_2 implements E5.a_2 {
-    private final E5.c_2 onRemove;
-    private final String name;
-    private final l0.T_2 typed;
+    private final app.dralavik.actions.ActionLambda action;
 
-    public b_2(int kind, E5.c_2 onRemove, String name) {
-        this.onRemove = onRemove;
-        this.name = name;
-        this.typed = null;
-    }
-
-    public b_2(int kind, Object onAdd, l0.T_2 typed) {
-        this.onRemove = (E5.c_2) onAdd;
-        this.name = null;
-        this.typed = typed;
+    public b_2(int kind, Object receiver, Object argument) {
+        this.action = new app.dralavik.actions.ActionLambda(kind, receiver, argument);
     }
 
     @Override
     public Object b() {
-        if (typed != null) {
-            onRemove.invoke((String) typed.getValue());
-            typed.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }
-        onRemove.invoke(name);
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }

@@ -1,8 +1,7 @@
-// Compose stand-in for foundation-layout HorizontalAlignElement (Modifier.align in a Column) under
-// its real name. Inert.
+// Compose stand-in: foundation layout HorizontalAlignElement (Modifier.align in a Column). Inert.
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements x0.o_2 {
-    public HorizontalAlignElement(x0.e_2 alignment) {
+    public HorizontalAlignElement(Object horizontal) {
     }
 }

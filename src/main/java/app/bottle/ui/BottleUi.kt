@@ -28,7 +28,6 @@ import J2.U
 import J2.U0
 import J2.V0_2
 import J2.W0_2
-import J2.W_2
 import J2.X0_2
 import J2.X1_2
 import J2.X_2
@@ -1997,8 +1996,10 @@ abstract class BottleUi {
                 val recipe = current ?: Recipe()
                 val bottleList = bottles.value as List<*>
                 val ingredientList = ingredients.value as List<*>
-                val onSaveRecipe = W_2(viewModel, editorOpen, editingRecipe, 2)
-                val onDeleteRecipe = W_2(viewModel, editorOpen, editingRecipe, 3)
+                @Suppress("UNCHECKED_CAST")
+                val onSaveRecipe = app.ui.ItemActionHandler(2, viewModel, editorOpen as androidx.compose.runtime.MutableState<Boolean>, editingRecipe as androidx.compose.runtime.MutableState<String?>)
+                @Suppress("UNCHECKED_CAST")
+                val onDeleteRecipe = app.ui.ItemActionHandler(3, viewModel, editorOpen as androidx.compose.runtime.MutableState<Boolean>, editingRecipe as androidx.compose.runtime.MutableState<String?>)
                 composer.W(-111295631)
                 var closeSlot = composer.M()
                 if (closeSlot === empty) {

@@ -30,6 +30,7 @@ import app.ui.FunctionReferenceAdapter
 import app.ui.ItemActionHandler
 import ui.UiAction
 import app.ui.UidActionCallback
+import app.ui.UpcScanHandler
 import app.ui.VaultViewModel
 
 // Zero-argument callback whose behaviour is selected by `kind`;
@@ -38,10 +39,13 @@ class ActionLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, E5.a_2, functions.ZeroArgAction {
     // Passes the current value held in `input` to `action`.
     constructor(action: (Any?) -> Any?, input: Ref.ObjectRef<Any?>) :
         this(27, action, input)
+
+    // Java callers hold it as E5.a_2 (whose invoke is b()) or as ZeroArgAction.
+    override fun b(): Any? = invoke()
 
     /**
      * Each kind expects specific receiver and argument types. A mismatched pair throws
@@ -84,9 +88,8 @@ class ActionLambda(
             11 -> {
                 val code = argument as MutableState<Any?>
                 // Blank scan codes are ignored.
-                // The receiver is an UpcScanHandler, a (String) -> Unit (that class waits for the scan issue).
                 if (!(code.value as String).isBlank()) {
-                    (receiver as (String) -> Unit).invoke(code.value as String)
+                    (receiver as UpcScanHandler).invoke(code.value as String)
                 }
             }
             12 -> {
