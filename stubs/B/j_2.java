@@ -33,4 +33,12 @@ public final class j_2 {
 
     /** A cached icon (ImageVector), built on first use by ComposableSingletons. */
     public static H0.f c;
+
+    /** b(text, onClick) and s(modifier, content): composables ComposableBinder's restarts recompose
+     * (not in the tree). Inert. */
+    public static void b(String text, E5.a_2 onClick, l0.o_2 composer, int changed) {
+    }
+
+    public static void s(x0.o_2 modifier, t0.b_2 content, l0.o_2 composer, int changed) {
+    }
 }

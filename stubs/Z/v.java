@@ -8,4 +8,8 @@ public interface v {
     Object c(int index);
 
     int a(Object key);
+
+    /** Item(index, key, composer, changed): draws item index; ComposableBinder's restart calls it. Inert. */
+    default void e(int index, Object key, l0.o_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public final class q2_2 {
         node.text = text;
         standin.compose.Modifiers.apply(modifier, node);
     }
+
+    /** ProvideTextStyle(style, content): the content is drawn; the style is inert. */
+    public static void a(a1.D_2 style, t0.b_2 content, l0.o_2 composer, int changed) {
+        standin.compose.Calls.call(content, composer, 0);
+    }
 }

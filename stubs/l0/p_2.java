@@ -32,6 +32,19 @@ public final class p_2 {
         composer.provide(provided, () -> Calls.call(content, composer, (changed >> 3) & 14));
     }
 
+    /** CompositionLocalProvider(values..., content): each value provided around the content. */
+    public static void b(g0[] values, Object content, runtime.Composer composer, int changed) {
+        provideFrom(values, 0, content, composer);
+    }
+
+    private static void provideFrom(g0[] values, int index, Object content, runtime.Composer composer) {
+        if (index == values.length) {
+            Calls.call(content, composer, 0);
+            return;
+        }
+        composer.provide(values[index], () -> provideFrom(values, index + 1, content, composer));
+    }
+
     /** Updater.set(setter, value): a measure policy names the node's kind; other properties are inert. */
     public static void N(S0.h setter, Object value, runtime.Composer composer) {
         if (setter == S0.i_2.e && value instanceof Q0.I_2) {

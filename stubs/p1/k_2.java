@@ -12,4 +12,8 @@ public final class k_2 {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** The composable (modifier first) ComposableBinder's restart kind 14 recomposes. Inert. */
+    public static void a(B0.f node, x0.o_2 modifier, l0.o_2 composer, int changed) {
+    }
 }

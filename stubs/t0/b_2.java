@@ -43,4 +43,9 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object f(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
+
+    /** invoke(a, composer, changed) under the name ComposableBinder's default kind calls. */
+    public Object d(Object a, l0.o_2 composer, int changed) {
+        return invoke(a, composer, changed);
+    }
 }

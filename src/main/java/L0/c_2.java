@@ -32,4 +32,9 @@ public final class c_2 {
      * not in the tree; nothing is drawn. */
     public static void h(int changed, l0.o_2 composer) {
     }
+
+    /** k(menuItem, action): the menu-item row ComposableBinder's restart recomposes; its body is not
+     * in the tree. Inert. */
+    public static void k(com.solribex.dralavik.data.MenuItem menuItem, app.ui.MenuItemAction action, l0.o_2 composer, int changed) {
+    }
 }

@@ -249,4 +249,9 @@ public final class d_2 {
 
     /** Library member: a cached icon (ImageVector), built on first use by ComposableSingletons. */
     public static H0.f e;
+
+    /** k(order, onClick): the order card ComposableBinder's restart recomposes; its body is not in the
+     * tree. Inert. */
+    public static void k(com.solribex.dralavik.data.Order order, E5.a_2 onClick, l0.o_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,12 @@ public final class l_2 {
 
     /** Library member: a cached icon (ImageVector), built on first use by its reader. */
     public static H0.f a_3;
+
+    /** r(bottle, onClick) and y(first, second): composables ComposableBinder's restarts recompose;
+     * their bodies are not in the tree. Inert. */
+    public static void r(com.solribex.dralavik.data.Bottle bottle, E5.e_2 onClick, l0.o_2 composer, int changed) {
+    }
+
+    public static void y(t0.b_2 first, t0.b_2 second, l0.o_2 composer, int changed) {
+    }
 }
