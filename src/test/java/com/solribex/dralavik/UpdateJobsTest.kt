@@ -89,4 +89,27 @@ class UpdateJobsTest {
         assertFalse(driver.print(), driver.print().contains("New:"))
         assertFalse(driver.print(), driver.shows("Update available"))
     }
+
+    @Test
+    fun aFailedDownloadShowsItsErrorAndOpensNothing() {
+        published = """{"version": "3.0"}"""
+        val driver = signedIn()
+        driver.waitFor("New: 3.0")
+        driver.click("New: 3.0")
+        server.stop(0)
+        driver.click("Update")
+        val end = System.currentTimeMillis() + 5000
+        while (driver.find("Update")?.clickable()?.enabled != true && System.currentTimeMillis() < end) {
+            driver.idle()
+            Thread.sleep(10)
+        }
+        // The prompt stays, the error is shown under it, "Update" can be tried again.
+        assertTrue(driver.print(), driver.shows("Bourbon Vault 3.0 is out. Download and install it now?"))
+        assertEquals(true, driver.find("Update")!!.clickable()!!.enabled)
+        // The error goes under the prompt, in the dialog's text column.
+        val column = driver.find("Bourbon Vault 3.0 is out. Download and install it now?")!!.parent!!
+        assertEquals(driver.print(), 2, column.children.size)
+        assertTrue(driver.print(), column.children[1].text!!.isNotBlank())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
 }
