@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Composable lambdas of BottleVaultUi by kind: 2 recomposes ObserveLifecycleEffect(scanHandler)
- * (composer, changed); 4 is the party screen's header card content (scope, composer, changed):
+ * (composer, changed); 4 is the party screen's header card content ((scope,) composer, changed):
  * "Party code" over the code guests join with.
  */
 public final class ContentLambda extends F5.l_2 implements E5.Function2, E5.f {
@@ -23,6 +23,9 @@ public final class ContentLambda extends F5.l_2 implements E5.Function2, E5.f {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 4) {
+            return f(null, composer, changedArg);
+        }
         app.ui2.BottleVaultUi.ObserveLifecycleEffect((app.ui.UpcScanHandler) value, (l0.o_2) composer, l0.p_2.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
