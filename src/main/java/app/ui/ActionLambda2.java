@@ -19,6 +19,9 @@ import java.util.List;
  */
 public final class ActionLambda2 extends F5.l_2 implements E5.e_2 {
 
+    /** The party screen's "End Party" button label (BottleVaultUi.PartyScreenContent). */
+    public static final t0.b_2 endPartyButtonContent = new t0.b_2(-1497233131, ActionButtonContent.endPartyButton, false);
+
     public final int kind;
 
     public final Object first;
