@@ -83,9 +83,24 @@ public class Composer {
     public void startReplaceGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }
 
-    /** end(isNode): ends a group (a node's group too; the node itself ends in endNode). */
-    public void end(boolean isNode) { endGroup(); }
-    public void s(boolean isNode) { endGroup(); }
+    /** end(isNode): ends a group; end(true) is endNode as R8 inlined it (the node's start, n / l0,
+     * opened no group), so it ends the node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+    /** s(true) is endNode as R8 inlined it (end(isNode = true)) between a node's content group and
+     * its outer groups, as endLayoutGroups has it: it ends the node. */
+    public void s(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
 
     /** startRestartGroup: the same as any group here; it answers the composer. */
     public Composer startRestartGroup(int key) {

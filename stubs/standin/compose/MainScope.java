@@ -29,6 +29,10 @@ public final class MainScope implements Screen.Forgettable {
     public static T5.e_2 remember(runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof MainScope) {
+            // Kept in its slot explicitly, so that a following updateRememberedValue (the compiled
+            // remember { CompositionScopedCoroutineScopeCanceller(scope) } around this call) takes
+            // the next slot, as on the first pass, instead of replacing (and ending) this scope.
+            composer.updateRememberedValue(remembered);
             return ((MainScope) remembered).scope;
         }
         MainScope created = new MainScope();

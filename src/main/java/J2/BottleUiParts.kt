@@ -6,6 +6,7 @@ package J2
 
 import app.bottle.ui.BottleUi
 import com.solribex.dralavik.data.Bottle
+import com.solribex.dralavik.data.CatalogEntry
 import com.solribex.dralavik.data.Recipe
 import java.util.Locale
 
@@ -41,8 +42,9 @@ enum class L2_2(@JvmField val a: String) {
     }
 }
 
-/** The bottle editor's settings (EditorSheet): no member is read here. */
-class o1
+/** The bottle editor's save handler (EditorSheet; app.ui.ActionHandler kind 0's role): it takes the
+ * bottle to save. */
+interface o1 : E5.c_2
 
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
@@ -564,22 +566,162 @@ class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private
     }
 }
 
-/** The editor form body (the role of app.ui.BottleFormContent, which is not yet in the build): the
- * bottle name field only. */
+/** The editor form body (the role of app.ui.BottleFormContent, which is not yet in the build: it
+ * waits for ActionLambda.kt, ActionHandler and the missing field composables): the photos, the
+ * identity fields with their suggestions (app.ui.BottleFieldContent), type and size, rating,
+ * pricing with the computed totals and the catalog price lookup, storage, notes and the save
+ * button. The lists are BottleFormContent's: catalog entries, then the distillery and the
+ * parent-company names; onSave is the catalog lookup (a CatalogService). */
 class K0_2(
-    distillerySuggestions: List<*>, locations: List<String>, settings: o1, photoSide: Any?, private val bottleState: Any?,
-    pickImageLauncher: c.e_2, context: android.content.Context, permissionLauncher: c.e_2, takePictureLauncher: c.e_2,
-    cameraUri: Any?, statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
-    scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, companySuggestions: List<*>,
-    typeSuggestions: List<*>, selectedOption: Any?, optionsExpanded: Any?, scope: T5.e_2, onSave: E5.f,
-    showLocations: Any?, bottle: Bottle?,
+    private val catalogEntries: List<*>, locations: List<String>, private val settings: o1, private val photoSide: Any?,
+    private val bottleState: Any?, private val pickImageLauncher: c.e_2, context: android.content.Context,
+    private val permissionLauncher: c.e_2, takePictureLauncher: c.e_2,
+    cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
+    scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, private val companySuggestions: List<*>,
+    private val typeSuggestions: List<*>, private val selectedOption: Any?, private val optionsExpanded: Any?,
+    private val scope: T5.e_2, private val onSave: E5.f, showLocations: Any?, private val bottle: Bottle?,
 ) : E5.f {
+    /** Sets the flag named by key (app.ui.bottleFlagHandler's rule); unknown keys leave the bottle. */
+    private fun withFlag(b: Bottle, key: String, checked: Boolean): Bottle = when (key) {
+        "bottledInBond" -> b.copy(bottledInBond = checked)
+        "caskStrength" -> b.copy(caskStrength = checked)
+        "openBottle" -> b.copy(openBottle = checked)
+        "nonChillFiltered" -> b.copy(nonChillFiltered = checked)
+        "blend" -> b.copy(blend = checked)
+        "fourGrain" -> b.copy(fourGrain = checked)
+        "smallBatch" -> b.copy(smallBatch = checked)
+        "singleBarrel" -> b.copy(singleBarrel = checked)
+        "wheated" -> b.copy(wheated = checked)
+        "storePick" -> b.copy(storePick = checked)
+        "straight" -> b.copy(straight = checked)
+        "barrelProof" -> b.copy(barrelProof = checked)
+        else -> b
+    }
+
+    /** Quantity and prices give the totals (C7). */
+    private fun withTotals(b: Bottle): Bottle = b.copy(
+        totalCost = BottleUi.computeTotalValue(b.purchasePrice, b.quantity.toString()),
+        totalMarketValue = BottleUi.computeTotalValue(b.marketPrice, b.quantity.toString()),
+    )
+
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val current = state(bottleState).value as Bottle
-        BottleUi.labeledField("Bottle Name", current.name,
-            E5.c_2 { state(bottleState).value = (state(bottleState).value as Bottle).copy(name = it as String); kotlin.Unit },
-            x0.l_2.a, 1, false, composer as l0.o_2, 0, 0x38)
+        val c = composer as l0.o_2
+        val bs = state(bottleState)
+        val current = bs.value as Bottle
+        val side = state(photoSide).value as L2_2
+        BottleUi.sectionHeader("PHOTOS", c, 6)
+        BottleUi.photoPicker(
+            side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
+            object : B0.d_2 { override fun b(): Any? { pickImageLauncher.L("image/*"); return kotlin.Unit } },
+            object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
+            E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
+            E5.a_2 { kotlin.Unit }, c, 0
+        )
+        val status = state(statusMessage).value as String
+        if (status.isNotBlank()) text(c, status)
+
+        BottleUi.sectionHeader("BOTTLE IDENTITY", c, 6)
+        BottleUi.plainSectionLabel("Bottle Name *", c)
+        val names = catalogEntries.map { (it as CatalogEntry).name }
+        BottleUi.suggestionField("e.g. Blanton's Original Single Barrel", current.name, names,
+            E5.c_2 { v -> bs.value = (bs.value as Bottle).copy(name = v as String); kotlin.Unit },
+            E5.c_2 { v ->
+                // A catalog pick fills the fields the catalog holds.
+                val entry = catalogEntries.firstOrNull { (it as CatalogEntry).name == v } as CatalogEntry?
+                val b = bs.value as Bottle
+                bs.value = if (entry == null) b.copy(name = v as String) else withTotals(BottleUi.mergeBottleEdits(
+                    b, entry.name, entry.distillery, entry.parentCompany, entry.type, entry.size, entry.proof,
+                    entry.imageUrl, entry.marketPrice, false))
+                kotlin.Unit
+            }, c, 0, 0)
+        BottleUi.twoColumns(t0.g_2.b(c, -144753758, app.ui.BottleFieldContent(companySuggestions, bs, 1)),
+            t0.g_2.b(c, -586236637, app.ui.BottleFieldContent(typeSuggestions, bs, 3)), c, 54)
+        BottleUi.twoColumns(t0.g_2.b(c, -1808809703, app.ui.BottleFieldContent(companySuggestions, bs, 5)),
+            t0.g_2.b(c, -872094118, app.ui.BottleFieldContent(companySuggestions, bs, 7)), c, 54)
+        selectField(c, "Type", current.type, com.solribex.dralavik.data.BottleOptions.spiritTypes, app.ui.BottleFieldUpdater(bs, 28))
+        selectField(c, "Size", current.size, com.solribex.dralavik.data.BottleOptions.bottleSizes, app.ui.BottleFieldUpdater(bs, 29))
+        field(c, "Proof", current.proof) { b, v -> b.copy(proof = v) }
+
+        BottleUi.sectionHeader("BARREL & BOTTLE", c, 6)
+        field(c, "Finish", current.finish) { b, v -> b.copy(finish = v) }
+        field(c, "Store / Picker Name", current.storeName) { b, v -> b.copy(storeName = v) }
+
+        BottleUi.sectionHeader("CHARACTERISTICS", c, 6)
+        BottleUi.bottleTags(current, E5.e_2 { tag, checked ->
+            bs.value = withFlag(bs.value as Bottle, (tag as com.solribex.dralavik.data.CharacteristicFlag).key, checked as Boolean)
+            kotlin.Unit
+        }, c, 0)
+        BottleUi.plainSectionLabel("My Rating", c)
+        BottleUi.starRating(current.myRating, E5.c_2 { v -> bs.value = (bs.value as Bottle).copy(myRating = v as Double?); kotlin.Unit }, c, 0)
+
+        BottleUi.sectionHeader("PRICING", c, 6)
+        field(c, "Purchase Price ($)", current.purchasePrice) { b, v -> withTotals(b.copy(purchasePrice = v)) }
+        BottleUi.plainSectionLabel("Quantity", c)
+        BottleUi.countCard(current.quantity, E5.c_2 { v -> bs.value = withTotals((bs.value as Bottle).copy(quantity = (v as Number).toInt())); kotlin.Unit }, c, 0)
+        field(c, "Market Price ($)", current.marketPrice) { b, v -> withTotals(b.copy(marketPrice = v)) }
+        val priceKey = current.name + "|" + current.distillery + "|" + current.parentCompany
+        val checkedKey = matchedKey(c)
+        button(c, "Look up market price from catalog", current.name.isNotBlank()) {
+            // CatalogPriceCheckAction kind 0's steps: busy, the message, then the lookup.
+            state(optionsExpanded).value = true
+            state(selectedOption).value = "Checking catalog price\u2026"
+            O5.D_2.s(this.scope, null, app.ui.JoinPartyCoroutine(onSave as functions.CatalogService, priceKey, bs,
+                state(selectedOption), checkedKey, state(optionsExpanded), null), 3)
+        }
+        val priceNote = state(selectedOption).value as String?
+        if (!priceNote.isNullOrBlank()) text(c, priceNote)
+        BottleUi.plainSectionLabel("Total Cost (auto)", c)
+        BottleUi.readOnlyField(if (current.totalCost.isNotBlank()) "$" + current.totalCost else "", c, 0)
+        BottleUi.plainSectionLabel("Total Market Value (auto)", c)
+        BottleUi.readOnlyField(if (current.totalMarketValue.isNotBlank()) "$" + current.totalMarketValue else "", c, 0)
+
+        BottleUi.sectionHeader("STORAGE", c, 6)
+        field(c, "Location", current.location) { b, v -> b.copy(location = v) }
+        BottleUi.sectionHeader("TASTING NOTES", c, 6)
+        field(c, "Nose", current.nose) { b, v -> b.copy(nose = v) }
+        field(c, "Tasting Notes", current.tastingNotes) { b, v -> b.copy(tastingNotes = v) }
+        BottleUi.sectionHeader("ADDITIONAL NOTES", c, 6)
+        field(c, "Additional Notes", current.additionalNotes) { b, v -> b.copy(additionalNotes = v) }
+
+        // The save (ActionLambda kind 13): a blank name saves nothing.
+        button(c, if (bottle != null) "Save Changes" else "Add to Vault") {
+            val b = bs.value as Bottle
+            if (b.name.isNotBlank()) settings.invoke(b)
+        }
         return kotlin.Unit
+    }
+
+    private fun field(c: l0.o_2, label: String, value: String, change: (Bottle, String) -> Bottle) {
+        val bs = state(bottleState)
+        BottleUi.labeledField(label, value, E5.c_2 { v -> bs.value = change(bs.value as Bottle, v as String); kotlin.Unit },
+            x0.l_2.a, 1, false, c, 0, 0x38)
+    }
+
+    /** A dropdown (the role of app.screens.GlobalComposables.SelectField): the label, the value,
+     * and while open each option. */
+    private fun selectField(c: l0.o_2, label: String, value: String, options: List<*>, onSelect: E5.c_2) {
+        val open = remembered(c, label.hashCode(), false)
+        text(c, label)
+        button(c, value.ifBlank { "\u2014" } + " \u25be") { open.value = !(open.value as Boolean) }
+        if (open.value as Boolean) {
+            for (option in options) {
+                button(c, option.toString()) { onSelect.invoke(option.toString()); open.value = false }
+            }
+        }
+    }
+
+    /** The last looked-up price key (BottleDetailContent's nameState). */
+    private fun matchedKey(c: l0.o_2): l0.T_2<Any?> = remembered(c, 706121363, "")
+
+    private fun remembered(c: l0.o_2, key: Int, initial: Any?): l0.T_2<Any?> {
+        c.W(key)
+        var slot = c.M()
+        if (slot === l0.k_2.a) {
+            slot = l0.p_2.G(initial, l0.N_2.e)
+            c.i0(slot)
+        }
+        c.s(false)
+        return state(slot)
     }
 }
 

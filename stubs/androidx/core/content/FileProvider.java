@@ -31,6 +31,19 @@ public class FileProvider extends ContentProvider {
         return getUriForFile(context, authority, file);
     }
 
+    /** openFile: the content URI's file (under files or cache), opened in the mode asked for, so
+     * the content resolver reads and writes it (the camera writes its picture here). */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        java.util.List<String> segments = uri.getPathSegments();
+        if (segments.size() < 2) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        File base = "cache".equals(segments.get(0)) ? getContext().getCacheDir() : getContext().getFilesDir();
+        File file = new File(base, String.join(File.separator, segments.subList(1, segments.size())));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
+    }
+
     @Override public boolean onCreate() { return true; }
     @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) { return null; }
     @Override public String getType(Uri uri) { return null; }

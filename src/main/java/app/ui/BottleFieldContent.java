@@ -57,7 +57,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                     E5.c_2 function1 = (E5.c_2) remembered;
                     composer.s(false);
                     // Suggestions and the updater are passed, but the fifth argument is left null.
-                    BottleUi.SuggestionField("", distillery, list, function1, null, composer, 3590, 16);
+                    BottleUi.suggestionField("", distillery, list, function1, null, composer, 3590, 16);
                 }
                 return r5.l_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                 } else {
                     // The row's content is a new variant 0 instance wrapped by t0.g_2.b. Each row
                     // passes a different key there.
-                    BottleUi.InfoRow("Distillery", t0.g_2.b(composer2, 1182825862, new BottleFieldContent(list, mutableState, 0)), composer2, 54);
+                    BottleUi.labeledSection("Distillery", t0.g_2.b(composer2, 1182825862, new BottleFieldContent(list, mutableState, 0)), composer2, 54);
                 }
                 return r5.l_2.a;
             case 2:
@@ -84,7 +84,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                     }
                     E5.c_2 function12 = (E5.c_2) remembered2;
                     composer3.s(false);
-                    BottleUi.SuggestionField("", parentCompany, list, function12, null, composer3, 3590, 16);
+                    BottleUi.suggestionField("", parentCompany, list, function12, null, composer3, 3590, 16);
                 }
                 return r5.l_2.a;
             case 3:
@@ -92,7 +92,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.E()) {
                     composer4.R();
                 } else {
-                    BottleUi.InfoRow("Parent Company", t0.g_2.b(composer4, 741342983, new BottleFieldContent(list, mutableState, 2)), composer4, 54);
+                    BottleUi.labeledSection("Parent Company", t0.g_2.b(composer4, 741342983, new BottleFieldContent(list, mutableState, 2)), composer4, 54);
                 }
                 return r5.l_2.a;
             case 4:
@@ -109,7 +109,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                     }
                     E5.c_2 function13 = (E5.c_2) remembered3;
                     composer5.s(false);
-                    BottleUi.SuggestionField("", agedBy, list, function13, null, composer5, 3590, 16);
+                    BottleUi.suggestionField("", agedBy, list, function13, null, composer5, 3590, 16);
                 }
                 return r5.l_2.a;
             case 5:
@@ -117,7 +117,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.E()) {
                     composer6.R();
                 } else {
-                    BottleUi.InfoRow("Aged By", t0.g_2.b(composer6, -1610081795, new BottleFieldContent(list, mutableState, 4)), composer6, 54);
+                    BottleUi.labeledSection("Aged By", t0.g_2.b(composer6, -1610081795, new BottleFieldContent(list, mutableState, 4)), composer6, 54);
                 }
                 return r5.l_2.a;
             case 6:
@@ -134,7 +134,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                     }
                     E5.c_2 function14 = (E5.c_2) remembered4;
                     composer7.s(false);
-                    BottleUi.SuggestionField("", bottledBy, list, function14, null, composer7, 3590, 16);
+                    BottleUi.suggestionField("", bottledBy, list, function14, null, composer7, 3590, 16);
                 }
                 return r5.l_2.a;
             default:
@@ -142,7 +142,7 @@ public final class BottleFieldContent extends F5.l_2 implements E5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.E()) {
                     composer8.R();
                 } else {
-                    BottleUi.InfoRow("Bottled By", t0.g_2.b(composer8, -673366210, new BottleFieldContent(list, mutableState, 6)), composer8, 54);
+                    BottleUi.labeledSection("Bottled By", t0.g_2.b(composer8, -673366210, new BottleFieldContent(list, mutableState, 6)), composer8, 54);
                 }
                 return r5.l_2.a;
         }

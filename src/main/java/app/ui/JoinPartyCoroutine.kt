@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
 import com.solribex.dralavik.data.MenuItem
 import com.solribex.dralavik.data.Party
 import kotlinx.coroutines.launch
@@ -19,7 +20,24 @@ suspend fun JoinPartyCoroutine(viewModel: VaultViewModel, code: String, guests: 
     }
 }
 
-/** What PartyRecipeAction launches: the host starts a party with the chosen recipes as its menu. */
-class JoinPartyCoroutine(private val viewModel: VaultViewModel, private val hostUid: String, private val menu: ArrayList<MenuItem>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = JoinPartyCoroutine(viewModel, hostUid, menu)
+/** Two launched jobs under one name: what PartyRecipeAction launches (the host starts a party with
+ * the chosen recipes as its menu), and what CatalogPriceCheckAction kind 0 launches (the market
+ * price lookup, updateMarketPrice). */
+class JoinPartyCoroutine private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: VaultViewModel, hostUid: String, menu: ArrayList<MenuItem>, continuation: Continuation<*>?) :
+        this({ JoinPartyCoroutine(viewModel, hostUid, menu) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(findEntry: functions.CatalogService, key: String, bottle: runtime.MutableState, priceNote: runtime.MutableState,
+                priceKey: runtime.MutableState, isFetching: runtime.MutableState, continuation: Continuation<*>?) :
+        this({
+            updateMarketPrice({ name, distillery ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<com.solribex.dralavik.data.CatalogEntry?> { cont ->
+                    findEntry.invoke(name, distillery, cont)
+                }
+            }, key, bottle as MutableState<com.solribex.dralavik.data.Bottle>, priceNote as MutableState<String>,
+                priceKey as MutableState<String>, isFetching as MutableState<Boolean>)
+        })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }

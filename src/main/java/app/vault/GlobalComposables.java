@@ -102,6 +102,9 @@ public final class GlobalComposables {
             composer.s(false);
         }
 
+        // The bottle editor, from the chooser or from a bottle of the Vault tab.
+        BottleEditorHost.show(viewModel, tempBottle, showBottleDialog, selectedBottle, showDetail, composer);
+
         if (((Boolean) showSignOut.getValue()).booleanValue()) {
             composer.W(-1967340000);
             j0.n_2.b(new SignOutChoice(showSignOut, onSignOut, context, 2), null, null,

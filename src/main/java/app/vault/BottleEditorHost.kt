@@ -1,0 +1,120 @@
+package app.vault
+
+import app.bottle.ui.BottleUi
+import app.ui.VaultViewModel
+import com.solribex.dralavik.data.Bottle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The shell's bottle editor (C1, C2): the add chooser's bottle choice (tempBottle + the dialog flag,
+ * ChoiceHandler) opens it on a new bottle, a bottle picked in the Vault tab (selectedBottle +
+ * showDetail, StateSetterLambda kind 1) opens it on that bottle. Save goes through [EditorSave]
+ * (ActionHandler kind 0's role); a new bottle named like one in the vault is parked and the
+ * "Already in your vault" dialog (ComposeContent case 8's texts) offers "Add Anyway" / "Cancel".
+ */
+object BottleEditorHost {
+    @JvmStatic
+    fun show(viewModel: VaultViewModel, tempBottle: l0.T_2<Any?>, showBottleDialog: l0.T_2<Any?>,
+             selectedBottle: l0.T_2<Any?>, showDetail: l0.T_2<Any?>, composer: l0.o_2) {
+        val bottles = l0.p_2.t(viewModel.catalog, composer)
+        val catalog = l0.p_2.t(viewModel.editing, composer)
+        val distilleries = l0.p_2.t(viewModel.status, composer)
+        val parents = l0.p_2.t(viewModel.hint, composer)
+        val locations = l0.p_2.t(viewModel.sortedCatalog, composer)
+        val pending = remembered(composer, -1967320001, null)
+        val session = remembered(composer, -1967320002, IntArray(2)).value as IntArray
+
+        val editing = showDetail.value == true && selectedBottle.value != null
+        val open = editing || showBottleDialog.value == true
+        if (!open) {
+            session[1] = 0
+            return
+        }
+        if (session[1] == 0) {
+            // A new opening: a new group, so the editor starts from its bottle again.
+            session[0]++
+            session[1] = 1
+        }
+        val selected = if (editing) selectedBottle else tempBottle
+        val flag = if (editing) showDetail else showBottleDialog
+        val save = EditorSave(viewModel, selected, bottles, flag, pending)
+        val onCancel = E5.a_2 { selected.value = null; flag.value = false; kotlin.Unit }
+        composer.W(-1967310000 + session[0])
+        @Suppress("UNCHECKED_CAST")
+        BottleUi.bottleEditor(
+            selected.value as Bottle?, locations.value as List<String>, bottles.value as List<Bottle>,
+            E5.c_2 { viewModel.addParty(it as String); kotlin.Unit }, E5.c_2 { kotlin.Unit },
+            E5.e_2 { old, new -> viewModel.renameParty(old as String, new as String); kotlin.Unit },
+            E5.e_2 { from, to -> viewModel.renameLocation(from as String, to as String); kotlin.Unit },
+            (selected.value as Bottle?)?.location, E5.e_2 { _, _ -> kotlin.Unit }, CatalogLookup(viewModel),
+            catalog.value as List<*>, distilleries.value as List<*>, parents.value as List<*>, save, onCancel, composer, 0
+        )
+        composer.s(false)
+
+        val parked = pending.value as Bottle?
+        if (parked != null) {
+            composer.W(-1967300000)
+            val matches = shared.GlobalComposables.findMatches(parked, bottles.value as List<*>)
+            j0.n_2.b(E5.a_2 { pending.value = null; kotlin.Unit }, null, null, J2.Content2 { c ->
+                text(c, "Already in your vault")
+                text(c, "You already have " + (if (matches.size == 1) "a bottle" else "${matches.size} entries") +
+                    " named \"" + parked.name + "\".")
+                for (match in matches) text(c, match.location.ifBlank { "No storage location set" })
+                text(c, "Add it anyway if this is a separate bottle.")
+                button(c, "Add Anyway") { app.compose.GlobalComposables.handleBottleAction(viewModel, flag, pending, parked) }
+                button(c, "Cancel") { pending.value = null }
+            }, composer, 0)
+            composer.s(false)
+        }
+    }
+
+    private fun text(c: runtime.Composer, value: String) {
+        j0.q2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }
+
+    private fun button(c: runtime.Composer, label: String, onClick: () -> Unit) {
+        j0.D0_2.j(E5.a_2 { onClick(); kotlin.Unit }, null, true, null, null, null, null,
+            J2.Content3 { cc -> text(cc, label) }, c, 0, 0)
+    }
+
+    private fun remembered(composer: l0.o_2, key: Int, initial: Any?): l0.T_2<Any?> {
+        composer.W(key)
+        var slot = composer.M()
+        if (slot === l0.k_2.a) {
+            slot = l0.p_2.G(initial, l0.N_2.e)
+            composer.i0(slot)
+        }
+        composer.s(false)
+        @Suppress("UNCHECKED_CAST")
+        return slot as l0.T_2<Any?>
+    }
+
+    /** ActionHandler kind 0: when nothing is selected (a new bottle) and the vault holds a bottle of
+     * that name, the bottle is parked for the warning; otherwise it is saved. */
+    class EditorSave(private val viewModel: VaultViewModel, private val selected: l0.T_2<Any?>,
+                     private val bottles: l0.T_2<Any?>, private val editorOpen: l0.T_2<Any?>,
+                     private val pending: l0.T_2<Any?>) : J2.o1 {
+        override fun invoke(value: Any?): Any? {
+            val bottle = value as Bottle
+            val matches = if (selected.value == null) shared.GlobalComposables.findMatches(bottle, bottles.value as List<*>) else emptyList()
+            if (matches.isEmpty()) {
+                shared.GlobalComposables.addBottle(viewModel, selected, editorOpen, bottle)
+            } else {
+                pending.value = bottle
+            }
+            return kotlin.Unit
+        }
+    }
+
+    /** The catalog lookup the editor's price check uses (ViewModelCallbackRef's CatalogService):
+     * findCatalogEntry(name, distillery) on the view model's repository. */
+    class CatalogLookup(private val viewModel: VaultViewModel) : functions.CatalogService, E5.f {
+        override fun f(first: Any?, second: Any?, third: Any?): Any? {
+            val lookup: suspend () -> Any? = { viewModel.repository.findCatalogEntry(first as String, second as String) }
+            @Suppress("UNCHECKED_CAST")
+            return lookup.startCoroutineUninterceptedOrReturn(third as kotlin.coroutines.Continuation<Any?>)
+        }
+
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any? = f(first, second, third)
+    }
+}

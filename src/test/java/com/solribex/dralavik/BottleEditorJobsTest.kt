@@ -1,0 +1,201 @@
+package com.solribex.dralavik
+
+import app.bottle.ui.BottleUi
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.dralavik.data.Bottle
+import com.solribex.dralavik.data.CatalogEntry
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The bottle editor (jobs.md §C), driven from MainActivity as a new user (or the admin) would. */
+@RunWith(RobolectricTestRunner::class)
+class BottleEditorJobsTest {
+    private val name = "e.g. Blanton's Original Single Barrel"
+
+    @Before
+    fun account() {
+        FirebaseAuth.getInstance().signOut()
+        System.setProperty("dralavik.signin.account", "nina@mail.example")
+    }
+
+    @After
+    fun clearAccount() {
+        System.clearProperty("dralavik.signin.account")
+        System.clearProperty("dralavik.camera.image")
+    }
+
+    private fun signedIn(): AppDriver {
+        val app = AppDriver.start()
+        app.click("Sign in with Google")
+        app.waitFor("+ Add")
+        return app
+    }
+
+    private fun openAdd(app: AppDriver) {
+        app.click("+ Add")
+        // The chooser's "Bourbon" (a bottle of the list may show that type too).
+        val chooser = app.find("What would you like to add?")!!.parent!!
+        (chooser.find("Bourbon")!!.clickable()!!.onClick as () -> Any?).invoke()
+        app.waitFor("ADD BOTTLE")
+    }
+
+    private fun bottles(): List<Bottle> = runBlocking {
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid).collection("bottles").get().await()
+            .documents.map { it.toObject(Bottle::class.java)!! }.sortedBy { it.name }
+    }
+
+    private fun ids(collection: String): List<String> = runBlocking {
+        FirebaseFirestore.getInstance().collection(collection).get().await().documents.map { it.id }
+    }
+
+    /** Idles until the store holds count bottles. */
+    private fun waitForBottles(app: AppDriver, count: Int): List<Bottle> {
+        val end = System.currentTimeMillis() + 5000
+        while (bottles().size != count) {
+            check(System.currentTimeMillis() < end) { "the store holds ${bottles()}" }
+            app.idle()
+            Thread.sleep(10)
+        }
+        return bottles()
+    }
+
+    /** C1, C2, C7: two bottles added and one edited; the store holds what was typed and the totals. */
+    @Test
+    fun addTwoBottlesAndEditOne() {
+        val app = signedIn()
+        openAdd(app)
+        assertTrue(app.shows("Add to Vault"))
+        app.type(name, "Oak Hill").type("Proof", "101").type("Purchase Price ($)", "40").click("+")
+            .type("Market Price ($)", "55").type("Location", "Cellar").type("Nose", "vanilla")
+        assertTrue(app.print().contains("value=\"$80.00\""))
+        assertTrue(app.print().contains("value=\"$110.00\""))
+        app.click("Bourbon \u25be").click("Rye").click("Single Barrel").click("Add to Vault")
+        assertFalse(app.shows("ADD BOTTLE"))
+        var saved = waitForBottles(app, 1).single()
+        assertEquals(listOf("Oak Hill", "101", "40", 2, "55", "80.00", "110.00", "Cellar", "vanilla", "Rye", true),
+            listOf(saved.name, saved.proof, saved.purchasePrice, saved.quantity, saved.marketPrice, saved.totalCost,
+                saved.totalMarketValue, saved.location, saved.nose, saved.type, saved.singleBarrel))
+
+        openAdd(app)
+        app.type(name, "Glen Mora").type("Purchase Price ($)", "80").click("Add to Vault")
+        waitForBottles(app, 2)
+
+        // A bottle of the Vault tab opens the editor on it.
+        app.waitFor("Oak Hill")
+        app.click("Oak Hill")
+        app.waitFor("EDIT BOTTLE")
+        app.type("Purchase Price ($)", "45").click("Save Changes")
+        assertFalse(app.shows("EDIT BOTTLE"))
+        val end = System.currentTimeMillis() + 5000
+        while (bottles().first().purchasePrice != "45" && System.currentTimeMillis() < end) { app.idle(); Thread.sleep(10) }
+        val after = bottles()
+        assertEquals(listOf("Glen Mora", "Oak Hill"), after.map { it.name })
+        saved = after[1]
+        assertEquals(listOf("45", "90.00", saved.id), listOf(saved.purchasePrice, saved.totalCost, saved.id))
+    }
+
+    /** C2: a blank name saves nothing; a name already in the vault warns first. */
+    @Test
+    fun emptyNameIsRefusedAndRepeatedNameWarns() {
+        val app = signedIn()
+        openAdd(app)
+        app.click("Add to Vault")
+        assertTrue(app.shows("ADD BOTTLE"))
+        app.type(name, "Oak Hill").click("Add to Vault")
+        waitForBottles(app, 1)
+
+        openAdd(app)
+        app.type(name, " oak hill ").click("Add to Vault")
+        app.waitFor("Already in your vault")
+        assertTrue(app.shows("You already have a bottle named \" oak hill \"."))
+        app.click("Cancel")
+        assertFalse(app.shows("Already in your vault"))
+        assertEquals(1, bottles().size)
+        app.click("Add to Vault")
+        app.waitFor("Already in your vault")
+        app.click("Add Anyway")
+        assertEquals(2, waitForBottles(app, 2).size)
+        assertFalse(app.shows("ADD BOTTLE"))
+    }
+
+    /** C2: a user's save files a catalog submission; the admin's writes the catalog. */
+    @Test
+    fun saveLinksTheCatalog() {
+        val app = signedIn()
+        openAdd(app)
+        app.type(name, "Lone Creek").type("Purchase Price ($)", "30").click("Add to Vault")
+        waitForBottles(app, 1)
+        app.idle()
+        assertTrue(ids("catalogSubmissions").any { it.contains("lone-creek") })
+        assertFalse(ids("catalog").any { it.contains("lone-creek") })
+
+        FirebaseAuth.getInstance().signOut()
+        System.setProperty("dralavik.signin.account", "admin@mail.example")
+        val admin = signedIn()
+        openAdd(admin)
+        admin.type(name, "Lone Creek").type("Purchase Price ($)", "30").click("Add to Vault")
+        waitForBottles(admin, bottles().size.coerceAtLeast(1))
+        val end = System.currentTimeMillis() + 5000
+        while (!ids("catalog").any { it.contains("lone-creek") } && System.currentTimeMillis() < end) { admin.idle(); Thread.sleep(10) }
+        assertTrue(ids("catalog").any { it.contains("lone-creek") })
+        // The catalog's missing market price was seeded from the purchase price.
+        val entry = runBlocking {
+            FirebaseFirestore.getInstance().collection("catalog").get().await().documents
+                .first { it.id.contains("lone-creek") }.toObject(CatalogEntry::class.java)!!
+        }
+        assertEquals("30", entry.marketPrice)
+    }
+
+    /** C4, C5: a photo taken with the camera becomes the front photo; it can be deleted. */
+    @Test
+    fun takeAndDeletePhoto() {
+        val image = File.createTempFile("label", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        System.setProperty("dralavik.camera.image", image.path)
+        val app = signedIn()
+        openAdd(app)
+        app.click("\ud83d\udcf7 Take")
+        assertFalse(app.shows("No front photo"))
+        app.click("\u2715 Delete front photo")
+        assertTrue(app.shows("No front photo"))
+        app.click("\ud83d\udcf7 Take")
+        app.type(name, "Oak Hill").click("Add to Vault")
+        assertTrue(waitForBottles(app, 1).single().imageUrl.isNotBlank())
+    }
+
+    /** C8: the market price comes from the catalog entry of that name. */
+    @Test
+    fun marketPriceFromCatalog() {
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("catalog").document("river-bend")
+                .set(CatalogEntry(name = "River Bend", marketPrice = "70")).await()
+        }
+        val app = signedIn()
+        openAdd(app)
+        app.type(name, "River Bend").click("+")
+        app.click("Look up market price from catalog")
+        app.waitFor("\u2713 Market price updated to \$70")
+        assertTrue(app.print().contains("value=\"$140.00\""))
+        app.type(name, "Nowhere").click("Look up market price from catalog")
+        app.waitFor("No catalog entry for that name")
+    }
+
+    /** The totals rule: price times quantity with two decimals; blank for a blank or bad price. */
+    @Test
+    fun totals() {
+        assertEquals("37.50", BottleUi.computeTotalValue("12.5", "3"))
+        assertEquals("", BottleUi.computeTotalValue("", "3"))
+        assertEquals("", BottleUi.computeTotalValue("abc", "2"))
+    }
+}
