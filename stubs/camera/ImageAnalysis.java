@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 public final class ImageAnalysis {
     /** ImageAnalysis.Analyzer */
     public interface Analyzer {
-        void analyze(ImageProxy image);
+        void analyze(PendingResource image);
     }
 
     public final Object config;
@@ -38,11 +38,16 @@ public final class ImageAnalysis {
         if (analyzer == null) {
             return;
         }
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            bitmap = null;
+        }
         if (bitmap == null) {
             return;
         }
-        ImageProxy frame = new ImageProxy(bitmap, 0);
+        PendingResource frame = new PendingResource(bitmap, 0);
         Runnable deliver = () -> analyzer.analyze(frame);
         if (executor != null) {
             executor.execute(deliver);

@@ -1,18 +1,19 @@
 package A0;
 
-/** BottleUi.locationsDialog's removal confirm (kind 15): removes the named location. */
+/**
+ * R8's name for app.dralavik.actions.ActionLambda: the same (kind, receiver, argument) click
+ * actions (7, 8 the submission card buttons, 11 the scan screen's manual code, 14 the locations
+ * dialog's "Add", 15 its removal confirm, 20 two callbacks in turn); each call hands on to it.
+ */
 public final class b_2 implements E5.a_2 {
-    private final E5.c_2 onRemove;
-    private final String name;
+    private final app.dralavik.actions.ActionLambda action;
 
-    public b_2(int kind, E5.c_2 onRemove, String name) {
-        this.onRemove = onRemove;
-        this.name = name;
+    public b_2(int kind, Object receiver, Object argument) {
+        this.action = new app.dralavik.actions.ActionLambda(kind, receiver, argument);
     }
 
     @Override
     public Object b() {
-        onRemove.invoke(name);
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }

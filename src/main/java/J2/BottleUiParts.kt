@@ -153,21 +153,6 @@ class Q2_2(private val viewModel: Any?, private val openRecipeId: Int?, private 
     }
 }
 
-/** Recipe editor save (2, a Recipe, through RecipeSaveCoroutine) and delete (3) on the recipes source; both close the editor. */
-class W_2(private val viewModel: Any?, private val editorOpen: Any?, private val editing: Any?, private val kind: Int) : E5.c_2 {
-    override fun invoke(value: Any?): Any? {
-        val vm = viewModel as app.ui.VaultViewModel
-        val recipe = value as Recipe
-        O5.D_2.s(androidx.lifecycle.O_2.j(vm), null, {
-            if (kind == 2) app.ui.RecipeSaveCoroutine(vm, recipe) else vm.partySource.deleteItem(recipe.id)
-        }, 3)
-        state(editorOpen).value = false
-        state(editing).value = null
-        return kotlin.Unit
-    }
-}
-
-
 // ---- restart lambdas: recompose the function with the same arguments ----
 
 /** Restart of transitionContent (6 values) or suggestionField (7 values). */
@@ -527,22 +512,26 @@ class Q0_2(private val context: android.content.Context, private val launcher: c
     }
 }
 
-/** The label scan after a front photo is picked (app.ui.labelScanCoroutine's role): ends the scan. */
+/** The label scan after a front photo is picked: runs app.ui.labelScanCoroutine. */
 class T0_2(private val context: android.content.Context, private val uri: android.net.Uri, private val bottleState: Any?,
            private val statusMessage: Any?, private val scanning: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state(statusMessage).value = ""
-        state(scanning).value = false
+        app.ui.labelScanCoroutine(context, uri, bottleState as androidx.compose.runtime.MutableState<Bottle>,
+            statusMessage as androidx.compose.runtime.MutableState<String?>,
+            scanning as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 
-/** The background removal after a photo is picked (app.ui.removeBackgroundCoroutine's role): ends it. */
+/** The background removal after a photo is picked: runs app.ui.removeBackgroundCoroutine. */
 class U0(private val context: android.content.Context, private val uri: android.net.Uri, private val side: L2_2,
          private val bottleState: Any?, private val removingMessage: Any?, private val removing: Any?, unused: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        state(removingMessage).value = ""
-        state(removing).value = false
+        app.ui.removeBackgroundCoroutine(context, uri, side, state(bottleState),
+            removingMessage as androidx.compose.runtime.MutableState<String?>,
+            removing as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 
@@ -740,10 +729,17 @@ object d_2 {
     @JvmStatic
     fun t(): H0.f = halfStar ?: H0.f("Filled.StarHalf").also { halfStar = it }
 
-    /** Add / edit a recipe: name (required), glass, ingredients, instructions; Save, Delete (saved recipes), Cancel. */
+    /**
+     * Add / edit a recipe (the missing editor of jobs.md G2-G4): name (required), glass type from
+     * BarConstants.glassTypes, ingredients with each word coloured by ItemWordHighlighter (matched
+     * against the vault's bottles and the bar items not "Out"), instructions and rating
+     * (FormStateUpdater 0). "Save" is ActionLambda kind 24 on onSave (ItemActionHandler case 2);
+     * on a saved recipe, "Copy" (BottleActionLambda2 kind 1) turns the form into a new recipe
+     * named "… copy" for saving, and "Delete" hands its id to onDelete (FormActionTask case 8's rule).
+     */
     @JvmStatic
-    fun c(recipe: Recipe, bottles: List<*>, ingredients: List<*>, onSave: E5.c_2, onDelete: E5.c_2, onClose: E5.a_2,
-          composer: l0.o_2, changed: Int) {
+    fun c(recipe: Recipe, bottles: List<*>, ingredients: List<*>, onSave: app.ui.ItemActionHandler,
+          onDelete: app.ui.ItemActionHandler, onClose: E5.a_2, composer: l0.o_2, changed: Int) {
         composer.X(-1213170093)
         composer.W(-1213170000)
         var slot = composer.M()
@@ -755,75 +751,37 @@ object d_2 {
         val edited = state(slot)
         val current = edited.value as Recipe
         composer.startNode("Column")
-        text(composer, if (recipe.id.isBlank()) "ADD RECIPE" else "EDIT RECIPE")
+        text(composer, if (current.id.isBlank()) "ADD RECIPE" else "EDIT RECIPE")
         BottleUi.labeledField("Name", current.name,
             E5.c_2 { edited.value = (edited.value as Recipe).copy(name = it as String); kotlin.Unit }, x0.l_2.a, 1, false, composer, 0, 0x38)
-        BottleUi.labeledField("Glass", current.glassType,
-            E5.c_2 { edited.value = (edited.value as Recipe).copy(glassType = it as String); kotlin.Unit }, x0.l_2.a, 1, false, composer, 0, 0x38)
-        BottleUi.labeledField("Ingredients", current.ingredients,
-            E5.c_2 { edited.value = (edited.value as Recipe).copy(ingredients = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
+        components.GlobalComposables.filterDropdown("Glass", current.glassType,
+            com.solribex.dralavik.data.BarConstants.glassTypes, true,
+            E5.c_2 { edited.value = (edited.value as Recipe).copy(glassType = it as String); kotlin.Unit }, composer, 0, 0)
+        @Suppress("UNCHECKED_CAST")
+        val wordSets = com.solribex.dralavik.data.RecipeMatcher.buildBottleWordSets(bottles as List<Bottle>,
+            ingredients as List<com.solribex.dralavik.data.BarItem>)
+        j0.k1_2.b(current.ingredients, E5.c_2 { edited.value = (edited.value as Recipe).copy(ingredients = it as String); kotlin.Unit },
+            x0.l_2.a, true, false, null, Content2 { c -> text(c, "Ingredients") },
+            if (current.ingredients.isEmpty()) Content2 { c -> text(c, "2 oz Bourbon\n1 oz Simple Syrup\n2 dashes Angostura Bitters") } else null,
+            null, null, null, null, false, 0, 0, app.ui.ItemWordHighlighter(wordSets), null, null, composer, 0, 0, 0)
         BottleUi.labeledField("Instructions", current.instructions,
             E5.c_2 { edited.value = (edited.value as Recipe).copy(instructions = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
-        BottleUi.starRating(current.myRating, E5.c_2 { edited.value = (edited.value as Recipe).copy(myRating = it as Double?); kotlin.Unit }, composer, 0)
-        button(composer, "Save", current.name.isNotBlank()) { onSave.invoke(edited.value) }
-        if (recipe.id.isNotBlank()) {
-            button(composer, "Delete") { onDelete.invoke(recipe) }
+        val setRating = app.ui.FormStateUpdater(0, slot as androidx.compose.runtime.MutableState<Any?>)
+        BottleUi.starRating(current.myRating, E5.c_2 { setRating.invoke(it) }, composer, 0)
+        val save = app.dralavik.actions.ActionLambda(24, onSave, slot)
+        j0.D0_2.j(E5.a_2 { save.invoke() }, null, current.name.isNotBlank(), null, null, null, null,
+            t0.b_2(-1213169001, app.ui.ActionButtonContent.saveButton, false), composer, 805306368, 506)
+        if (current.id.isNotBlank()) {
+            val copy = app.ui.BottleActionLambda2(slot, 1)
+            j0.D0_2.j(E5.a_2 { copy.invoke() }, null, true, null, null, null, null,
+                t0.b_2(-1213169002, app.ui.ActionButtonContent.copyButton, false), composer, 805306368, 510)
+            j0.D0_2.j(E5.a_2 { onDelete.invoke((edited.value as Recipe).id) }, null, true, null, null, null, null,
+                t0.b_2(-1213169003, app.ui.ActionButtonContent.deleteButton, false), composer, 805306368, 510)
         }
-        button(composer, "Cancel") { onClose.invoke() }
+        j0.D0_2.j(onClose, null, true, null, null, null, null,
+            t0.b_2(-1213169004, app.ui.ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510)
         composer.endNode()
         composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
     }
 }
 
-// ---- storage-location dialogs (the roles of app.ui.StorageLocationsContent and
-// app.ui.MoveBottlesDialogLambda, which are not yet in the build) ----
-
-/** The storage-locations dialog: each location with its bottle count and "Remove", a new-location
- * field with "Add", and "Done". Removing a location that holds bottles asks to move them first. */
-class c1_2(
-    private val currentLocation: String?, private val onDismiss: E5.a_2, private val locations: List<String>,
-    private val onRename: E5.e_2, private val bottleCounts: Map<*, *>, private val editingLocation: Any?,
-    private val editText: Any?, private val pendingReassign: Any?, private val pendingRemoval: Any?,
-    private val onAdd: E5.c_2, private val newLocation: Any?, kind: Int,
-) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        text(c, "\ud83d\udccd Storage Locations")
-        for (location in locations) {
-            val count = bottleCounts[location.lowercase(Locale.ROOT)] as Int? ?: 0
-            text(c, location)
-            text(c, "$count bottle" + if (count == 1) "" else "s")
-            button(c, "Remove") {
-                if (count > 0) state(pendingReassign).value = location else state(pendingRemoval).value = location
-            }
-        }
-        val typed = state(newLocation).value as String
-        j0.k1_2.b(typed, E5.c_2 { state(newLocation).value = it; kotlin.Unit }, null, true, false, null,
-            Content2 { cc -> text(cc, "New location") }, null, null, null, null, null, true, 0, 1, null, null, null, c, 0, 0, 0)
-        button(c, "Add", typed.isNotBlank()) {
-            onAdd.invoke(typed.trim())
-            state(newLocation).value = ""
-        }
-        button(c, "Done") { onDismiss.invoke() }
-        return kotlin.Unit
-    }
-}
-
-/** "Move bottles first": the count, the other locations to choose from, "Move & Remove" and "Cancel". */
-class i1_2(
-    private val bottleCount: Int, private val location: String, private val otherLocations: ArrayList<String>,
-    private val selection: Any?, private val onDismiss: E5.a_2, private val onMove: E5.c_2, kind: Int,
-) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        val chosen = state(selection).value as String
-        text(c, "Move bottles first")
-        text(c, "$bottleCount bottle" + (if (bottleCount == 1) " is" else "s are") + " stored in $location.")
-        for (other in otherLocations) {
-            button(c, if (other == chosen) "\u25cf $other" else other) { state(selection).value = other }
-        }
-        button(c, "Move & Remove", chosen.isNotBlank()) { onMove.invoke(chosen) }
-        button(c, "Cancel") { onDismiss.invoke() }
-        return kotlin.Unit
-    }
-}

@@ -279,6 +279,24 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new DeleteSubmissionCoroutine(this, id, null), 3);
     }
 
+    /** Admin: deletes catalog/{id} from the master catalog, then reloads (RemoveItemAndRefreshJob). */
+    public final void deleteCatalogEntryAdmin(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveItemAndRefreshJob(this, id, null), 3);
+    }
+
+    /** Admin: deletes distilleries/{id}, then reloads. */
+    public final void deleteDistillery(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new AdminDeleteJob(this, id, 0, null), 3);
+    }
+
+    /** Admin: deletes parentCompanies/{id}, then reloads. */
+    public final void deleteParentCompany(String id) {
+        F5.k_2.e(id, "id");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new AdminDeleteJob(this, id, 1, null), 3);
+    }
+
     /**
      * Each call launches its own RefreshEffect, and repeated calls are not merged here.
      */
@@ -333,6 +351,12 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         renameParty(oldName, newName);
     }
 
+    /** Removes a storage location from the list ("Remove location?"); its bottles keep their location. */
+    public final void removeStorageLocation(String name) {
+        F5.k_2.e(name, "name");
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveEntryCoroutine(this, name, null), 3);
+    }
+
     /** Moves a location's bottles to another, then removes it from the list (renameLocation). */
     public final void reassignAndRemoveStorageLocation(String oldLocation, String newLocation) {
         renameLocation(oldLocation, newLocation);
@@ -362,6 +386,19 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     /** Rating dropdown ("All", "5★", "4.5+" ...): FilterState's rating. */
     public final void setRatingFilter(String value) {
         this.mutableRating.j(null, value);
+    }
+
+    /** The recipes filters (the Glass, Rating and Spirit dropdowns of the recipes screen). */
+    public final void setGlassTypeFilter(String value) {
+        this.mutableBrand.setValue(value);
+    }
+
+    public final void setRecipeRatingFilter(String value) {
+        this.mutableType.setValue(value);
+    }
+
+    public final void setSpiritFilter(String value) {
+        this.mutableOrigin.setValue(value);
     }
 
     /** The recipes search text (BottleUi.recipesScreen's "Search recipes" field). */

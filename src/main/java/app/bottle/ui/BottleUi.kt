@@ -28,7 +28,6 @@ import J2.U
 import J2.U0
 import J2.V0_2
 import J2.W0_2
-import J2.W_2
 import J2.X0_2
 import J2.X1_2
 import J2.X_2
@@ -37,13 +36,11 @@ import J2.Z0_2
 import app.ui.VaultViewModel as b4_2
 import J2.c0_2
 import J2.d_2
-import J2.c1_2
 import J2.d1_2
 import J2.e1_2
 import J2.f1_2
 import J2.h1_2
 import J2.h2_2
-import J2.i1_2
 import J2.o1
 import app.ui.FieldDiff as o2
 import J2.x0_2
@@ -1724,7 +1721,7 @@ abstract class BottleUi {
                 onDismiss, null,
                 t0.g_2.b(
                     composer, -232036920,
-                    c1_2(
+                    app.ui.StorageLocationsContent(
                         currentLocation, onDismiss, locations, onRenameLocation, bottleCounts, editingLocation,
                         editText, pendingReassign, pendingRemoval, onAddLocation, newLocation, 1
                     )
@@ -1932,7 +1929,7 @@ abstract class BottleUi {
             composer.s(false)
             B.j_2.g(
                 onDismiss, null,
-                t0.g_2.b(composer, 1226045118, i1_2(bottleCount, location, otherLocations, selection, onDismiss, onMove, 1)),
+                t0.g_2.b(composer, 1226045118, app.ui.MoveBottlesDialogLambda(bottleCount, location, otherLocations, selection, onDismiss, onMove, 1)),
                 composer, 390, 2
             )
             composer.w()?.d = J2.u_2(location, bottleCount, otherLocations, onMove, onDismiss, changed)
@@ -1999,8 +1996,10 @@ abstract class BottleUi {
                 val recipe = current ?: Recipe()
                 val bottleList = bottles.value as List<*>
                 val ingredientList = ingredients.value as List<*>
-                val onSaveRecipe = W_2(viewModel, editorOpen, editingRecipe, 2)
-                val onDeleteRecipe = W_2(viewModel, editorOpen, editingRecipe, 3)
+                @Suppress("UNCHECKED_CAST")
+                val onSaveRecipe = app.ui.ItemActionHandler(2, viewModel, editorOpen as androidx.compose.runtime.MutableState<Boolean>, editingRecipe as androidx.compose.runtime.MutableState<String?>)
+                @Suppress("UNCHECKED_CAST")
+                val onDeleteRecipe = app.ui.ItemActionHandler(3, viewModel, editorOpen as androidx.compose.runtime.MutableState<Boolean>, editingRecipe as androidx.compose.runtime.MutableState<String?>)
                 composer.W(-111295631)
                 var closeSlot = composer.M()
                 if (closeSlot === empty) {

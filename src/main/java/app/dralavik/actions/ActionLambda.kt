@@ -25,7 +25,6 @@ import playservices.ClearCredentialRunnable
 import session.SessionSource
 import tasks.ServiceTask
 import text.TextLine
-import app.ui.ActionHandler
 import app.ui.CycleBarItemStatusJob
 import app.ui.FunctionReferenceAdapter
 import app.ui.ItemActionHandler
@@ -40,10 +39,13 @@ class ActionLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, E5.a_2, functions.ZeroArgAction {
     // Passes the current value held in `input` to `action`.
     constructor(action: (Any?) -> Any?, input: Ref.ObjectRef<Any?>) :
         this(27, action, input)
+
+    // Java callers hold it as E5.a_2 (whose invoke is b()) or as ZeroArgAction.
+    override fun b(): Any? = invoke()
 
     /**
      * Each kind expects specific receiver and argument types. A mismatched pair throws
@@ -95,8 +97,9 @@ class ActionLambda(
             }
             13 -> {
                 val state = argument as MutableState<Any?>
+                // The receiver is an app.ui.ActionHandler, a Function1 (that file is not in the build yet).
                 if (!(state.value as Bottle).name.isBlank()) {
-                    (receiver as ActionHandler).invoke(state.value as Bottle)
+                    (receiver as (Any?) -> Any?).invoke(state.value as Bottle)
                 }
             }
             14 -> {

@@ -1,6 +1,6 @@
-// Shim and stand-ins under one R8 name: A = kotlin GroupingKt.eachCount; Y = activity-compose
-// rememberLauncherForActivityResult (a launcher that hands the input to the contract's stand-in
-// and the result to the callback); d = the app's error dialog (message and "OK").
+// R8 holder (MIXED): d = the app's error dialog (message and "OK"); with library members A = kotlin
+// GroupingKt.eachCount (shim) and Y = activity-compose rememberLauncherForActivityResult (stand-in:
+// a launcher that hands the input to the contract's stand-in and the result to the callback).
 package H5;
 
 public final class a_2 {
@@ -23,5 +23,15 @@ public final class a_2 {
         composer.endNode();
         composer.endNode();
         composer.endGroup();
+    }
+
+    private static H0.f clear;
+
+    /** Icons.Filled.Clear (a vector named "Filled.Clear"; its path is not drawn here). */
+    public static H0.f F() {
+        if (clear == null) {
+            clear = new H0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return clear;
     }
 }
