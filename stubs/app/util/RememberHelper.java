@@ -29,8 +29,10 @@ public final class RememberHelper {
 
     /** The outlined end of a layout node: its content group, the node, then the two groups around it. */
     public static void endLayoutGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        // Each flag says whether that end is the node's (end(true) ends the node): the node's end
+        // is not always second (twoColumns passes false, false, false, true).
         composer.end(first);
-        composer.endNode();
+        composer.end(node);
         composer.end(third);
         composer.end(fourth);
     }
