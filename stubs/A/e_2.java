@@ -27,4 +27,7 @@ public final class e_2 {
     public static void u(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
         app.util.RememberHelper.endLayoutGroups(composer, first, node, third, fourth);
     }
+
+    /** a + b + c (the outlined concatenation the bottle details card calls). */
+    public static String v(String a, String b, String c) { return a + b + c; }
 }

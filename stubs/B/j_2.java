@@ -18,7 +18,7 @@ public final class j_2 {
     public static B.f a_3;
 
     /** BorderStroke(width, color): inert. */
-    public static Object d(float width, long color) { return "BorderStroke"; }
+    public static S.r_2 d(float width, long color) { return new S.r_2(width, color); }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node composing the content. */
     public static void g(Object onDismissRequest, Object properties, Object content, runtime.Composer composer,
@@ -29,5 +29,13 @@ public final class j_2 {
         standin.compose.Calls.call(content, composer, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** build() of a kotlin ListBuilder (buildList): the list itself. */
+    public static t5.a_2 z(t5.a_2 builder) { return builder; }
+
+    /** A composable that shows one string (LabelContent kind 1): a Text of it. */
+    public static void j(String text, runtime.Composer composer, int changed) {
+        j0.q2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -11,4 +11,11 @@ public final class i_2 {
     public static final h e = new h("measurePolicy");
     public static final h d = new h("compositionLocals");
     public static final h f = new h("compositeKeyHash");
+
+    /** The same four under the getter names the bottle details card calls: a() Constructor, b()
+     * SetCompositeKeyHash, c() SetMeasurePolicy, d() SetResolvedCompositionLocals. */
+    public static n_2 a() { return b; }
+    public static h b() { return f; }
+    public static h c() { return e; }
+    public static h d() { return d; }
 }

@@ -25,4 +25,7 @@ public final class i_2 {
     /** Arrangement.Center, Arrangement.SpaceBetween */
     public static final d_2 d = new Named("Center");
     public static final c_2 f = new Named("SpaceBetween");
+
+    /** spacedBy(dp) */
+    public static f g(float spacing) { return new f(spacing); }
 }

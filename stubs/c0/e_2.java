@@ -2,5 +2,5 @@
 package c0;
 
 public final class e_2 {
-    public static Object a(float radius) { return "RoundedCornerShape(" + radius + ")"; }
+    public static d_2 a(float radius) { return new d_2(radius); }
 }

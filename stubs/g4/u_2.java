@@ -3,4 +3,7 @@ package g4;
 
 public final class u_2 {
     public static String b(int value, String prefix) { return prefix + value; }
+
+    /** The outlined concatenation of two strings, in order. */
+    public static String c(String first, String second) { return first + second; }
 }

@@ -56,4 +56,9 @@ public final class p_2 {
         cell.setValue(value);
         return cell;
     }
+
+    /** currentCompositeKeyHash: inert (0), as the composer's P. */
+    public static int A(runtime.Composer composer) {
+        return 0;
+    }
 }

@@ -8,4 +8,7 @@ public final class s0_2 {
     public s0_2(runtime.Composer composer) {
         this.a = composer;
     }
+
+    /** The SkippableUpdater box(composer) under the name the bottle details card calls. */
+    public static s0_2 a(runtime.Composer composer) { return new s0_2(composer); }
 }

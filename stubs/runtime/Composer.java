@@ -216,7 +216,18 @@ public class Composer {
     public void createNode(Object factory) { startNode("Layout"); }
     public void l0() { startNode("Layout"); }
     public void useNode() { startNode("Layout"); }
-    public void v() { endNode(); }
+    /**
+     * v() / u(): endReplaceableGroup / endNode as the bottle details card (the only caller of
+     * either) calls them: v() closes each replaceable group and each layout key group, u() the node.
+     */
+    public void v() { endGroup(); }
+    public void u() { endNode(); }
+
+    /** getInserting under the card's R8 name: always inserting (nodes are built anew every pass). */
+    public boolean D() { return true; }
+
+    /** currentCompositionLocalMap under the card's R8 name: inert. */
+    public l0.d0_2 A() { return new l0.d0_2(); }
 
     // ---- effects ----
 

@@ -38,4 +38,10 @@ public final class k_2 {
 
     /** first() */
     public static Object r0(List list) { return CollectionsKt.first(list); }
+
+    /** drop(n) */
+    public static List p0(Iterable iterable, int n) { return CollectionsKt.drop(iterable, n); }
+
+    /** chunked(size) as windowed(size, step, partialWindows = true): the last window may be short. */
+    public static List Q0(Iterable iterable, int size, int step) { return CollectionsKt.windowed(iterable, size, step, true); }
 }

@@ -1,19 +1,25 @@
 // Compose stand-in for Alignment.Companion under its R8 name: R = Top, S = CenterVertically,
-// U = Start (S typed as Alignment.Vertical, x0.f). Alignments are inert here (nothing is placed).
+// U = Start (R and S typed as Alignment.Vertical, x0.f; U as Alignment.Horizontal, x0.e_2). Alignments are inert here (nothing is placed).
 package x0;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static final Object R = "Alignment.Top";
+    public static final f R = new f() {
+        @Override
+        public String toString() { return "Alignment.Top"; }
+    };
     public static final f S = new f() {
         @Override
         public String toString() {
             return "Alignment.CenterVertically";
         }
     };
-    public static final Object U = "Alignment.Start";
+    public static final e_2 U = new e_2() {
+        @Override
+        public String toString() { return "Alignment.Start"; }
+    };
 
     /** Alignment.TopStart */
     public static final g_2 a = new g_2() {

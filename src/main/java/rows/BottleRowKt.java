@@ -3,27 +3,155 @@ package rows;
 import app.theme.Theme;
 import app.vault.LayoutNodes;
 import com.solribex.dralavik.data.Bottle;
+import com.solribex.dralavik.data.BottleOptions;
+import com.solribex.dralavik.data.CharacteristicFlag;
 
 /**
- * The vault's bottle row (list) and tile (grid), as BottleListItemContent calls them: the row
- * opens the bottle on a click and carries the favorite star (the second row action,
- * BottleDeleteCoroutine) and the delete button (DeleteBottleJob); the tile opens the bottle and
- * carries the star.
+ * The vault's bottle row (list) and tile (grid), as BottleListItemContent calls them: the row is
+ * the bottle details card (BottleDetailContent3) with its favorite star (the second row action,
+ * BottleDeleteCoroutine) and its delete (DeleteBottleJob, after a confirmation); the tile opens the
+ * bottle and carries the star.
  */
 public final class BottleRowKt {
     private BottleRowKt() {
     }
 
+    /**
+     * The row is the bottle details card (BottleDetailContent3): a click on it opens or closes it;
+     * its star toggles the favorite (onFavorite, the second row action); Edit hands the bottle to
+     * onClick (onSelect); its red button asks "Delete …?" first, and only the dialog's Delete runs
+     * onDelete (DeleteBottleJob). A photo picked on the open card shows full screen (photoViewer).
+     */
     public static void BottleRow(Bottle bottle, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDelete,
                                  kotlin.jvm.functions.Function0 onFavorite, l0.o_2 composer, int changed) {
         composer.X(-1304213563);
-        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        j0.D0_2.j(new app.ui.BottleActionRunnable(onClick, bottle, 0), null, false, null, null, null, null,
-                new t0.b_2(-1304210001, new Summary(bottle), true), composer, 805306368, 510);
-        favoriteStar(bottle, onFavorite, composer);
-        j0.D0_2.f(onDelete, null, false, null, null, new t0.b_2(-1304210003, new IconContent("Delete", Theme.mutedColor), true), composer, 196608, 30);
+        l0.T_2 expanded = remember(composer, Boolean.FALSE);
+        l0.T_2 photo = remember(composer, null);
+        l0.T_2 confirmDelete = remember(composer, Boolean.FALSE);
+        x0.o_2 card = androidx.compose.foundation.a_2.e(x0.l_2.a, true, new Toggle(expanded), 6);
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), card);
+        new app.ui.BottleDetailContent3(bottle, marketDelta(bottle), tags(bottle), expanded, photo, new Run(onFavorite),
+                new Select(onClick), confirmDelete).invoke(composer, Integer.valueOf(0));
         LayoutNodes.endLayout(composer);
+        if ((Boolean) confirmDelete.getValue()) {
+            j0.n_2.b(new app.ui.effects.StateSetter(confirmDelete, 28), null, null,
+                    new t0.b_2(-1304210004, new ConfirmDelete(bottle, onDelete, confirmDelete), true), composer, 0);
+        }
         composer.w();
+    }
+
+    /** What the card's "💰 Saved $x vs market" / "📈 Paid $x over market" line shows: market price
+     * less purchase price, or null when either is blank or not a number. */
+    public static Double marketDelta(Bottle bottle) {
+        Double market = N5.q_2.N(bottle.getMarketPrice().replace("$", "").trim());
+        Double paid = N5.q_2.N(bottle.getPurchasePrice().replace("$", "").trim());
+        return market == null || paid == null ? null : market - paid;
+    }
+
+    /** The characteristic flags set on the bottle (BottleOptions order): the card's tags. */
+    public static java.util.List<CharacteristicFlag> tags(Bottle bottle) {
+        java.util.List<CharacteristicFlag> tags = new java.util.ArrayList<>();
+        for (Object flag : BottleOptions.characteristicFlags) {
+            if (Boolean.TRUE.equals(((CharacteristicFlag) flag).getter.invoke(bottle))) {
+                tags.add((CharacteristicFlag) flag);
+            }
+        }
+        return tags;
+    }
+
+    private static l0.T_2 remember(l0.o_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == l0.k_2.a) {
+            slot = l0.p_2.G(initial, null);
+            composer.i0(slot);
+        }
+        return (l0.T_2) slot;
+    }
+
+    /** The row actions under the function names the card casts them to. */
+    static final class Run extends F5.l_2 implements E5.a_2 {
+        final kotlin.jvm.functions.Function0 action;
+
+        Run(kotlin.jvm.functions.Function0 action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public Object b() {
+            return action.invoke();
+        }
+    }
+
+    static final class Select extends F5.l_2 implements E5.c_2 {
+        final kotlin.jvm.functions.Function1 action;
+
+        Select(kotlin.jvm.functions.Function1 action) {
+            super(1);
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object bottle) {
+            return action.invoke(bottle);
+        }
+    }
+
+    /** A click on the card opens it or closes it. */
+    static final class Toggle extends F5.l_2 implements E5.a_2 {
+        final l0.T_2 state;
+
+        Toggle(l0.T_2 state) {
+            super(0);
+            this.state = state;
+        }
+
+        @Override
+        public Object b() {
+            state.setValue(!((Boolean) state.getValue()));
+            return r5.l_2.a;
+        }
+    }
+
+    /** "Delete <name>?" with Delete (onDelete, then closed) and Cancel. */
+    static final class ConfirmDelete extends F5.l_2 implements E5.e_2 {
+        final Bottle bottle;
+        final kotlin.jvm.functions.Function0 onDelete;
+        final l0.T_2 state;
+
+        ConfirmDelete(Bottle bottle, kotlin.jvm.functions.Function0 onDelete, l0.T_2 state) {
+            super(2);
+            this.bottle = bottle;
+            this.onDelete = onDelete;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            j0.q2_2.b("Delete " + bottle.getName() + "?", null, Theme.textPrimary, g6.l_2.R(16), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            j0.D0_2.h(new Confirmed(onDelete, state), null, false, null, null, null, null, null, app.ui.ActionButtons.DELETE_BUTTON, composer, 805306368, 510);
+            j0.D0_2.h(new app.ui.effects.StateSetter(state, 28), null, false, null, null, null, null, null, app.ui.ActionButtons.CANCEL_DIALOG_BUTTON, composer, 805306368, 510);
+            return r5.l_2.a;
+        }
+    }
+
+    static final class Confirmed extends F5.l_2 implements E5.a_2 {
+        final kotlin.jvm.functions.Function0 onDelete;
+        final l0.T_2 state;
+
+        Confirmed(kotlin.jvm.functions.Function0 onDelete, l0.T_2 state) {
+            super(0);
+            this.onDelete = onDelete;
+            this.state = state;
+        }
+
+        @Override
+        public Object b() {
+            state.setValue(Boolean.FALSE);
+            onDelete.invoke();
+            return r5.l_2.a;
+        }
     }
 
     public static void BottleRowSwipe(Bottle bottle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFavorite,

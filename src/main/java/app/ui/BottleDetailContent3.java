@@ -208,7 +208,7 @@ public final class BottleDetailContent3 extends F5.l_2 implements E5.e_2 {
                         A.e_2.q(imageBoxKeyHash, composer, imageBoxKeyHash, imageBoxSetHash);
                     }
                     A.e_2.r(0, imageBoxContent, l0.s0_2.a(composer), composer, 2058660585);
-                    BottleComponents.bottleImage(bottleObj, 56, composer, 48);
+                    widgets.BottleImageKt.BottleImage(bottleObj, 56, composer, 48);
                     composer.v();
                     composer.u();
                     composer.v();

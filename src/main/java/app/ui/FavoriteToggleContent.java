@@ -29,7 +29,7 @@ public final class FavoriteToggleContent extends Lambda implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector icon;
+        Object icon;
         String str;
         long color1;
         switch (this.variant) {
@@ -43,7 +43,7 @@ public final class FavoriteToggleContent extends Lambda implements SuspendFuncti
                 } else {
                     Bottle bottle = this.$this_FavoriteToggle;
                     if (bottle.getFavorite()) {
-                        icon = BottleUi.getStarIcon();
+                        icon = BottleUi.starIcon();
                     } else {
                         icon = Icons.getStarOutlineIcon();
                     }
@@ -74,7 +74,7 @@ public final class FavoriteToggleContent extends Lambda implements SuspendFuncti
                     // The other variant adds a modifier built with 18 and uses Colors.accent when
                     // the bottle is not a favorite. Its flag arguments differ from variant 0 to
                     // match.
-                    IconButtons.IconButton(bottle2.getFavorite() ? BottleUi.getStarIcon() : Icons.getStarOutlineIcon(), bottle2.getFavorite() ? "Unfavorite" : "Favorite", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), bottle2.getFavorite() ? Theme.highlightColor : Colors.accent, composer2, 384, 0);
+                    IconButtons.IconButton(bottle2.getFavorite() ? (Object) BottleUi.starIcon() : Icons.getStarOutlineIcon(), bottle2.getFavorite() ? "Unfavorite" : "Favorite", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), bottle2.getFavorite() ? Theme.highlightColor : Colors.accent, composer2, 384, 0);
                     break;
                 }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes the captured value into state when invoked.
  */
-public final class ValueSetter extends Lambda implements Function0 {
+public final class ValueSetter extends Lambda<Object> implements E5.a_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final l0.T_2 state;
@@ -24,7 +24,7 @@ public final class ValueSetter extends Lambda implements Function0 {
      * Every variant does the same write, so the variant passed in never changes the outcome.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);

@@ -16,4 +16,10 @@ public final class c_2 {
 
     /** o = width. */
     public static x0.o_2 o(x0.o_2 modifier, float dp) { return modifier; }
+
+    /** fillMaxWidth(modifier): inert. */
+    public static x0.o_2 d(x0.o_2 modifier) { return modifier; }
+
+    /** wrapContentWidth (the element LabelContent chains): inert. */
+    public static final x0.o_2 b = x0.l_2.a;
 }

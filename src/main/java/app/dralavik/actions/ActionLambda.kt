@@ -38,7 +38,7 @@ class ActionLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, E5.a_2 {
     // Passes the current value held in `input` to `action`.
     constructor(action: (Any?) -> Any?, input: Ref.ObjectRef<Any?>) :
         this(27, action, input)
@@ -47,6 +47,9 @@ class ActionLambda(
      * Each kind expects specific receiver and argument types. A mismatched pair throws
      * ClassCastException here. Only kind 25 returns a value other than Unit.
      */
+    // The Java callers hold it as E5.a_2 (BottleDetailContent3's image click), whose b() is invoke().
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? {
         val receiver = this.receiver
         val argument = this.argument

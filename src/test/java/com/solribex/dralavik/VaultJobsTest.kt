@@ -134,7 +134,8 @@ class VaultJobsTest {
     @Test
     fun deleteRemovesTheBottleFromStoreAndScreen() {
         val app = vault()
-        rowAction(app, "River Bend Rye", "Delete")
+        // The card asks before it deletes (VaultDetailsJobsTest covers the question and Cancel).
+        app.click("River Bend Rye").click("Remove").click("Delete")
         waitUntil { stored("2") == null }
         waitUntil { !app.shows("River Bend Rye") }
         assertEquals(listOf("Glen Mora", "Oak Hill"), shown(app))
@@ -163,11 +164,14 @@ class VaultJobsTest {
                 .map { it.a to it.b })
     }
 
-    /** Clicks the icon button described by icon in the row of the named bottle. */
+    /** Clicks the icon button described by icon in the row (card) of the named bottle. */
     private fun rowAction(app: AppDriver, name: String, icon: String) {
+        fun buttons(node: standin.compose.Node): List<standin.compose.Node> =
+            (if (node.kind == "IconButton" && node.children.any { it.text == icon }) listOf(node) else emptyList()) +
+                node.children.flatMap { buttons(it) }
         var row = app.find(name)
-        while (row != null && row.children.none { it.kind == "IconButton" }) row = row.parent
-        val button = row!!.children.first { it.kind == "IconButton" && it.children.any { child -> child.text == icon } }
+        while (row != null && buttons(row).isEmpty()) row = row.parent
+        val button = buttons(row!!).first()
         @Suppress("UNCHECKED_CAST")
         (button.onClick as () -> Any?).invoke()
         app.idle()
