@@ -38,4 +38,6 @@ public final class j_2 {
     public static void j(String text, runtime.Composer composer, int changed) {
         j0.q2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+    /** A cached icon (ImageVector), built on first use by ComposableSingletons. */
+    public static H0.f c;
 }

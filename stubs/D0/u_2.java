@@ -7,6 +7,10 @@ public final class u_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long g = 16L;
 
-    /** Color.copy(alpha): colours are not drawn, so the colour as it is. */
-    public static long b(float alpha, long color) { return color; }
+    /** Color.copy(alpha = alpha): the packed colour with its alpha replaced (the stand-in packs ARGB in the high 32 bits). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
 }

@@ -28,4 +28,6 @@ public final class i_2 {
 
     /** spacedBy(dp) */
     public static f g(float spacing) { return new f(spacing); }
+    /** Arrangement.End */
+    public static final d_2 b = new Named("End");
 }

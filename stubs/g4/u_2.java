@@ -6,4 +6,11 @@ public final class u_2 {
 
     /** The outlined concatenation of two strings, in order. */
     public static String c(String first, String second) { return first + second; }
+    /** prefix + value + suffix, as a builder. */
+    public static StringBuilder e(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

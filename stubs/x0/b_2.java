@@ -18,12 +18,28 @@ public final class b_2 {
     };
     public static final e_2 U = new e_2() {
         @Override
-        public String toString() { return "Alignment.Start"; }
+        public String toString() {
+            return "Alignment.Start";
+        }
+    };
+
+    /** Alignment.CenterHorizontally */
+    public static final e_2 W = new e_2() {
+        @Override
+        public String toString() { return "Alignment.CenterHorizontally"; }
     };
 
     /** Alignment.TopStart */
     public static final g_2 a = new g_2() {
         @Override
         public String toString() { return "Alignment.TopStart"; }
+    };
+
+    /** Alignment.CenterHorizontally (typed as Alignment.Horizontal, x0.e_2). */
+    public static final e_2 V = new e_2() {
+        @Override
+        public String toString() {
+            return "Alignment.CenterHorizontally";
+        }
     };
 }

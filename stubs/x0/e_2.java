@@ -1,4 +1,4 @@
-// Compose stand-in: Alignment.Horizontal under its R8 name. Inert.
+// Compose stand-in for Alignment.Horizontal (the type of x0.b_2.V). Inert.
 package x0;
 
 public interface e_2 {

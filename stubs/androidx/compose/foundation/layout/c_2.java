@@ -14,6 +14,9 @@ public final class c_2 {
 
     public static x0.o_2 l(x0.o_2 modifier, float dp) { return modifier; }
 
+    /** g = heightIn(min, max) with the defaults mask. */
+    public static x0.o_2 g(x0.o_2 modifier, float min, float max, int defaults) { return modifier; }
+
     /** o = width. */
     public static x0.o_2 o(x0.o_2 modifier, float dp) { return modifier; }
 
@@ -22,4 +25,6 @@ public final class c_2 {
 
     /** wrapContentWidth (the element LabelContent chains): inert. */
     public static final x0.o_2 b = x0.l_2.a;
+    /** size(width, height) */
+    public static x0.o_2 m(x0.o_2 modifier, float width, float height) { return modifier; }
 }
