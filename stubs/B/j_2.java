@@ -31,6 +31,13 @@ public final class j_2 {
         composer.endGroup();
     }
 
+    /** build() of a kotlin ListBuilder (buildList): the list itself. */
+    public static t5.a_2 z(t5.a_2 builder) { return builder; }
+
+    /** A composable that shows one string (LabelContent kind 1): a Text of it. */
+    public static void j(String text, runtime.Composer composer, int changed) {
+        j0.q2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
     /** A cached icon (ImageVector), built on first use by ComposableSingletons. */
     public static H0.f c;
 

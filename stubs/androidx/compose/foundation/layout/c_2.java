@@ -20,6 +20,11 @@ public final class c_2 {
     /** o = width. */
     public static x0.o_2 o(x0.o_2 modifier, float dp) { return modifier; }
 
+    /** fillMaxWidth(modifier): inert. */
+    public static x0.o_2 d(x0.o_2 modifier) { return modifier; }
+
+    /** wrapContentWidth (the element LabelContent chains): inert. */
+    public static final x0.o_2 b = x0.l_2.a;
     /** size(width, height) */
     public static x0.o_2 m(x0.o_2 modifier, float width, float height) { return modifier; }
 }
