@@ -83,9 +83,24 @@ public class Composer {
     public void startReplaceGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }
 
-    /** end(isNode): ends a group (a node's group too; the node itself ends in endNode). */
-    public void end(boolean isNode) { endGroup(); }
-    public void s(boolean isNode) { endGroup(); }
+    /** end(isNode): ends a group; end(true) is endNode as R8 inlined it (the node's start, n / l0,
+     * opened no group), so it ends the node. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+    /** s(true) is endNode as R8 inlined it (end(isNode = true)) between a node's content group and
+     * its outer groups, as endLayoutGroups has it: it ends the node. */
+    public void s(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
 
     /** startRestartGroup: the same as any group here; it answers the composer. */
     public Composer startRestartGroup(int key) {
@@ -218,7 +233,18 @@ public class Composer {
     public void createNode(Object factory) { startNode("Layout"); }
     public void l0() { startNode("Layout"); }
     public void useNode() { startNode("Layout"); }
-    public void v() { endNode(); }
+    /**
+     * v() / u(): endReplaceableGroup / endNode as the bottle details card (the only caller of
+     * either) calls them: v() closes each replaceable group and each layout key group, u() the node.
+     */
+    public void v() { endGroup(); }
+    public void u() { endNode(); }
+
+    /** getInserting under the card's R8 name: always inserting (nodes are built anew every pass). */
+    public boolean D() { return true; }
+
+    /** currentCompositionLocalMap under the card's R8 name: inert. */
+    public l0.d0_2 A() { return new l0.d0_2(); }
 
     // ---- effects ----
 

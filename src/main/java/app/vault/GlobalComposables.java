@@ -128,6 +128,9 @@ public final class GlobalComposables {
             composer.s(false);
         }
 
+        // The bottle editor, from the chooser or from a bottle of the Vault tab.
+        BottleEditorHost.show(viewModel, tempBottle, showBottleDialog, selectedBottle, showDetail, composer);
+
         if (version != null && ((Boolean) showUpdate.getValue()).booleanValue()) {
             composer.W(-1967396106);
             j0.n_2.b(new StateSetter(showUpdate, 28), null, null,
