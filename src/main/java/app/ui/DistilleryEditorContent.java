@@ -123,7 +123,7 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
                     Object nameCallback = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (nameCallback == empty) {
-                        nameCallback = new StateUpdateLambda(mutableState, 9);
+                        nameCallback = new BottleFieldUpdater(mutableState, 9);
                         composer.updateRememberedValue(nameCallback);
                     }
                     composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
                     composer.startReplaceableGroup(718839073);
                     Object locationCallback = composer.rememberedValue();
                     if (locationCallback == empty) {
-                        locationCallback = new StateUpdateLambda(mutableState, 10);
+                        locationCallback = new BottleFieldUpdater(mutableState, 10);
                         composer.updateRememberedValue(locationCallback);
                     }
                     composer.endGroup(false);
@@ -141,7 +141,7 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
                     composer.startReplaceableGroup(718842462);
                     Object notesCallback = composer.rememberedValue();
                     if (notesCallback == empty) {
-                        notesCallback = new StateUpdateLambda(mutableState, 11);
+                        notesCallback = new BottleFieldUpdater(mutableState, 11);
                         composer.updateRememberedValue(notesCallback);
                     }
                     composer.endGroup(false);

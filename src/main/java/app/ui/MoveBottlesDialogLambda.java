@@ -103,7 +103,7 @@ public final class MoveBottlesDialogLambda extends F5.l_2 implements E5.e_2 {
                     // The handler is built only when the slot holds emptySlot, then stored with
                     // i0, so later passes reuse the same instance.
                     if (onSelect == emptySlot) {
-                        onSelect = new StateUpdateLambda(mutableState, 22);
+                        onSelect = new BottleFieldUpdater(mutableState, 22);
                         composer.i0(onSelect);
                     }
                     composer.s(false);

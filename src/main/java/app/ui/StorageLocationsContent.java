@@ -212,7 +212,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 Object o4 = composer.M();
 
                                 if (o4 == emptySync) {
-                                    o4 = new StateTextSetter(edited, 20);
+                                    o4 = new BottleFieldUpdater(edited, 20);
                                     composer.i0(o4);
                                 }
 
@@ -412,7 +412,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                         Object localObj3 = composer.M();
 
                         if (localObj3 == emptySync) {
-                            StateTextSetter cb2 = new StateTextSetter(titleState, 21);
+                            BottleFieldUpdater cb2 = new BottleFieldUpdater(titleState, 21);
                             composer.i0(cb2);
                             localObj3 = cb2;
                         }
