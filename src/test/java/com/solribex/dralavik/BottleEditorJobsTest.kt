@@ -94,7 +94,7 @@ class BottleEditorJobsTest {
 
         // A bottle of the Vault tab opens the editor on it.
         app.waitFor("Oak Hill")
-        app.click("Oak Hill")
+        app.click("Oak Hill").click("Edit")
         app.waitFor("EDIT BOTTLE")
         app.type("Purchase Price ($)", "45").click("Save Changes")
         assertFalse(app.shows("EDIT BOTTLE"))
