@@ -55,4 +55,14 @@ public final class l_2 {
 
     public static void y(t0.b_2 first, t0.b_2 second, l0.o_2 composer, int changed) {
     }
+    /** x(state, value): the setter of a Boolean state delegate (ClearSelectionCoroutine sets the
+     * unsaved-changes dialog's flag through it). */
+    public static void x(l0.T_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** i(items, counts, heading, ...): the composable ListContentWrapper's restart recomposes; its
+     * body is not in the tree. Inert, like r and y. */
+    public static void i(java.util.List items, java.util.Map counts, String heading, E5.c_2 editMode, E5.c_2 onToggle, E5.e_2 selectedState, E5.e_2 onCountChanged, E5.a_2 onClose, l0.o_2 composer, int changed) {
+    }
 }

@@ -16,11 +16,11 @@ public final class ClearAndInvokeLambda extends Lambda implements ZeroArgAction 
     public final MutableState visibleState;
 
     public ClearAndInvokeLambda(Function1 function1, String str, MutableState mutableState, int i) {
+        super(0);
         this.caseIndex = i;
         this.onDismiss = function1;
         this.text = str;
         this.visibleState = mutableState;
-        super(0);
     }
 
     @Override // functions.ZeroArgAction

@@ -12,4 +12,9 @@ public final class ComposableSlots {
 
     public static final ActionButtons emptyContent = ActionButtons.EDIT_OUTLINED_BUTTON;
     public static final ActionButtons REMOVE_BUTTON = ActionButtons.REMOVE_BUTTON;
+    // DialogComposables' and ToolbarComposables' slots: the ActionButtons constants of the same names.
+    public static final ActionButtons CANCEL_DIALOG_BUTTON = ActionButtons.CANCEL_DIALOG_BUTTON;
+    public static final ActionButtons CLOSE_BUTTON = ActionButtons.CLOSE_BUTTON;
+    public static final ActionButtons GO_BUTTON = ActionButtons.GO_BUTTON;
+    public static final ActionButtons SAVE_BUTTON = ActionButtons.SAVE_BUTTON;
 }

@@ -25,7 +25,7 @@ public final class ContentWrapperLambda extends F5.l_2 implements E5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 composer = (l0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        BottleUi.CardSection(this.value, this.onChange, composer, l0.p_2.P(this.changed | 1));
+        BottleUi.countCard(this.value, this.onChange, composer, l0.p_2.P(this.changed | 1));
         return r5.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.solribex.dralavik.data.UserAccount;
 import functions.ZeroArgAction;
 import text.StringUtils;
 import runtime.MutableState;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 public final class EmailDisplayNameSetter extends Lambda implements ZeroArgAction {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import com.solribex.dralavik.data.SortOption;
-import enums.ImageDecoder;
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class EnumEntriesHolder {
     /**
      * Built once at class load, in SortOption declaration order.
      */
-    public static final EnumEntries entries = ImageDecoder.enumEntries(SortOption.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(SortOption.values());
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.GlobalComposables;
+import components.GlobalComposables;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class InfoRowContent extends F5.l_2 implements E5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.o_2 composer = (l0.o_2) obj;
         ((Number) obj2).intValue();
-        GlobalComposables.DropdownField(this.$field, this.$verticalBias, this.$currentArray, this.$oninstalled, this.$title, composer, l0.p_2.P(this.$$changed | 1), this.$$default);
+        GlobalComposables.filterDropdown(this.$field, this.$verticalBias, this.$currentArray, this.$oninstalled, this.$title, composer, l0.p_2.P(this.$$changed | 1), this.$$default);
         return r5.l_2.a;
     }
 }

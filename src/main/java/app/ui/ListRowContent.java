@@ -35,7 +35,7 @@ public final class ListRowContent extends F5.l_2 implements E5.e_2 {
         int i3 = this.variant3;
         // variant3 (constructor i2) gets bit 1 set. variant2 (constructor i3) is passed through
         // unchanged as the last argument.
-        BottleUi.ImageSourceButton(this.text, this.text2, this.function1, this.ioThread, this.variant, this.bool2, (l0.o_2) composer, l0.p_2.P(i3 | 1), this.variant2);
+        BottleUi.labeledField(this.text, this.text2, this.function1, this.ioThread, this.variant, this.bool2, (l0.o_2) composer, l0.p_2.P(i3 | 1), this.variant2);
         return r5.l_2.a;
     }
 }
