@@ -74,9 +74,9 @@ public final class CountCard extends Lambda implements Function2 {
                     String valueOf = String.valueOf(this.count);
                     long j = Theme.accentColor;
                     f1.k_2 fontWeight = f1.k_2.e;
-                    j0.q2_2.b(valueOf, null, j, BottleUi.textSize(28), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    j0.q2_2.b(valueOf, null, j, BottleUi.spFromInt(28), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long subtle = Theme.subtleTextColor;
-                    long size = BottleUi.textSize(12);
+                    long size = BottleUi.spFromInt(12);
                     j0.q2_2.b(this.label, null, subtle, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     RememberHelper.endNode(composer, false, true, false, false);
                 }
@@ -93,13 +93,13 @@ public final class CountCard extends Lambda implements Function2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
                 String str = this.label;
-                BottleUi.searchField(str, composer, l0.p_2.P(this.count | 1));
+                BottleUi.readOnlyField(str, composer, l0.p_2.P(this.count | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
-                BottleUi.captionText(this.label, composer, l0.p_2.P(this.count | 1));
+                BottleUi.sectionLabel(this.label, composer, l0.p_2.P(this.count | 1));
                 return Unit.INSTANCE;
             }
         }

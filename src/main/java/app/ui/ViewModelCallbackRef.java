@@ -8,11 +8,11 @@ public final class ViewModelCallbackRef extends FunctionReference implements fun
     }
 
     /**
-     * Calls save on the receiver's repository. If the receiver is not an VaultViewModel, the cast
+     * Calls findCatalogEntry (name, distillery) on the receiver's repository. If the receiver is not an VaultViewModel, the cast
      * throws.
      */
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
-        return ((VaultViewModel) this.receiver).repository.save((String) first, (String) second, (coroutines.Continuation) continuation);
+        return ((VaultViewModel) this.receiver).repository.findCatalogEntry((String) first, (String) second, (coroutines.Continuation) continuation);
     }
 }
