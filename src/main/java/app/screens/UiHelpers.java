@@ -24,6 +24,41 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * StatCard(label, value, modifier): a stat as a column, the number over its label (the shape of
+     * CountCard's count card). LabeledTextBlock restarts it.
+     */
+    public static void StatCard(String label, int value, x0.o_2 modifier, l0.o_2 composer, int changed) {
+        composer.X(-1097243618);
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.V, composer), modifier);
+        j0.q2_2.b(String.valueOf(value), null, Theme.accentColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        j0.q2_2.b(label, null, Theme.mutedText, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        LayoutNodes.endLayout(composer);
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.LabeledTextBlock(label, value, modifier, changed);
+        }
+    }
+
+    /**
+     * LabeledTextField(label, value, multiline, onChange): a full-width outlined text field with the
+     * label on it; one line unless multiline (the editors pass false, defaults bit 4 = multiline left
+     * out). SelectableOption restarts it.
+     */
+    public static void LabeledTextField(String label, String value, boolean multiline, kotlin.jvm.functions.Function1 onChange,
+                                        l0.o_2 composer, int changed, int defaults) {
+        composer.X(1417305730);
+        boolean singleLine = (defaults & 4) != 0 || !multiline;
+        x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f);
+        j0.k1_2.b(value, onChange, fieldModifier, false, false, null,
+                new t0.b_2(1417310211, new app.ui.LabelContent(label, 6, (byte) 0), true), null, null, null, null, null,
+                singleLine, 0, 0, null, null, null, composer, 12583296, 12582912, 4063096);
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.SelectableOption(label, value, multiline, onChange, changed, defaults);
+        }
+    }
+
     public static List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
