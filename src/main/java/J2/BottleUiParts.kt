@@ -643,10 +643,13 @@ class K0_2(
         BottleUi.plainSectionLabel("My Rating", c)
         BottleUi.starRating(current.myRating, E5.c_2 { v -> bs.value = (bs.value as Bottle).copy(myRating = v as Double?); kotlin.Unit }, c, 0)
 
+        dateField(c, "Date Added", current.dateAdded) { b, v -> b.copy(dateAdded = v) }
+
         BottleUi.sectionHeader("PRICING", c, 6)
         field(c, "Purchase Price ($)", current.purchasePrice) { b, v -> withTotals(b.copy(purchasePrice = v)) }
         BottleUi.plainSectionLabel("Quantity", c)
         BottleUi.countCard(current.quantity, E5.c_2 { v -> bs.value = withTotals((bs.value as Bottle).copy(quantity = (v as Number).toInt())); kotlin.Unit }, c, 0)
+        dateField(c, "Date Purchased", current.datePurchased) { b, v -> b.copy(datePurchased = v) }
         field(c, "Market Price ($)", current.marketPrice) { b, v -> withTotals(b.copy(marketPrice = v)) }
         val priceKey = current.name + "|" + current.distillery + "|" + current.parentCompany
         val checkedKey = matchedKey(c)
@@ -684,6 +687,41 @@ class K0_2(
         val bs = state(bottleState)
         BottleUi.labeledField(label, value, E5.c_2 { v -> bs.value = change(bs.value as Bottle, v as String); kotlin.Unit },
             x0.l_2.a, 1, false, c, 0, 0x38)
+    }
+
+    /** A date row (app.ui.LabelContent case 10): "Select date…" or the date, and "📅"; a click opens
+     * the date picker dialog, whose OK writes the pick as a UTC yyyy-MM-dd date (FormActionTask
+     * case 7). */
+    private fun dateField(c: l0.o_2, label: String, value: String, change: (Bottle, String) -> Bottle) {
+        val bs = state(bottleState)
+        val open = remembered(c, label.hashCode() + 1, false)
+        BottleUi.plainSectionLabel(label, c)
+        button(c, (if (value.isBlank()) "Select date\u2026" else value) + " \ud83d\udcc5") { open.value = true }
+        if (open.value as Boolean) {
+            val picker = remembered(c, label.hashCode() + 2, null)
+            if (picker.value == null) {
+                val initial = if (value.isBlank()) null else runCatching {
+                    java.time.LocalDate.parse(value).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                }.getOrNull()
+                picker.value = j0.B0_2(initial)
+            }
+            val pickerState = picker.value as j0.B0_2
+            c.W(label.hashCode() + 3)
+            j0.n_2.b(E5.a_2 { open.value = false; picker.value = null; kotlin.Unit }, null, null, Content2 { cc ->
+                material.DatePickers.datePicker(pickerState, null, null, null, null, false, null, cc, 0)
+                button(cc, "OK") {
+                    val millis = pickerState.b()
+                    if (millis != null) {
+                        val date = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
+                        bs.value = change(bs.value as Bottle, date)
+                    }
+                    open.value = false
+                    picker.value = null
+                }
+                button(cc, "Cancel") { open.value = false; picker.value = null }
+            }, c, 0)
+            c.s(false)
+        }
     }
 
     /** A dropdown (the role of app.screens.GlobalComposables.SelectField): the label, the value,

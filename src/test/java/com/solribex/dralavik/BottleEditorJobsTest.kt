@@ -191,6 +191,20 @@ class BottleEditorJobsTest {
         app.waitFor("No catalog entry for that name")
     }
 
+    /** C6: "Select date…" opens the date picker; its pick is kept as a UTC yyyy-MM-dd date. A new
+     * bottle's date added is today. */
+    @Test
+    fun pickDatePurchased() {
+        val app = signedIn()
+        openAdd(app)
+        assertTrue(app.shows(java.time.LocalDate.now().toString() + " \ud83d\udcc5"))
+        app.click("Select date\u2026 \ud83d\udcc5")
+        app.type("DatePicker", "2024-03-15").click("OK")
+        assertTrue(app.shows("2024-03-15 \ud83d\udcc5"))
+        app.type(name, "Oak Hill").click("Add to Vault")
+        assertEquals("2024-03-15", waitForBottles(app, 1).single().datePurchased)
+    }
+
     /** The totals rule: price times quantity with two decimals; blank for a blank or bad price. */
     @Test
     fun totals() {

@@ -1,0 +1,23 @@
+// Stand-in for Compose material3 DatePicker (invented holder name): a plain node, "DatePicker",
+// whose value is the selected date (UTC epoch millis) and whose onValueChange takes the millis to
+// select (a Long, or a yyyy-MM-dd string read as UTC), as a user's pick would.
+package material;
+
+public final class DatePickers {
+    private DatePickers() {
+    }
+
+    public static void datePicker(DatePickerState state, Object modifier, Object dateFormatter, Object title,
+                                  Object headline, boolean showModeToggle, Object colors, runtime.Composer composer, int changed) {
+        standin.compose.Node node = composer.leaf("DatePicker");
+        node.text = "DatePicker";
+        node.value = state.getSelectedDateMillis();
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+            Long millis = picked instanceof String
+                    ? java.time.LocalDate.parse((String) picked).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                    : (Long) picked;
+            state.setSelectedDateMillis(millis);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
