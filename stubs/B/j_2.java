@@ -31,6 +31,21 @@ public final class j_2 {
         composer.endGroup();
     }
 
+    /** build() of a kotlin ListBuilder (buildList): the list itself. */
+    public static t5.a_2 z(t5.a_2 builder) { return builder; }
+
+    /** A composable that shows one string (LabelContent kind 1): a Text of it. */
+    public static void j(String text, runtime.Composer composer, int changed) {
+        j0.q2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
     /** A cached icon (ImageVector), built on first use by ComposableSingletons. */
     public static H0.f c;
+
+    /** b(text, onClick) and s(modifier, content): composables ComposableBinder's restarts recompose
+     * (not in the tree). Inert. */
+    public static void b(String text, E5.a_2 onClick, l0.o_2 composer, int changed) {
+    }
+
+    public static void s(x0.o_2 modifier, t0.b_2 content, l0.o_2 composer, int changed) {
+    }
 }

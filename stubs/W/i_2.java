@@ -26,6 +26,8 @@ public final class i_2 {
     public static final d_2 d = new Named("Center");
     public static final c_2 f = new Named("SpaceBetween");
 
+    /** spacedBy(dp) */
+    public static f g(float spacing) { return new f(spacing); }
     /** Arrangement.End */
     public static final d_2 b = new Named("End");
 }

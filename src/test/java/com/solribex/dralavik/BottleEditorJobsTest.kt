@@ -92,9 +92,10 @@ class BottleEditorJobsTest {
         app.type(name, "Glen Mora").type("Purchase Price ($)", "80").click("Add to Vault")
         waitForBottles(app, 2)
 
-        // A bottle of the Vault tab opens the editor on it.
+        // A bottle of the Vault tab shows its details; its "Edit" opens the editor on it.
         app.waitFor("Oak Hill")
         app.click("Oak Hill")
+        app.click("Edit")
         app.waitFor("EDIT BOTTLE")
         app.type("Purchase Price ($)", "45").click("Save Changes")
         assertFalse(app.shows("EDIT BOTTLE"))
