@@ -92,9 +92,14 @@ class BottleEditorJobsTest {
         app.type(name, "Glen Mora").type("Purchase Price ($)", "80").click("Add to Vault")
         waitForBottles(app, 2)
 
-        // A bottle of the Vault tab opens the editor on it.
+        // A bottle of the Vault tab shows its details; its "Edit" opens the editor on it.
         app.waitFor("Oak Hill")
+<<<<<<< HEAD
         app.click("Oak Hill").click("Edit")
+=======
+        app.click("Oak Hill")
+        app.click("Edit")
+>>>>>>> wip-editor
         app.waitFor("EDIT BOTTLE")
         app.type("Purchase Price ($)", "45").click("Save Changes")
         assertFalse(app.shows("EDIT BOTTLE"))
@@ -189,6 +194,20 @@ class BottleEditorJobsTest {
         assertTrue(app.print().contains("value=\"$140.00\""))
         app.type(name, "Nowhere").click("Look up market price from catalog")
         app.waitFor("No catalog entry for that name")
+    }
+
+    /** C6: "Select date…" opens the date picker; its pick is kept as a UTC yyyy-MM-dd date. A new
+     * bottle's date added is today. */
+    @Test
+    fun pickDatePurchased() {
+        val app = signedIn()
+        openAdd(app)
+        assertTrue(app.shows(java.time.LocalDate.now().toString() + " \ud83d\udcc5"))
+        app.click("Select date\u2026 \ud83d\udcc5")
+        app.type("DatePicker", "2024-03-15").click("OK")
+        assertTrue(app.shows("2024-03-15 \ud83d\udcc5"))
+        app.type(name, "Oak Hill").click("Add to Vault")
+        assertEquals("2024-03-15", waitForBottles(app, 1).single().datePurchased)
     }
 
     /** The totals rule: price times quantity with two decimals; blank for a blank or bad price. */
