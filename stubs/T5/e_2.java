@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' internal ContextScope under its R8 name: the scope that
-// rememberCoroutineScope (l0.p_2.v) gives, a CoroutineScope around one context.
+// rememberCoroutineScope (l0.p_2.v) gives, a CoroutineScope around one context. It is also the invented scopes.LaunchScope.
 package T5;
 
-public final class e_2 implements kotlinx.coroutines.CoroutineScope, O5.C_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope, O5.C_2, scopes.LaunchScope {
     public final kotlin.coroutines.CoroutineContext a;
 
     public e_2(kotlin.coroutines.CoroutineContext context) {

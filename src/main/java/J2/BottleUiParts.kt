@@ -654,11 +654,11 @@ class K0_2(
         val priceKey = current.name + "|" + current.distillery + "|" + current.parentCompany
         val checkedKey = matchedKey(c)
         button(c, "Look up market price from catalog", current.name.isNotBlank()) {
-            // CatalogPriceCheckAction kind 0's steps: busy, the message, then the lookup.
-            state(optionsExpanded).value = true
-            state(selectedOption).value = "Checking catalog price\u2026"
-            O5.D_2.s(this.scope, null, app.ui.JoinPartyCoroutine(onSave as functions.CatalogService, priceKey, bs,
-                state(selectedOption), checkedKey, state(optionsExpanded), null), 3)
+            // Busy, "Checking catalog price…", then the lookup (UpdateMarketPriceCoroutine).
+            val check = app.ui.CatalogPriceCheckAction(this.scope, state(optionsExpanded) as runtime.MutableState,
+                state(selectedOption) as runtime.MutableState, onSave as functions.CatalogService, priceKey,
+                bs as runtime.MutableState, checkedKey as runtime.MutableState)
+            check.invoke()
         }
         val priceNote = state(selectedOption).value as String?
         if (!priceNote.isNullOrBlank()) text(c, priceNote)

@@ -39,7 +39,7 @@ public final class CatalogPriceCheckAction extends Lambda implements ZeroArgActi
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The busy state and message are set before the launch so the UI shows progress at
