@@ -94,12 +94,7 @@ class BottleEditorJobsTest {
 
         // A bottle of the Vault tab shows its details; its "Edit" opens the editor on it.
         app.waitFor("Oak Hill")
-<<<<<<< HEAD
         app.click("Oak Hill").click("Edit")
-=======
-        app.click("Oak Hill")
-        app.click("Edit")
->>>>>>> wip-editor
         app.waitFor("EDIT BOTTLE")
         app.type("Purchase Price ($)", "45").click("Save Changes")
         assertFalse(app.shows("EDIT BOTTLE"))
