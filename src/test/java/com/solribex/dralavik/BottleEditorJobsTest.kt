@@ -205,6 +205,15 @@ class BottleEditorJobsTest {
         assertEquals("2024-03-15", waitForBottles(app, 1).single().datePurchased)
     }
 
+    /** The duplicate rule: the same name trimmed and in any case, another bottle (not itself). */
+    @Test
+    fun duplicateNames() {
+        val kept = listOf(Bottle(id = "1", name = "Oak Hill"), Bottle(id = "2", name = "Glen Mora"))
+        assertEquals(listOf("1"), shared.GlobalComposables.findMatches(Bottle(id = "3", name = " OAK hill "), kept).map { it.id })
+        assertEquals(emptyList<Bottle>(), shared.GlobalComposables.findMatches(Bottle(id = "1", name = "Oak Hill"), kept))
+        assertEquals(emptyList<Bottle>(), shared.GlobalComposables.findMatches(Bottle(id = "4", name = "Oak Hills"), kept))
+    }
+
     /** The totals rule: price times quantity with two decimals; blank for a blank or bad price. */
     @Test
     fun totals() {
