@@ -94,8 +94,7 @@ class BottleEditorJobsTest {
 
         // A bottle of the Vault tab shows its details; its "Edit" opens the editor on it.
         app.waitFor("Oak Hill")
-        app.click("Oak Hill")
-        app.click("Edit")
+        app.click("Oak Hill").click("Edit")
         app.waitFor("EDIT BOTTLE")
         app.type("Purchase Price ($)", "45").click("Save Changes")
         assertFalse(app.shows("EDIT BOTTLE"))
@@ -204,6 +203,15 @@ class BottleEditorJobsTest {
         assertTrue(app.shows("2024-03-15 \ud83d\udcc5"))
         app.type(name, "Oak Hill").click("Add to Vault")
         assertEquals("2024-03-15", waitForBottles(app, 1).single().datePurchased)
+    }
+
+    /** The duplicate rule: the same name trimmed and in any case, another bottle (not itself). */
+    @Test
+    fun duplicateNames() {
+        val kept = listOf(Bottle(id = "1", name = "Oak Hill"), Bottle(id = "2", name = "Glen Mora"))
+        assertEquals(listOf("1"), shared.GlobalComposables.findMatches(Bottle(id = "3", name = " OAK hill "), kept).map { it.id })
+        assertEquals(emptyList<Bottle>(), shared.GlobalComposables.findMatches(Bottle(id = "1", name = "Oak Hill"), kept))
+        assertEquals(emptyList<Bottle>(), shared.GlobalComposables.findMatches(Bottle(id = "4", name = "Oak Hills"), kept))
     }
 
     /** The totals rule: price times quantity with two decimals; blank for a blank or bad price. */
