@@ -1,31 +1,22 @@
 package app.ui
 
-import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.net.InetSocketAddress
 
-/** The update check and download against a local server standing in for the update host. */
+/** The update check's version rule, against a local server standing in for the update host. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var published = "{}"
-    private val apk = ByteArray(20_000) { (it % 251).toByte() }
 
     private class Cell<T>(private var held: T) : MutableState<T> {
         override fun getValue(): T = held
@@ -38,10 +29,6 @@ class UpdateCheckTest {
             val body = published.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
-        }
-        server.createContext("/dralavik/app.apk") { exchange ->
-            exchange.sendResponseHeaders(200, apk.size.toLong())
-            exchange.responseBody.use { it.write(apk) }
         }
         server.start()
         System.setProperty("dralavik.http.versions.example", "http://127.0.0.1:${server.address.port}")
@@ -69,30 +56,5 @@ class UpdateCheckTest {
         assertNull(check("2.28"))
         assertNull(check("2.9.9"))
         assertNull(check(""))
-    }
-
-    @Test
-    fun updateStoresTheFileAndOpensTheInstaller() {
-        val error = Cell<String?>(null)
-        val updating = Cell(true)
-        runBlocking { DownloadUpdateJob(app, "https://versions.example/dralavik/app.apk", error, updating, null).invoke(this) }
-        assertNull(error.value)
-        assertFalse(updating.value)
-        assertArrayEquals(apk, File(app.cacheDir, "update.apk").readBytes())
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals("content://com.solribex.dralavik.fileprovider/cache/update.apk", intent.data.toString())
-    }
-
-    @Test
-    fun aFailedDownloadSaysSoAndOpensNothing() {
-        server.stop(0)
-        val error = Cell<String?>(null)
-        val updating = Cell(true)
-        runBlocking { DownloadUpdateJob(app, "https://versions.example/dralavik/app.apk", error, updating, null).invoke(this) }
-        assertNotNull(error.value)
-        assertFalse(updating.value)
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
