@@ -27,12 +27,7 @@ class AccountJobsTest {
         System.clearProperty("dralavik.signin.account")
     }
 
-    private fun signedIn(): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
-    }
+    private fun signedIn() = AppDriver.signedIn()
 
     @Test
     fun signInWithGoogleOpensTheVaultWithItsFiveTabs() {

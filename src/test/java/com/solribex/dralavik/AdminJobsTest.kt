@@ -33,10 +33,7 @@ class AdminJobsTest {
 
     private fun signedInAs(email: String): AppDriver {
         System.setProperty("dralavik.signin.account", email)
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
+        return AppDriver.signedIn()
     }
 
     /** The document at a path of collection/document segments. */

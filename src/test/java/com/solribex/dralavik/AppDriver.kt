@@ -74,5 +74,11 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
     companion object {
         /** A new start of the app: MainActivity created, started and resumed. */
         fun start(): AppDriver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle() }
+
+        /** A new start signed in with "Sign in with Google" (the account the sign-in setting names), on the vault. */
+        fun signedIn(): AppDriver = start().also {
+            it.click("Sign in with Google")
+            it.waitFor("+ Add")
+        }
     }
 }

@@ -37,9 +37,7 @@ class BarJobsTest {
     private fun barOf(account: String, vararg items: BarItem): AppDriver {
         auth.signOut()
         System.setProperty("dralavik.signin.account", account)
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
+        val app = AppDriver.signedIn()
         runBlocking { items.forEach { CloudDataSource(0).saveBarItem(it) } }
         app.click("Bar")
         app.waitFor("Hide out of stock")

@@ -35,12 +35,7 @@ class BottleEditorJobsTest {
         System.clearProperty("dralavik.camera.image")
     }
 
-    private fun signedIn(): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
-    }
+    private fun signedIn() = AppDriver.signedIn()
 
     private fun openAdd(app: AppDriver) {
         app.click("+ Add")

@@ -35,12 +35,7 @@ class BottleUiJobsTest {
         System.clearProperty("dralavik.signin.account")
     }
 
-    private fun signedIn(): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
-    }
+    private fun signedIn() = AppDriver.signedIn()
 
     private fun recipeNames(): List<String?> = runBlocking {
         FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid)

@@ -31,10 +31,7 @@ class CommunityJobsTest {
 
     private fun signedInAs(email: String): AppDriver {
         System.setProperty("dralavik.signin.account", email)
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
+        return AppDriver.signedIn()
     }
 
     private fun leader(uid: String, handle: String, count: Int) = runBlocking {

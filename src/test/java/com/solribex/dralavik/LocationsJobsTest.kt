@@ -33,9 +33,7 @@ class LocationsJobsTest {
     }
 
     private fun locationsDialog(): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
+        val app = AppDriver.signedIn()
         app.click("Settings").click("📍 Storage Locations")
         app.waitFor("Manage Storage Locations")
         return app

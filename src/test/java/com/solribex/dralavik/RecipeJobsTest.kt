@@ -41,9 +41,7 @@ class RecipeJobsTest {
     }
 
     private fun recipesTab(vararg recipes: Recipe): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
+        val app = AppDriver.signedIn()
         runBlocking { recipes.forEach { CloudDataSource(1).saveRecipe(it) } }
         app.click("Recipes")
         return app
@@ -74,9 +72,7 @@ class RecipeJobsTest {
 
     @Test
     fun aNewUserAddsAMakeableAndAnUnmakeableRecipeAndTheIngredientWordsAreColoured() {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
+        val app = AppDriver.signedIn()
         runBlocking {
             val bottles = BottleDataSource(RuntimeEnvironment.getApplication())
             bottles.saveBottle(Bottle(id = "b1", name = "Buffalo Trace", type = "Bourbon"))

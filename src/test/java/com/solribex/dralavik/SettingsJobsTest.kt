@@ -38,12 +38,7 @@ class SettingsJobsTest {
         System.clearProperty("dralavik.signin.account")
     }
 
-    private fun signedIn(): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
-    }
+    private fun signedIn() = AppDriver.signedIn()
 
     private fun Node.firstOfKind(kind: String): Node? =
         if (this.kind == kind) this else children.firstNotNullOfOrNull { it.firstOfKind(kind) }

@@ -29,10 +29,7 @@ class StartupJobsTest {
     private fun start(email: String): AppDriver {
         auth.signOut()
         System.setProperty("dralavik.signin.account", email)
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
-        return app
+        return AppDriver.signedIn()
     }
 
     @Test

@@ -48,9 +48,7 @@ class UpdateJobsTest {
     }
 
     private fun signedIn(): AppDriver {
-        val driver = AppDriver.start()
-        driver.click("Sign in with Google")
-        driver.waitFor("+ Add")
+        val driver = AppDriver.signedIn()
         return driver
     }
 

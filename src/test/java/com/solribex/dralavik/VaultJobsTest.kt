@@ -36,9 +36,7 @@ class VaultJobsTest {
 
     /** Signs in from the start and saves three bottles through BottleDataSource. */
     private fun vault(): AppDriver {
-        val app = AppDriver.start()
-        app.click("Sign in with Google")
-        app.waitFor("+ Add")
+        val app = AppDriver.signedIn()
         runBlocking {
             val source = BottleDataSource(RuntimeEnvironment.getApplication())
             source.saveBottle(Bottle(id = "1", name = "Oak Hill", distillery = "Hill Distilling", type = "Bourbon", quantity = 2,
