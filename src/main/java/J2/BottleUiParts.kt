@@ -32,15 +32,8 @@ class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
 }
 
-/** The photo side (also named SortOrder / PreferenceStore by other files): a = label, d = entries. */
-enum class L2_2(@JvmField val a: String) {
-    FRONT("Front *"), BACK("Back *"), BOX("Box *");
-
-    companion object {
-        @JvmField
-        val d: List<L2_2> = entries.toList()
-    }
-}
+/** The photo side: app.ui.SortOrder under its R8 name. */
+typealias L2_2 = app.ui.SortOrder
 
 /** The bottle editor's save handler (EditorSheet; app.ui.ActionHandler kind 0's role): it takes the
  * bottle to save. */
@@ -601,7 +594,7 @@ class K0_2(
         BottleUi.sectionHeader("PHOTOS", c, 6)
         BottleUi.photoPicker(
             side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
-            object : B0.d_2 { override fun b(): Any? { pickImageLauncher.L("image/*"); return kotlin.Unit } },
+            B0.d_2(pickImageLauncher, 5),
             object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
             E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
             E5.a_2 { kotlin.Unit }, c, 0

@@ -484,6 +484,82 @@ abstract class BottleUi {
             return packUnit(value.toFloat(), 4294967296L)
         }
 
+        // ---- the names other files call for the functions of this class (own-gaps §2) ----
+
+        /** Font sizes in sp: spFromInt / spFromDouble under the names the Java files use. */
+        @JvmStatic
+        fun sp(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun textSize(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun toSp(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun dp(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun packDoubleToLong(value: Double): Long = spFromDouble(value)
+
+        /** A form's section caption ("PHOTOS", "PRICING" ...): sectionHeader. */
+        @JvmStatic
+        fun CaptionText(text: String, composer: l0.o_2, changed: Int) = sectionHeader(text, composer, changed)
+
+        /** A field's label above it ("Bottle Name *", "Finish" ...): plainSectionLabel. */
+        @JvmStatic
+        fun SubtitleText(text: String, composer: l0.o_2) = plainSectionLabel(text, composer)
+
+        /** A value shown read-only (the market price): readOnlyField. */
+        @JvmStatic
+        fun ValueText(text: String, composer: l0.o_2, changed: Int) = readOnlyField(text, composer, changed)
+
+        @JvmStatic
+        fun getImageUrlForSide(bottle: Bottle, side: L2_2): String? = imageUrlFor(bottle, side)
+
+        @JvmStatic
+        fun PhotoSection(side: L2_2, imageUrl: String, onSideChange: E5.c_2, onUpload: B0.d_2, onTake: I0_2,
+                         onRemove: E5.a_2, onPreview: E5.a_2, composer: l0.o_2, changed: Int) =
+            photoPicker(side, imageUrl, onSideChange, onUpload, onTake, onRemove, onPreview, composer, changed)
+
+        @JvmStatic
+        fun ImageSourceButton(label: String, value: String, onChange: E5.c_2, modifier: x0.o_2?, keyboardType: Int,
+                              multiline: Boolean, composer: l0.o_2, changed: Int, defaults: Int) =
+            labeledField(label, value, onChange, modifier ?: x0.l_2.a, keyboardType, multiline, composer, changed, defaults)
+
+        @JvmStatic
+        fun SuggestionField(label: String?, value: String, suggestions: List<String>, onChange: E5.c_2, onSelect: E5.c_2?,
+                            composer: l0.o_2, changed: Int, defaults: Int) =
+            suggestionField(label, value, suggestions, onChange, onSelect, composer, changed, defaults)
+
+        @JvmStatic
+        fun TwoPaneRow(start: t0.b_2, end: t0.b_2, composer: l0.o_2, changed: Int) = twoColumns(start, end, composer, changed)
+
+        @JvmStatic
+        fun BottleTagsRow(bottle: Bottle, onToggle: E5.e_2, composer: l0.o_2, changed: Int) = bottleTags(bottle, onToggle, composer, changed)
+
+        @JvmStatic
+        fun LabeledSection(title: String, content: t0.b_2, composer: l0.o_2, changed: Int) = labeledSection(title, content, composer, changed)
+
+        @JvmStatic
+        fun TitledSection(title: String, content: t0.b_2, composer: l0.o_2, changed: Int) = labeledSection(title, content, composer, changed)
+
+        /** The picked image (SessionTaskFunction kind 0), its scope under the name ImagePickerViewModel. */
+        @JvmStatic
+        fun handleImagePicked(scope: app.viewmodel.ImagePickerViewModel, bottleState: l0.T_2<Any?>, scanning: l0.T_2<Any?>,
+                              statusMessage: l0.T_2<Any?>, context: Context, removingBackground: l0.T_2<Any?>,
+                              removingMessage: l0.T_2<Any?>, uri: Uri, side: L2_2) =
+            handlePickedImage(scope as T5.e_2, bottleState, scanning, statusMessage, context, removingBackground, removingMessage, uri, side)
+
+        /** The taken picture (DistilleryScreenLambda kind 0): the states as runtime.MutableState, the scope as TaskScope. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handlePickedImage(scope: coroutines.TaskScope, bottleState: runtime.MutableState, scanning: runtime.MutableState,
+                              statusMessage: runtime.MutableState, context: Context, removingBackground: runtime.MutableState,
+                              removingMessage: runtime.MutableState, uri: Uri, side: L2_2) =
+            handlePickedImage(scope as T5.e_2, bottleState as l0.T_2<Any?>, scanning as l0.T_2<Any?>, statusMessage as l0.T_2<Any?>,
+                context, removingBackground as l0.T_2<Any?>, removingMessage as l0.T_2<Any?>, uri, side)
+
         @JvmStatic
         fun starIcon(): H0.f {
             // The icon is built once and cached; later calls return the same instance.
