@@ -112,18 +112,6 @@ class z_2(arity: Int, private val receiver: Any?, owner: Class<*>, name: String,
     override fun invoke(value: Any?): Any? { (receiver as app.ui.VaultViewModel).setRecipeSearch(value as String); return kotlin.Unit }
 }
 
-/** The search field's trailing clear button, shown while there is search text. */
-class D1_2(private val search: Any?, private val viewModel: Any?, private val kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        if (((search as l0.T_2<*>).value as String).isNotEmpty()) {
-            j0.D0_2.f(E5.a_2 { (viewModel as app.ui.VaultViewModel).setRecipeSearch(""); kotlin.Unit }, null, true, null, null,
-                Content2 { cc -> text(cc, "\u2715") }, c, 0, 0)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Opens the recipe editor on a new recipe when the screen is asked to: openRecipeId counts the
  * "Recipe" picks of the add chooser (0 or null: none yet). An effect block (scope, continuation)
  * that completes without suspending. */

@@ -27,29 +27,21 @@ public final class a_2 {
     }
 
     /** The recipes screen's filter row: the Glass (FilterListContent's glass kind), Rating and
-     * Spirit dropdowns ("All" lets every recipe through), each sending the choice to its view-model
+     * Spirit dropdowns (FilterFieldContent kinds 4 and 3) ("All" lets every recipe through), each sending the choice to its view-model
      * setter; then the sort keys (CatalogSortKey): the current one shows its direction, and picking
      * it again flips the direction (ActionLambda kind 23). */
     public static void g(app.ui.VaultViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1361485329);
         l0.T_2 glass = l0.p_2.t(viewModel.brand, composer);
         l0.T_2 glassOptions = l0.p_2.t(viewModel.brandOptions, composer);
-        String rating = (String) l0.p_2.t(viewModel.type, composer).getValue();
-        String spirit = (String) l0.p_2.t(viewModel.origin, composer).getValue();
+        l0.T_2 rating = l0.p_2.t(viewModel.type, composer);
+        l0.T_2 spirit = l0.p_2.t(viewModel.origin, composer);
         Object sortKey = l0.p_2.t(viewModel.sortKey, composer).getValue();
         boolean ascending = Boolean.TRUE.equals(l0.p_2.t(viewModel.onlyFavorites, composer).getValue());
         composer.startNode("Row");
         new app.ui.FilterListContent(viewModel, glass, glassOptions, 2).invoke(composer, 0);
-        components.GlobalComposables.filterDropdown("Rating", rating, viewModel.ratingOptions, true,
-                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    viewModel.setRecipeRatingFilter((String) value);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 3590, 0);
-        components.GlobalComposables.filterDropdown("Spirit", spirit, viewModel.typeOptions, true,
-                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    viewModel.setSpiritFilter((String) value);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 3590, 0);
+        new app.ui.FilterFieldContent(viewModel, rating, 4).invoke(composer, 0);
+        new app.ui.FilterFieldContent(viewModel, spirit, 3).invoke(composer, 0);
         composer.endNode();
         composer.startNode("Row");
         for (com.solribex.dralavik.data.CatalogSortKey key : com.solribex.dralavik.data.CatalogSortKey.values()) {

@@ -1,8 +1,9 @@
 package components;
 
 import app.theme.Theme;
-import app.ui.FunctionReferenceAdapter;
+import app.ui.FilterFieldContent;
 import app.ui.FilterListContent;
+import app.ui.FilterSectionContent;
 import app.ui.VaultViewModel;
 import app.vault.LayoutNodes;
 import app.vault.TextContent;
@@ -10,7 +11,8 @@ import app.vault.TextContent;
 /**
  * The vault's filter composables as FilterListContent, FilterFieldContent and FilterSectionContent
  * call them: filterDropdown (a labelled drop-down whose pick goes to the given setter) and
- * filterSection (the Type, Location, Characteristic and Rating drop-downs of the vault).
+ * filterSection (the Type, Location, Characteristic and Rating drop-downs of the vault: FilterListContent
+ * kinds 0 and 1, FilterFieldContent kinds 1 and 2).
  */
 public final class GlobalComposables {
     private GlobalComposables() {
@@ -53,7 +55,8 @@ public final class GlobalComposables {
      * The vault's four filters. The action FilterSectionContent hands on is not used by any of
      * them; the vault screen passes none.
      */
-    public static void filterSection(VaultViewModel viewModel, kotlin.jvm.functions.Function0 action, l0.o_2 composer, int changed) {
+    public static void filterSection(VaultViewModel viewModel, functions.ZeroArgAction action, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(1240553340);
         l0.T_2 type = l0.p_2.t(viewModel.category, composer);
         l0.T_2 typeOptions = l0.p_2.t(viewModel.favoriteFilterState, composer);
@@ -64,12 +67,13 @@ public final class GlobalComposables {
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
         new FilterListContent(viewModel, type, typeOptions, 0).invoke(composer, 0);
         new FilterListContent(viewModel, location, locationOptions, 1).invoke(composer, 0);
-        // FilterFieldContent kinds 1 and 2 draw these two; that file waits for its icon holders
-        // (ComposableLambdaHolder/2.iconContent), so the same calls stand here.
-        filterDropdown("Characteristic", (String) characteristic.getValue(), viewModel.brandNames, true, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer, 3590, 0);
-        filterDropdown("Rating", (String) rating.getValue(), viewModel.ratingLabels, true, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "setRatingFilter", "setRatingFilter(Ljava/lang/String;)V", 0, 15), composer, 3590, 0);
+        new FilterFieldContent(viewModel, characteristic, 1).invoke(composer, 0);
+        new FilterFieldContent(viewModel, rating, 2).invoke(composer, 0);
         LayoutNodes.endLayout(composer);
-        composer.w();
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FilterSectionContent(viewModel, action, changed, 1);
+        }
     }
 
     /** Opens or closes a drop-down; with an option, hands it on first. */

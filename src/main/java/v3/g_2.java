@@ -6,6 +6,7 @@ package v3;
 
 import app.theme.Theme;
 import app.ui.BottleListBuilder;
+import app.ui.FilterFieldContent;
 import app.ui.NavigationAction;
 import app.ui.VaultViewModel;
 import app.ui.ViewMode;
@@ -37,10 +38,11 @@ public final class g_2 {
 
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
 
-        // Search: the text goes to mutableSearchText; the clear button shows while it is not empty.
+        // Search: the text goes to mutableSearchText; the clear button (FilterFieldContent kind 0)
+        // shows while it is not empty.
         j0.k1_2.b((String) search.getValue(), new SetSearch(viewModel), null, false, false, null,
                 new t0.b_2(-1117340001, new PlainText("Search"), true), null, null,
-                new t0.b_2(-1117340002, new ClearSearch(viewModel, search), true), null, null, true, 0, 0, null, null, null,
+                new t0.b_2(-1117340002, new FilterFieldContent(viewModel, search, 0), true), null, null, true, 0, 0, null, null, null,
                 composer, 0, 12582912, 4063096);
 
         // List / grid.
@@ -109,27 +111,6 @@ public final class g_2 {
         @Override
         public Object invoke(Object text) {
             viewModel.mutableSearchText.j(null, text);
-            return r5.l_2.a;
-        }
-    }
-
-    /** The clear button of the search field (FilterFieldContent kind 0's rule: only for text). */
-    static final class ClearSearch extends F5.l_2 implements E5.e_2 {
-        final VaultViewModel viewModel;
-        final l0.T_2 search;
-
-        ClearSearch(VaultViewModel viewModel, l0.T_2 search) {
-            super(2);
-            this.viewModel = viewModel;
-            this.search = search;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            if (((String) search.getValue()).length() > 0) {
-                j0.D0_2.f(new NavigationAction(viewModel, 5), null, false, null, null,
-                        new t0.b_2(-1117280001, new IconText("Clear search", Theme.mutedColor), true), (l0.o_2) composer, 196608, 30);
-            }
             return r5.l_2.a;
         }
     }

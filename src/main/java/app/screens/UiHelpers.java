@@ -25,6 +25,19 @@ public final class UiHelpers {
     }
 
     /**
+     * filterContent(viewModel, action): the vault's filter block as FilterSectionContent kind 0
+     * restarts it; it holds the filter drop-downs (components.GlobalComposables.filterSection).
+     */
+    public static void filterContent(VaultViewModel viewModel, functions.ZeroArgAction action, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1893702431);
+        components.GlobalComposables.filterSection(viewModel, action, composer, 8);
+        l0.h0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.FilterSectionContent(viewModel, action, changed, 0);
+        }
+    }
+
+    /**
      * StatCard(label, value, modifier): a stat as a column, the number over its label (the shape of
      * CountCard's count card). LabeledTextBlock restarts it.
      */

@@ -15,10 +15,10 @@ public abstract class ComposableLambdaHolder2 {
     public static final t0.b_2 fourthLambda;
 
     static {
-        ComposableSingletons firstContent = ComposableSingletons.holderFirstContent;
-        ComposableSingletons secondContent = ComposableSingletons.holderSecondContent;
-        ComposableSingletons thirdContent = ComposableSingletons.holderThirdContent;
-        ActionButtonContent fourthContent = ActionButtonContent.holderContent;
+        ComposableSingletons firstContent = ComposableSingletons.searchRecipesPlaceholder;
+        ComposableSingletons secondContent = ComposableSingletons.searchEmojiLabel;
+        ComposableSingletons thirdContent = ComposableSingletons.clearSearchIconAlt;
+        ActionButtonContent fourthContent = ActionButtonContent.addButton;
         firstLambda = new t0.b_2(-1936457692, firstContent, false);
         secondLambda = new t0.b_2(1943182787, secondContent, false);
         thirdLambda = new t0.b_2(-1327543190, thirdContent, false);

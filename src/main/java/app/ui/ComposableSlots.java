@@ -17,4 +17,7 @@ public final class ComposableSlots {
     public static final ActionButtons CLOSE_BUTTON = ActionButtons.CLOSE_BUTTON;
     public static final ActionButtons GO_BUTTON = ActionButtons.GO_BUTTON;
     public static final ActionButtons SAVE_BUTTON = ActionButtons.SAVE_BUTTON;
+    // ToolbarComposables' first two slots: the Delete and Cancel that come before its Save (kinds 9, 10).
+    public static final ActionButtons VAULT_BUTTON_1 = ActionButtons.DELETE_ITEM_BUTTON;
+    public static final ActionButtons VAULT_BUTTON_2 = ActionButtons.CANCEL_ITEM_BUTTON;
 }

@@ -15,10 +15,10 @@ public abstract class DialogComposableLambdas {
     public static final t0.b_2 fourthLambda;
 
     static {
-        ActionButtonContent firstContent = ActionButtonContent.dialogFirstContent;
-        ActionButtonContent secondContent = ActionButtonContent.dialogSecondContent;
-        ActionButtonContent thirdContent = ActionButtonContent.dialogThirdContent;
-        ActionButtonContent fourthContent = ActionButtonContent.dialogFourthContent;
+        ActionButtonContent firstContent = ActionButtonContent.deleteButton;
+        ActionButtonContent secondContent = ActionButtonContent.copyButton;
+        ActionButtonContent thirdContent = ActionButtonContent.cancelTertiaryButton;
+        ActionButtonContent fourthContent = ActionButtonContent.saveButton;
         firstLambda = new t0.b_2(1162637417, firstContent, false);
         secondLambda = new t0.b_2(-892038770, secondContent, false);
         thirdLambda = new t0.b_2(2067366307, thirdContent, false);

@@ -47,7 +47,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 } else {
                     // The dropdown takes its option labels from the view model and sends the
                     // chosen value back through the named setter.
-                    GlobalComposables.filterDropdown("Characteristic", (String) this.valueState.getValue(), this.viewModel.characteristicLabels, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer2, 3590, 0);
+                    GlobalComposables.filterDropdown("Characteristic", (String) this.valueState.getValue(), this.viewModel.brandNames, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer2, 3590, 0);
                 }
                 break;
             case 2:
@@ -65,7 +65,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 if ((iIntValue & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    GlobalComposables.filterDropdown("Spirit", (String) this.valueState.getValue(), this.viewModel.spiritLabels, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setSpiritFilter", "setSpiritFilter(Ljava/lang/String;)V", 0, 17), composer4, 3590, 0);
+                    GlobalComposables.filterDropdown("Spirit", (String) this.valueState.getValue(), this.viewModel.typeOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setSpiritFilter", "setSpiritFilter(Ljava/lang/String;)V", 0, 17), composer4, 3590, 0);
                 }
                 break;
             case 4:
@@ -76,7 +76,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 } else {
                     // Kind 4 shows the same "Rating" label as kind 2 but uses the recipe labels
                     // and the recipe setter.
-                    GlobalComposables.filterDropdown("Rating", (String) this.valueState.getValue(), this.viewModel.recipeRatingLabels, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setRecipeRatingFilter", "setRecipeRatingFilter(Ljava/lang/String;)V", 0, 18), composer5, 3590, 0);
+                    GlobalComposables.filterDropdown("Rating", (String) this.valueState.getValue(), this.viewModel.ratingOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setRecipeRatingFilter", "setRecipeRatingFilter(Ljava/lang/String;)V", 0, 18), composer5, 3590, 0);
                 }
                 break;
             default:
@@ -87,7 +87,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 } else if (((String) this.valueState.getValue()).length() > 0) {
                     // Same rule as kind 0: the button appears only for non-empty text, but with a
                     // different action tag and icon.
-                    IconButtons.iconButton(new NavigationAction(this.viewModel, 8), null, false, null, null, ComposableLambdaHolder2.iconContent, composer6, 196608, 30);
+                    IconButtons.iconButton(new NavigationAction(this.viewModel, 8), null, false, null, null, ComposableLambdaHolder2.thirdLambda, composer6, 196608, 30);
                 }
                 break;
         }

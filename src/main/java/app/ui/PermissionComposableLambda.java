@@ -8,7 +8,7 @@ public abstract class PermissionComposableLambda {
     public static final t0.b_2 content;
 
     static {
-        ActionButtonContent permissionContent = ActionButtonContent.permissionContent;
+        ActionButtonContent permissionContent = ActionButtonContent.continueButton;
         content = new t0.b_2(-1841315771, permissionContent, false);
     }
 }

@@ -5,7 +5,7 @@ import D0.N_2
 import D0.u_2
 import H0.I_2
 import J2.A0_2
-import J2.D1_2
+import app.ui.FilterFieldContent as D1_2
 import J2.E_2
 import J2.H0_2
 import J2.I0_2
