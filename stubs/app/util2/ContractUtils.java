@@ -15,5 +15,7 @@ public final class ContractUtils {
 
     public static void requireParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
     public static void checkNotNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

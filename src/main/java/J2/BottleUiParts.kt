@@ -35,9 +35,8 @@ class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
 /** The photo side: app.ui.SortOrder under its R8 name. */
 typealias L2_2 = app.ui.SortOrder
 
-/** The bottle editor's save handler (EditorSheet; app.ui.ActionHandler kind 0's role): it takes the
- * bottle to save. */
-interface o1 : E5.c_2
+/** The bottle editor's save handler: app.ui.ActionHandler (kind 0) under its R8 name. */
+typealias o1 = app.ui.ActionHandler
 
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
@@ -189,22 +188,6 @@ class L_2(private val text: String, private val changed: Int, private val kind: 
             2 -> BottleUi.readOnlyField(text, c, changed or 1)
             else -> BottleUi.sectionHeader(text, c, changed or 1)
         }
-        return kotlin.Unit
-    }
-}
-
-/** Restart of bottleEditor. */
-class O0_2(
-    private val bottle: Bottle?, private val locations: List<String>, private val bottles: List<Bottle>,
-    private val onAddLocation: E5.c_2, private val onRemoveLocation: E5.c_2, private val onRenameLocation: E5.e_2,
-    private val onMoveLocation: E5.e_2, private val currentLocation: String?, private val onMatchAction: E5.e_2,
-    private val onSave: E5.f, private val distillerySuggestions: List<*>, private val companySuggestions: List<*>,
-    private val typeSuggestions: List<*>, private val settings: o1, private val onCancel: E5.a_2, private val changed: Int,
-) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.bottleEditor(bottle, locations, bottles, onAddLocation, onRemoveLocation, onRenameLocation, onMoveLocation,
-            currentLocation, onMatchAction, onSave, distillerySuggestions, companySuggestions, typeSuggestions, settings,
-            onCancel, composer as l0.o_2, changed or 1)
         return kotlin.Unit
     }
 }

@@ -2,7 +2,8 @@ package common;
 
 /**
  * styledLabel(label, color, backgroundColor): a label in its colour on a coloured chip (the
- * background is drawing, inert here). StyledTextLambda restarts it.
+ * background is drawing, inert here). StyledTextLambda restarts it. R8 merged Compose's Offset(x, y)
+ * in as offset: the two floats packed in a long.
  */
 public final class UiFunctions {
     private UiFunctions() {
@@ -16,5 +17,9 @@ public final class UiFunctions {
         if (scope != null) {
             scope.d = new app.ui.StyledTextLambda(label, color, backgroundColor, changed);
         }
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -27,7 +27,7 @@ public final class BottleDetailContent2 extends Lambda implements Function2 {
     public final List reviews;
     public final List flavours;
     public final List pairings;
-    public final J2.o1 sheet;
+    public final ActionHandler sheet;
     public final Function0 onDismiss;
     public final String title;
 
@@ -35,7 +35,7 @@ public final class BottleDetailContent2 extends Lambda implements Function2 {
      * The lists map by position: ratings, reviews, then photos, pairings, flavours. Swapping two
      * List arguments compiles but shows the wrong data. The trailing int is ignored.
      */
-    public BottleDetailContent2(Bottle bottle, List list, List list2, Function1 function1, Function1 function12, Function2 function2, Function2 function22, String str, Function2 function23, E5.f priceAction, List list3, List list4, List list5, J2.o1 editorSheet, Function0 function0, int i) {
+    public BottleDetailContent2(Bottle bottle, List list, List list2, Function1 function1, Function1 function12, Function2 function2, Function2 function22, String str, Function2 function23, E5.f priceAction, List list3, List list4, List list5, ActionHandler editorSheet, Function0 function0, int i) {
         super(2);
         this.bottle = bottle;
         this.ratings = list;
@@ -60,7 +60,7 @@ public final class BottleDetailContent2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // A fixed value is passed to l0.p_2.P, and no constructor argument affects it.
         int changed = l0.p_2.P(1207960129);
-        J2.o1 editorSheet = this.sheet;
+        ActionHandler editorSheet = this.sheet;
         Object onEdit = this.onEdit;
         Object onDelete = this.onDelete;
         Object onShare = this.onShare;

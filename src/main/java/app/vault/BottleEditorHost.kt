@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The shell's bottle editor (C1, C2): the add chooser's bottle choice (tempBottle + the dialog flag,
  * ChoiceHandler) opens it on a new bottle, a bottle picked in the Vault tab (selectedBottle +
- * showDetail, StateSetterLambda kind 1) opens it on that bottle. Save goes through [EditorSave]
- * (ActionHandler kind 0's role); a new bottle named like one in the vault is parked and the
+ * showDetail, StateSetterLambda kind 1) opens it on that bottle. Save goes through ActionHandler
+ * kind 0; a new bottle named like one in the vault is parked and the
  * "Already in your vault" dialog (ComposeContent case 8's texts) offers "Add Anyway" / "Cancel".
  */
 object BottleEditorHost {
@@ -37,7 +37,7 @@ object BottleEditorHost {
         }
         val selected = if (editing) selectedBottle else tempBottle
         val flag = if (editing) showDetail else showBottleDialog
-        val save = EditorSave(viewModel, selected, bottles, flag, pending)
+        val save = app.ui.ActionHandler(selected, bottles, viewModel, flag, pending)
         val onCancel = E5.a_2 { selected.value = null; flag.value = false; kotlin.Unit }
         composer.W(-1967310000 + session[0])
         @Suppress("UNCHECKED_CAST")
@@ -87,23 +87,6 @@ object BottleEditorHost {
         composer.s(false)
         @Suppress("UNCHECKED_CAST")
         return slot as l0.T_2<Any?>
-    }
-
-    /** ActionHandler kind 0: when nothing is selected (a new bottle) and the vault holds a bottle of
-     * that name, the bottle is parked for the warning; otherwise it is saved. */
-    class EditorSave(private val viewModel: VaultViewModel, private val selected: l0.T_2<Any?>,
-                     private val bottles: l0.T_2<Any?>, private val editorOpen: l0.T_2<Any?>,
-                     private val pending: l0.T_2<Any?>) : J2.o1 {
-        override fun invoke(value: Any?): Any? {
-            val bottle = value as Bottle
-            val matches = if (selected.value == null) shared.GlobalComposables.findMatches(bottle, bottles.value as List<*>) else emptyList()
-            if (matches.isEmpty()) {
-                shared.GlobalComposables.addBottle(viewModel, selected, editorOpen, bottle)
-            } else {
-                pending.value = bottle
-            }
-            return kotlin.Unit
-        }
     }
 
     /** The catalog lookup the editor's price check uses (ViewModelCallbackRef's CatalogService):

@@ -16,7 +16,7 @@ import J2.L2_2
 import J2.L_2
 import J2.M0_2
 import app.ui.PendingFillAction as N0_2
-import J2.O0_2
+import app.ui.BottleDetailContent2 as O0_2
 import J2.O2_2
 import J2.P0_2
 import J2.P2_2
@@ -41,7 +41,7 @@ import J2.e1_2
 import J2.f1_2
 import J2.h1_2
 import J2.h2_2
-import J2.o1
+import app.ui.ActionHandler as o1
 import app.ui.FieldDiff as o2
 import J2.x0_2
 import J2.x_2

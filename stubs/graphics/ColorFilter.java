@@ -1,0 +1,5 @@
+// Compose stand-in: ui graphics ColorFilter (inert).
+package graphics;
+
+public class ColorFilter {
+}

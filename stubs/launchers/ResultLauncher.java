@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity ActivityResultLauncher under an invented name (inert).
+package launchers;
+
+public class ResultLauncher {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity ActivityResultContract under an invented name (inert).
+package loading;
+
+public class LoadingIndicator {
+}

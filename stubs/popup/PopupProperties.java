@@ -1,0 +1,5 @@
+// Compose stand-in: ui window PopupProperties (inert).
+package popup;
+
+public class PopupProperties {
+}

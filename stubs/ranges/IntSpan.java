@@ -1,0 +1,5 @@
+// Shim: kotlin.ranges.IntRange under an invented name.
+package ranges;
+
+public class IntSpan {
+}
