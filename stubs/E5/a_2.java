@@ -2,7 +2,7 @@
 // implementations override. invoke() hands on to b(), so one object serves both names.
 package E5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, r5.a_2 {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // (text.Colors.bold is the same Bold value).
 package f1;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 c = new k_2(400);
     public static final k_2 e = new k_2(700);
     public final int a;

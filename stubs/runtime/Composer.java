@@ -263,6 +263,13 @@ public class Composer {
         return new CompositionLocalMap();
     }
 
+    /** The same two under the names the admin forms read: compositeKeyHash and currentLocalMap (inert). */
+    public final int compositeKeyHash = 0;
+
+    public LocalMap currentLocalMap() {
+        return new LocalMap();
+    }
+
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }

@@ -7,7 +7,7 @@ import standin.compose.Calls;
 
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, r5.a_2 {
     public final int key;
     public Object block;
 

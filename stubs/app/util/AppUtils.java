@@ -10,6 +10,11 @@ public final class AppUtils {
     public static void composeBox(runtime.Composer composer, x0.o_2 modifier) {
     }
 
+    /** spacer: composeBox under the name the parent company form calls. */
+    public static void spacer(runtime.Composer composer, x0.o_2 modifier) {
+        composeBox(composer, modifier);
+    }
+
     /** The LocalBar icon, built on first use by BottleImageContent (Icons.Filled.LocalBar's cache). */
     public static vector.ImageVector localBarIcon;
 }

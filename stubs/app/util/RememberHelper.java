@@ -80,6 +80,10 @@ public final class RememberHelper {
     public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.NodeSetter setter) {
     }
 
+    /** The same with the R8 setter type (the parent company form): inert. */
+    public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, S0.h setter) {
+    }
+
     /** startContent under its other outlined name: the materializer runs, then the content group starts. */
     public static void invokeMaterializer(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater,
                                           runtime.Composer composer, int key) {

@@ -59,6 +59,12 @@ public final class UiHelpers {
         }
     }
 
+    /** textField: LabeledTextField under the name the parent company form calls. */
+    public static void textField(String label, String value, boolean multiline, kotlin.jvm.functions.Function1 onChange,
+                                 l0.o_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, multiline, onChange, composer, changed, defaults);
+    }
+
     public static List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -248,8 +254,13 @@ public final class UiHelpers {
         composer.w();
     }
 
-    /** User accounts (ordinal 5): email, display name and bottle count, with "Wipe Data" and "Delete". */
-    public static void usersPanel(List items, UidActionCallback onWipe, UidActionCallback onDelete, runtime.Composer composerArg, int changed) {
+    /** The name FilterBarContent calls the accounts panel (ordinal 5) under: AccountsList. */
+    public static void usersPanel(List items, UidActionCallback onWipe, UidActionCallback onDelete, runtime.Composer composer, int changed) {
+        AccountsList(items, onWipe, onDelete, composer, changed);
+    }
+
+    /** User accounts: email, display name and bottle count, with "Wipe Data" and "Delete". RecipeListContent restarts it. */
+    public static void AccountsList(List items, UidActionCallback onWipe, UidActionCallback onDelete, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1208440000);
         for (Object item : items) {
@@ -270,7 +281,54 @@ public final class UiHelpers {
             LayoutNodes.endLayout(composer);
             composer.s(false);
         }
-        composer.w();
+        l0.h0 update = composer.w();
+        if (update != null) {
+            update.d = new app.ui.RecipeListContent(items, onWipe, onDelete, changed, 0);
+        }
+    }
+
+    /**
+     * The app-update dialog (ConfirmDialog(version, downloading, error, onUpdate, onDismiss)):
+     * "Update available", the prompt or "Downloading…" with the error, "Update" (off while
+     * downloading) and "Later". RetryPolicies holds its texts; DialogLambda restarts it.
+     */
+    public static void ConfirmDialog(String version, boolean downloading, String error, app.ui.BottleActionLambda onUpdate,
+                                     E5.a_2 onDismiss, l0.o_2 composer, int changed) {
+        composer.X(-1208430000);
+        j0.n_2.b(onDismiss, null, null, new t0.b_2(-1208429000, new UpdateDialogBody(version, downloading, error, onUpdate, onDismiss), true),
+                composer, 0);
+        l0.h0 update = composer.w();
+        if (update != null) {
+            update.d = new app.ui.DialogLambda(version, downloading, error, onUpdate, onDismiss, changed);
+        }
+    }
+
+    /** ConfirmDialog's content: the title, the banner in its dialog form, then "Update" and "Later". */
+    static final class UpdateDialogBody extends F5.l_2 implements E5.e_2 {
+        final String version;
+        final boolean downloading;
+        final String error;
+        final app.ui.BottleActionLambda onUpdate;
+        final E5.a_2 onDismiss;
+
+        UpdateDialogBody(String version, boolean downloading, String error, app.ui.BottleActionLambda onUpdate, E5.a_2 onDismiss) {
+            super(2);
+            this.version = version;
+            this.downloading = downloading;
+            this.error = error;
+            this.onUpdate = onUpdate;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            standin.compose.Calls.call(app.ui.RetryPolicies.retryPolicyC, composer, Integer.valueOf(0));
+            new app.ui.UpdateBannerContent(1, this.version, this.error, this.downloading).invoke(composer, Integer.valueOf(0));
+            j0.D0_2.j(this.onUpdate, null, !this.downloading, null, null, null, null, app.ui.RetryPolicies.retryPolicyA, composer, 805306368, 506);
+            j0.D0_2.j(this.onDismiss, null, false, null, null, null, null, app.ui.RetryPolicies.retryPolicyB, composer, 805306368, 510);
+            return r5.l_2.a;
+        }
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */

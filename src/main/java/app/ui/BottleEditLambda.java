@@ -223,7 +223,7 @@ public final class BottleEditLambda extends F5.l_2 implements E5.e_2 {
                   boolean enabled;
                   // The same editable value goes to the save button and to its label, so the two
                   // never disagree.
-                  t0.b_2 saveLabel = t0.g_2.b(composerx, -341463232, new ButtonLabelLambda(0, enabled = this.editable));
+                  t0.b_2 saveLabel = t0.g_2.b(composerx, -341463232, new SaveButtonContent(0, enabled = this.editable));
                   j0.D0_2.j(onSave, null, enabled, null, null, null, null, saveLabel, composerx, 805306368, 506);
                   // There is one call per layout opened above. The first ends the row and the
                   // second ends the column.

@@ -8,7 +8,7 @@ import com.solribex.dralavik.data.ParentCompany
 // The index picks which field of the form state the new value is written to.
 // Java callers build it as (state, index) and use it as E5.c_2.
 class BottleFieldUpdater(
-    private val partyFormValue: l0.T_2<Any?>,
+    private val partyFormValue: androidx.compose.runtime.MutableState<Any?>,
     private val bottleFieldIndex: Int,
 ) : E5.c_2 {
     /**

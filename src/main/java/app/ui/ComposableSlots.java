@@ -17,4 +17,13 @@ public final class ComposableSlots {
     public static final ActionButtons CLOSE_BUTTON = ActionButtons.CLOSE_BUTTON;
     public static final ActionButtons GO_BUTTON = ActionButtons.GO_BUTTON;
     public static final ActionButtons SAVE_BUTTON = ActionButtons.SAVE_BUTTON;
+    // PageComposables' slots (the admin rows, submission cards and forms): the same constants.
+    public static final ActionButtons EDIT_BUTTON = ActionButtons.EDIT_BUTTON;
+    public static final ActionButtons DELETE_BUTTON = ActionButtons.DELETE_BUTTON;
+    public static final ActionButtons APPROVE_BUTTON = ActionButtons.APPROVE_BUTTON;
+    public static final ActionButtons REJECT_BUTTON = ActionButtons.REJECT_BUTTON;
+    public static final ActionButtons CONFIRM_BUTTON = ActionButtons.CONFIRM_BUTTON;
+    public static final ActionButtons CANCEL_SETTINGS_BUTTON = ActionButtons.CANCEL_SETTINGS_BUTTON;
+    public static final ActionButtons CANCEL_FORM_BUTTON = ActionButtons.CANCEL_FORM_BUTTON;
+    public static final ActionButtons CANCEL_EDIT_BUTTON = ActionButtons.CANCEL_EDIT_BUTTON;
 }

@@ -57,14 +57,14 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
     public final boolean enabled;
 
     public DistilleryEditorContent(Distillery distillery, MutableState mutableState, ZeroArgAction zeroArgAction, Function1 function1, boolean z7, int i) {
+        // Arity two: invoke takes the composer and an integer flags value.
+        super(2);
         this.mode = i;
         this.distillery = distillery;
         this.distilleryState = mutableState;
         this.onSave = zeroArgAction;
         this.onDismiss = function1;
         this.enabled = z7;
-        // Arity two: invoke takes the composer and an integer flags value.
-        super(2);
     }
 
     @Override
@@ -179,13 +179,13 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
                     boolean callbackChanged = composer.changed(function1);
                     Object submitAction = composer.rememberedValue();
                     if (callbackChanged || submitAction == empty) {
-                        submitAction = new SubmitLambda(function1, mutableState, 1);
+                        submitAction = new SelectItemAction(function1, mutableState, 1);
                         composer.updateRememberedValue(submitAction);
                     }
                     composer.endGroup(false);
                     // The enabled flag drives both whether this button acts and what its label
                     // lambda receives.
-                    Button.show((ZeroArgAction) submitAction, null, z7, null, null, null, null, ComposableLambdas.composableLambda(composer, 1350720256, new ButtonLabelLambda(1, z7)), composer, 805306368, 506);
+                    Button.show((ZeroArgAction) submitAction, null, z7, null, null, null, null, ComposableLambdas.composableLambda(composer, 1350720256, new SaveButtonContent(1, z7)), composer, 805306368, 506);
                     LayoutSupport.endNodes(composer, false, true, false, false);
                     LayoutSupport.endNodes(composer, false, true, false, false);
                 } else {

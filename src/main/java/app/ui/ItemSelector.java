@@ -19,6 +19,10 @@ public final class ItemSelector extends Lambda implements Function1 {
     public static final ItemSelector textOf = new ItemSelector(1, 4);
     public static final ItemSelector enabledOf = new ItemSelector(1, 5);
     public static final ItemSelector flagOf = new ItemSelector(1, 6);
+    // The (Boolean) -> Unit result callbacks CatalogSelectionHandler hands the admin saves, under its names.
+    public static final ItemSelector CATALOG = textOf;
+    public static final ItemSelector DISTILLERY = enabledOf;
+    public static final ItemSelector PARENT_COMPANY = flagOf;
     // Selects which of the merged lambda bodies runs
     public final int variant;
 

@@ -81,7 +81,7 @@ public final class ParentCompanyFormScreen extends F5.l_2 implements E5.e_2 {
                     // Because no key is checked, it stays bound to the state object it first
                     // captured.
                     if (cachedNameUpdater == emptySlot) {
-                        cachedNameUpdater = new ParentCompanyFieldUpdater(mutableState, 12);
+                        cachedNameUpdater = new BottleFieldUpdater(mutableState, 12);
                         composer.i0(cachedNameUpdater);
                     }
                     E5.c_2 onNameChange = (E5.c_2) cachedNameUpdater;
@@ -93,7 +93,7 @@ public final class ParentCompanyFormScreen extends F5.l_2 implements E5.e_2 {
                     // This works the same way as the name updater, with its own slot and the
                     // argument 13 in place of 12.
                     if (cachedNotesUpdater == emptySlot) {
-                        cachedNotesUpdater = new ParentCompanyFieldUpdater(mutableState, 13);
+                        cachedNotesUpdater = new BottleFieldUpdater(mutableState, 13);
                         composer.i0(cachedNotesUpdater);
                     }
                     E5.c_2 onNotesChange = (E5.c_2) cachedNotesUpdater;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /** Hands the selected catalog entry, distillery, parent company or the trimmed typed text to a callback. */
-public final class SelectItemAction extends Lambda<Object> implements E5.a_2 {
+public final class SelectItemAction extends Lambda<Object> implements E5.a_2, functions.ZeroArgAction {
     public final int kind;
-    public final Function1<Object, kotlin.Unit> onSelected;
+    public final Function1<Object, ?> onSelected;
     public final MutableState<?> state;
 
-    public SelectItemAction(Function1<Object, kotlin.Unit> onSelected, MutableState<?> state, int kind) {
+    public SelectItemAction(Function1<Object, ?> onSelected, MutableState<?> state, int kind) {
         super(0);
         this.kind = kind;
         this.onSelected = onSelected;

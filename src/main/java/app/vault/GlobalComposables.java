@@ -133,8 +133,9 @@ public final class GlobalComposables {
 
         if (version != null && ((Boolean) showUpdate.getValue()).booleanValue()) {
             composer.W(-1967396106);
-            j0.n_2.b(new StateSetter(showUpdate, 28), null, null,
-                    new t0.b_2(-1967396107, new UpdateDialogContent(version, showUpdate, updating, updateError, context), true), composer, 0);
+            O5.C_2 scope = (O5.C_2) l0.p_2.v(composer);
+            app.screens.UiHelpers.ConfirmDialog(version, ((Boolean) updating.getValue()).booleanValue(), (String) updateError.getValue(),
+                    new app.ui.BottleActionLambda(scope, updateError, updating, context, UPDATE_APK_URL, 1), new StateSetter(showUpdate, 28), composer, 0);
             composer.s(false);
         }
 
@@ -163,38 +164,6 @@ public final class GlobalComposables {
         @Override
         public final Object f(Object scope, Object composer, Object changed) {
             return this.content.invoke(composer, changed);
-        }
-    }
-
-    /** "Update available": the prompt (or "Downloading…" and the error), "Update" and "Later". */
-    static final class UpdateDialogContent extends F5.l_2 implements E5.e_2 {
-        final String version;
-        final l0.T_2 showUpdate;
-        final l0.T_2 updating;
-        final l0.T_2 updateError;
-        final Context context;
-
-        UpdateDialogContent(String version, l0.T_2 showUpdate, l0.T_2 updating, l0.T_2 updateError, Context context) {
-            super(2);
-            this.version = version;
-            this.showUpdate = showUpdate;
-            this.updating = updating;
-            this.updateError = updateError;
-            this.context = context;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            l0.o_2 composer = (l0.o_2) composerArg;
-            boolean downloading = ((Boolean) this.updating.getValue()).booleanValue();
-            standin.compose.Calls.call(app.ui.RetryPolicies.retryPolicyC, composer, Integer.valueOf(0));
-            new app.ui.UpdateBannerContent(1, this.version, (String) this.updateError.getValue(), downloading).invoke(composer, Integer.valueOf(0));
-            O5.C_2 scope = (O5.C_2) l0.p_2.v(composer);
-            j0.D0_2.j(new app.ui.BottleActionLambda(scope, this.updateError, this.updating, this.context, UPDATE_APK_URL, 1), null, !downloading,
-                    null, null, null, null, app.ui.RetryPolicies.retryPolicyA, composer, 805306368, 506);
-            j0.D0_2.j(new StateSetter(this.showUpdate, 28), null, false, null, null, null, null,
-                    app.ui.RetryPolicies.retryPolicyB, composer, 805306368, 510);
-            return r5.l_2.a;
         }
     }
 

@@ -484,6 +484,13 @@ abstract class BottleUi {
             return packUnit(value.toFloat(), 4294967296L)
         }
 
+        /** spFromInt under the names the Java callers use (own-gaps §2: all feed a font size). */
+        @JvmStatic
+        fun sp(value: Int): Long = spFromInt(value)
+
+        @JvmStatic
+        fun textSize(value: Int): Long = spFromInt(value)
+
         @JvmStatic
         fun starIcon(): H0.f {
             // The icon is built once and cached; later calls return the same instance.

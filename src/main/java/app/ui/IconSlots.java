@@ -1,0 +1,9 @@
+package app.ui;
+
+/** PageComposables' icon slot under this holder (own-gaps §2: IconSlots.X is ComposableSingletons.X). */
+public final class IconSlots {
+    private IconSlots() {
+    }
+
+    public static final ComposableSingletons deleteAccountButton = ComposableSingletons.deleteAccountButton;
+}

@@ -1,0 +1,11 @@
+// Shim: kotlin.text.StringsKt.isBlank under another invented name.
+package strings;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: Alignment's companion values under an invented name (START = Alignment.Start,
+// TOP = Alignment.Top, the x0.b_2 values). Inert.
+package ui;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final x0.e_2 START = x0.b_2.U;
+    public static final x0.f TOP = x0.b_2.R;
+}
