@@ -1,4 +1,5 @@
-// Compose stand-in: ui-geometry Offset under its R8 name: c = getDistance, f = minus (packed longs).
+// Compose stand-in: ui-geometry Offset under its R8 name: c = getDistance, d = x, e = y, f = minus
+// (packed longs).
 package C0;
 
 public final class c_2 {
@@ -7,6 +8,10 @@ public final class c_2 {
 
     private static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
     private static float y(long p) { return Float.intBitsToFloat((int) p); }
+
+    public static float d(long packed) { return x(packed); }
+
+    public static float e(long packed) { return y(packed); }
 
     public static float c(long packed) { return (float) Math.hypot(x(packed), y(packed)); }
 

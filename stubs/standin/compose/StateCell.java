@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class StateCell implements l0.T_2, l0.MutableState, runtime.MutableState, l0.K0_2 {
+public final class StateCell implements l0.T_2, l0.MutableState, runtime.MutableState, l0.K0_2, l0.A_2 {
     private volatile Object value;
     private final Set<Screen> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

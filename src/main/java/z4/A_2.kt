@@ -11,6 +11,16 @@ object A_2 {
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
 
+    /** customview's PoolingContainer listener holder of a view (a = its listeners); inert: nothing
+     * pools views here, so each view gets an empty holder. */
+    @JvmStatic
+    fun t(view: android.view.View): PoolingListeners = PoolingListeners()
+
+    class PoolingListeners {
+        @JvmField
+        val a: ArrayList<Any?> = ArrayList()
+    }
+
     /** The app's ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss): a dialog with the
      * title, the message, the confirm button and "Cancel". The default confirm label (bit 2 of
      * defaults) is not in the tree; "Remove" is its one caller's (BottleUi.locationsDialog) action. */

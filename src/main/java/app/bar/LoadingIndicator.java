@@ -111,7 +111,7 @@ public final class LoadingIndicator {
             if (glassware) {
                 BarItemCard(item, new CardActionLambda(2, viewModel, item), new SelectItemAction2(item, selected, shown, 0), composer, 0);
             } else {
-                BarItemRow(item, new BarActions(10, viewModel, item, null), new SelectItemAction2(item, selected, shown, 1), composer, 0);
+                BarItemRow(item, new app.dralavik.actions.ActionLambda(10, viewModel, item), new SelectItemAction2(item, selected, shown, 1), composer, 0);
             }
             composer.s(false);
         }
@@ -223,12 +223,12 @@ public final class LoadingIndicator {
             field("Notes", item.getNotes(), new FieldUpdate(this.form, 4), -1204044000, composer);
 
             ItemActionHandler save = new ItemActionHandler(0, this.viewModel, this.shown, this.selected);
-            j0.D0_2.a(new BarActions(9, save, this.form, null), null, false, null, null, null, null, null, null,
+            j0.D0_2.a(new app.dralavik.actions.ActionLambda(9, save, this.form), null, false, null, null, null, null, null, null,
                     new t0.b_2(-1204043000, ActionButtonContent.saveButton, false), composer, 805306368, 510);
             if (!isNew) {
                 composer.W(-1204042000);
                 ItemActionHandler delete = new ItemActionHandler(1, this.viewModel, this.shown, this.selected);
-                j0.D0_2.j(new BarActions(3, delete, this.shown, this.form), null, false, null, null, null, null,
+                j0.D0_2.j(new app.ui.FormActionTask(delete, this.form, this.shown, 3), null, false, null, null, null, null,
                         new t0.b_2(-1204041000, ActionButtonContent.deleteButton, false), composer, 805306368, 510);
                 composer.s(false);
             }

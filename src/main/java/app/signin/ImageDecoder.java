@@ -43,7 +43,7 @@ public final class ImageDecoder {
 
             app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
             boolean busy = ((Boolean) signingIn.getValue()).booleanValue();
-            SignInAction onClick = new SignInAction(scope, signingIn, feedback, context, onSignedIn);
+            app.ui.BottleActionLambda onClick = new app.ui.BottleActionLambda(scope, signingIn, feedback, context, onSignedIn, 2);
             // ButtonLabel's default case: "Signing in…" while the flag is up, else "Sign in with Google".
             t0.b_2 label = new t0.b_2(-1930373394, new app.ui.ButtonLabel(signingIn, 6), true);
             j0.D0_2.a(onClick, null, !busy, null, null, null, null, null, null, label, composer, 805306368, 506);

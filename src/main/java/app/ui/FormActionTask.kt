@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import app.bottle.ui.BottleUi
 import com.solribex.dralavik.data.BarItem
 import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.CatalogEntry
@@ -14,6 +15,7 @@ import java.security.cert.X509Certificate
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.concurrent.Executor
+import J2.L2_2 as SortOrder
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,14 +25,21 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FormActionTask(val caseIndex: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) :
     () -> Any?,
-    Lambda<Any?>(0) {
+    Lambda<Any?>(0), E5.a_2, functions.ZeroArgAction {
+    // The form the Java callers use (LazyItemContent, StorageLocationsContent): the case last, the
+    // state before the value it receives.
+    constructor(arg1: Any?, arg3: Any?, arg2: Any?, caseIndex: Int) : this(caseIndex, arg1, arg2, arg3)
+
+    // Java callers hold it as E5.a_2 (whose invoke is b()) or as ZeroArgAction.
+    override fun b(): Any? = invoke()
+
     public override fun invoke(): Any? = when (caseIndex) {
         0 -> Unit.also { (arg2 as MutableState<Pair<String, CatalogEntry?>>).value = Pair(arg1 as String, arg3 as CatalogEntry?) }
         1 -> Unit.also { (arg2 as MutableState<Pair<String, Distillery?>>).value = Pair(arg1 as String, arg3 as Distillery?) }
         2 -> Unit.also { (arg2 as MutableState<Pair<String, ParentCompany?>>).value = Pair(arg1 as String, arg3 as ParentCompany?) }
         // The flag is cleared before the callback runs, so the callback sees it already false.
         3 -> Unit.also { (arg2 as MutableState<Boolean>).value = false; val id = (arg3 as MutableState<BarItem>).value.id; (arg1 as (String) -> Unit)(id) }
-        4 -> Unit.also { val text = BottleUi.textOf((arg2 as MutableState<Bottle>).value, (arg1 as MutableState<SortOrder>).value); (arg3 as MutableState<String>).value = text }
+        4 -> Unit.also { val text = BottleUi.imageUrlFor((arg2 as MutableState<Bottle>).value, (arg1 as MutableState<SortOrder>).value) ?: ""; (arg3 as MutableState<String>).value = text }
         5 -> Unit.also { val text = arg1 as String; (arg2 as MutableState<String>).value = text; (arg3 as MutableState<String>).value = text }
         // Order matters here: flag cleared, callback run, then finishAffinity. A context that is
         // not an Activity skips only the finish.
@@ -47,7 +56,7 @@ internal class FormActionTask(val caseIndex: Int, val arg1: Any?, val arg2: Any?
             (arg2 as MutableState<Boolean>).value = false
         }
         8 -> Unit.also { (arg2 as MutableState<Boolean>).value = false; val id = (arg3 as MutableState<Recipe>).value.id; (arg1 as (String) -> Unit)(id) }
-        9 -> Unit.also { (arg2 as MutableState<Recipe>).value = arg1 as Recipe; BottleUi.setFlag(arg3 as MutableState<Boolean>, true) }
+        9 -> Unit.also { (arg2 as MutableState<Recipe>).value = arg1 as Recipe; BottleUi.setFlag(arg3 as l0.T_2<Any?>, true) }
         // The error is logged first, then passed on through the executor.
         10 -> Unit.also { val error = arg1 as Exception; Log.w("PlayServicesImpl", "During clear credential sign out failed with $error"); (arg3 as Executor).execute(H.d_2(5, arg2 as J1.f, error)) }
         11 -> Unit.also { (arg1 as Executor).execute(H.d_2(6, arg3 as J1.f, arg2)) }

@@ -3,8 +3,6 @@ package app.ui;
 /**
  * The rename row of the storage-locations dialog (StorageLocationsContent). Kind 0 is the ✓ button:
  * it hands (location, typed name) to onRename, which refuses a blank name, and closes the row.
- * Kind 5 is the ✎ button, the role of FormActionTask kind 5 (FormActionTask.kt is not in the build):
- * it opens the row on the location with its name in the field.
  */
 public final class SaveLocationNameAction extends F5.l_2 implements E5.a_2 {
     public final int kind;
@@ -24,11 +22,6 @@ public final class SaveLocationNameAction extends F5.l_2 implements E5.a_2 {
 
     @Override
     public final Object b() {
-        if (kind == 5) {
-            this.selected.setValue(this.location);
-            this.edited.setValue(this.location);
-            return r5.l_2.a;
-        }
         ((E5.e_2) this.onRename).invoke(this.location, (String) this.edited.getValue());
         this.selected.setValue(null);
         return r5.l_2.a;

@@ -326,9 +326,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 Object o = composer.M();
 
                                 if (locationChanged || o == emptySync) {
-                                    // FormActionTask kind 5 (FormActionTask.kt is not in the build):
-                                    // SaveLocationNameAction kind 5 does the same.
-                                    SaveLocationNameAction action2 = new SaveLocationNameAction(location, null, edited, selected, 5);
+                                    FormActionTask action2 = new FormActionTask(location, selected, edited, 5);
                                     composer.i0(action2);
                                     o = action2;
                                 }

@@ -140,7 +140,7 @@ public final class GlobalComposables {
 
         if (((Boolean) showSignOut.getValue()).booleanValue()) {
             composer.W(-1967340000);
-            j0.n_2.b(new SignOutChoice(showSignOut, onSignOut, context, 2), null, null,
+            j0.n_2.b(new StateSetter(showSignOut, 28), null, null,
                     new t0.b_2(-1967330000, new SignOutDialogContent(showSignOut, onSignOut, context), true), composer, 0);
             composer.s(false);
         }
@@ -305,11 +305,11 @@ public final class GlobalComposables {
         public final Object invoke(Object composerArg, Object changedArg) {
             l0.o_2 composer = (l0.o_2) composerArg;
             j0.q2_2.b("Sign out or close?", null, Theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-            j0.D0_2.j(new SignOutChoice(this.showSignOut, this.onSignOut, this.context, 0), null, false, null, null, null, null,
+            j0.D0_2.j(new app.ui.FormActionTask(this.onSignOut, this.context, this.showSignOut, 6), null, false, null, null, null, null,
                     new t0.b_2(-1967290000, new TextContent("Sign Out & Close App", Theme.signOutColor), true), composer, 805306368, 510);
-            j0.D0_2.j(new SignOutChoice(this.showSignOut, this.onSignOut, this.context, 1), null, false, null, null, null, null,
+            j0.D0_2.j(new app.dralavik.actions.ActionLambda(16, this.context, this.showSignOut), null, false, null, null, null, null,
                     new t0.b_2(-1967280000, new TextContent("Close App", Theme.closeAppColor), true), composer, 805306368, 510);
-            j0.D0_2.j(new SignOutChoice(this.showSignOut, this.onSignOut, this.context, 2), null, false, null, null, null, null,
+            j0.D0_2.j(new StateSetter(this.showSignOut, 28), null, false, null, null, null, null,
                     new t0.b_2(-1967270000, new TextContent("Cancel", Theme.mutedColor), true), composer, 805306368, 510);
             return r5.l_2.a;
         }

@@ -74,6 +74,17 @@ class AccountJobsTest {
     }
 
     @Test
+    fun closeAppFinishesSignedInAndCancelOnlyClosesTheDialog() {
+        val app = signedIn()
+        app.click("Sign out").click("Cancel")
+        assertFalse(app.print(), app.shows("Sign out or close?"))
+        assertFalse(app.activity.isFinishing)
+        app.click("Sign out").click("Close App")
+        assertTrue(app.activity.isFinishing)
+        assertEquals("sam@mail.example", auth.currentUser?.email)
+    }
+
+    @Test
     fun theGuestPathShowsItsPlaceholderAndComesBack() {
         val app = AppDriver.start()
         app.click("Joining a party? Enter a code instead")
