@@ -32,15 +32,8 @@ class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
 }
 
-/** The photo side (also named SortOrder / PreferenceStore by other files): a = label, d = entries. */
-enum class L2_2(@JvmField val a: String) {
-    FRONT("Front *"), BACK("Back *"), BOX("Box *");
-
-    companion object {
-        @JvmField
-        val d: List<L2_2> = entries.toList()
-    }
-}
+/** The photo side: app.ui.SortOrder under its R8 name. */
+typealias L2_2 = app.ui.SortOrder
 
 /** The bottle editor's save handler (EditorSheet; app.ui.ActionHandler kind 0's role): it takes the
  * bottle to save. */
@@ -110,18 +103,6 @@ class x_2(private val flag: Any?, private val kind: Int) : E5.f {
 /** The search field's function reference: setRecipeSearch on the view model. */
 class z_2(arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : E5.c_2 {
     override fun invoke(value: Any?): Any? { (receiver as app.ui.VaultViewModel).setRecipeSearch(value as String); return kotlin.Unit }
-}
-
-/** The search field's trailing clear button, shown while there is search text. */
-class D1_2(private val search: Any?, private val viewModel: Any?, private val kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        if (((search as l0.T_2<*>).value as String).isNotEmpty()) {
-            j0.D0_2.f(E5.a_2 { (viewModel as app.ui.VaultViewModel).setRecipeSearch(""); kotlin.Unit }, null, true, null, null,
-                Content2 { cc -> text(cc, "\u2715") }, c, 0, 0)
-        }
-        return kotlin.Unit
-    }
 }
 
 /** Opens the recipe editor on a new recipe when the screen is asked to: openRecipeId counts the
@@ -601,7 +582,7 @@ class K0_2(
         BottleUi.sectionHeader("PHOTOS", c, 6)
         BottleUi.photoPicker(
             side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
-            object : B0.d_2 { override fun b(): Any? { pickImageLauncher.L("image/*"); return kotlin.Unit } },
+            B0.d_2(pickImageLauncher, 5),
             object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
             E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
             E5.a_2 { kotlin.Unit }, c, 0
