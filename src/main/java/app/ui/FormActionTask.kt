@@ -15,7 +15,6 @@ import java.security.cert.X509Certificate
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.concurrent.Executor
-import J2.L2_2 as SortOrder
 import kotlin.jvm.internal.Lambda
 
 /**
