@@ -26,4 +26,7 @@ public final class ComposableSlots {
     public static final ActionButtons CANCEL_SETTINGS_BUTTON = ActionButtons.CANCEL_SETTINGS_BUTTON;
     public static final ActionButtons CANCEL_FORM_BUTTON = ActionButtons.CANCEL_FORM_BUTTON;
     public static final ActionButtons CANCEL_EDIT_BUTTON = ActionButtons.CANCEL_EDIT_BUTTON;
+    // ToolbarComposables' first two slots: the Delete and Cancel that come before its Save (kinds 9, 10).
+    public static final ActionButtons VAULT_BUTTON_1 = ActionButtons.DELETE_ITEM_BUTTON;
+    public static final ActionButtons VAULT_BUTTON_2 = ActionButtons.CANCEL_ITEM_BUTTON;
 }
