@@ -35,6 +35,12 @@ public final class b_2 {
         public String toString() { return "Alignment.TopStart"; }
     };
 
+    /** Alignment.CenterStart */
+    public static final g_2 d = new g_2() {
+        @Override
+        public String toString() { return "Alignment.CenterStart"; }
+    };
+
     /** Alignment.CenterHorizontally (typed as Alignment.Horizontal, x0.e_2). */
     public static final e_2 V = new e_2() {
         @Override

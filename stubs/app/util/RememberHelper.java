@@ -106,6 +106,16 @@ public final class RememberHelper {
         startContent(changed, modifierContent, updater, composer, key);
     }
 
+    /** materializeAndStartGroup: startContent under the name BottleDetailContent uses. */
+    public static void materializeAndStartGroup(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
+        startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** nextSlot: switchGroup under the name BottleFormContent uses. */
+    public static Object nextSlot(runtime.Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
     /** nextRemembered: switchGroup under the name BottleVaultUi uses. */
     public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
         return switchGroup(composer, isNode, key);

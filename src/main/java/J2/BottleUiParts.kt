@@ -41,8 +41,9 @@ typealias o1 = app.ui.ActionHandler
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
 
-/** onTake / onUpload callbacks of the photo picker. */
-interface I0_2 : E5.a_2
+/** The photo picker's onTake: app.ui.BottleActionLambda (mode 0: the camera, asking for its
+ * permission first) under its R8 name. */
+typealias I0_2 = app.ui.BottleActionLambda
 
 /** The no-op onValueChange of a read-only field. */
 object M0_2 {
@@ -374,9 +375,9 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
     }
 }
 
-/** A characteristic chip's click: toggles the flag. */
+/** A characteristic chip's click: toggles the flag, handing on its key (bottleFlagHandler's key). */
 class W0_2(kind: Int, private val onToggle: E5.e_2, private val tag: Any?, private val selected: Boolean) : E5.a_2 {
-    override fun b(): Any? { onToggle.invoke(tag, !selected); return kotlin.Unit }
+    override fun b(): Any? { onToggle.invoke((tag as com.solribex.dralavik.data.CharacteristicFlag).key, !selected); return kotlin.Unit }
 }
 
 /** A characteristic chip's text ("✓ " when selected). */
@@ -527,9 +528,9 @@ class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private
  * parent-company names; onSave is the catalog lookup (a CatalogService). */
 class K0_2(
     private val catalogEntries: List<*>, locations: List<String>, private val settings: o1, private val photoSide: Any?,
-    private val bottleState: Any?, private val pickImageLauncher: c.e_2, context: android.content.Context,
-    private val permissionLauncher: c.e_2, takePictureLauncher: c.e_2,
-    cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
+    private val bottleState: Any?, private val pickImageLauncher: c.e_2, private val context: android.content.Context,
+    private val permissionLauncher: c.e_2, private val takePictureLauncher: c.e_2,
+    private val cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
     scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, private val companySuggestions: List<*>,
     private val typeSuggestions: List<*>, private val selectedOption: Any?, private val optionsExpanded: Any?,
     private val scope: T5.e_2, private val onSave: E5.f, showLocations: Any?, private val bottle: Bottle?,
@@ -566,7 +567,7 @@ class K0_2(
         BottleUi.photoPicker(
             side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
             B0.d_2(pickImageLauncher, 5),
-            object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
+            app.ui.BottleActionLambda(context, permissionLauncher, takePictureLauncher, cameraUri, statusMessage, 0),
             E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
             E5.a_2 { kotlin.Unit }, c, 0
         )
@@ -601,7 +602,7 @@ class K0_2(
 
         BottleUi.sectionHeader("CHARACTERISTICS", c, 6)
         BottleUi.bottleTags(current, E5.e_2 { tag, checked ->
-            bs.value = withFlag(bs.value as Bottle, (tag as com.solribex.dralavik.data.CharacteristicFlag).key, checked as Boolean)
+            bs.value = withFlag(bs.value as Bottle, tag as String, checked as Boolean)
             kotlin.Unit
         }, c, 0)
         BottleUi.plainSectionLabel("My Rating", c)

@@ -1,5 +1,5 @@
-// Compose stand-in for material3 as Kotlin source calls it: Text, Button, Slider (nodes with their
-// text, value and callbacks), SliderDefaults.colors and HorizontalDivider (inert). Colours are Compose
+// Compose stand-in for material3 as Kotlin source calls it: Text, Button, TextButton, Icon, Slider
+// (nodes with their text, value and callbacks), SliderDefaults.colors and HorizontalDivider (inert). Colours are Compose
 // Color values as the app's palette holds them (Long).
 package androidx.compose.material3
 
@@ -26,6 +26,18 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
     j0.D0_2.a(onClick, modifier, enabled, null, null, null, null, null, null,
         { scope: Any?, _: Any?, _: Any? -> (scope as? RowScope ?: object : RowScope {}).content() },
         runtime.Composer.current, 0, 0)
+}
+
+/** TextButton: a TextButton node with its onClick; the content composes inside it. */
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    j0.D0_2.j(onClick, modifier, enabled, null, null, null, null,
+        { scope: Any?, _: Any?, _: Any? -> (scope as? RowScope ?: object : RowScope {}).content() },
+        runtime.Composer.current, 0, 0)
+}
+
+/** Icon: an Icon node whose text is the content description (the vector is not drawn). */
+fun Icon(imageVector: H0.f, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+    j0.P0_2.a(imageVector, contentDescription, modifier, tint, runtime.Composer.current, 0, 0)
 }
 
 class SliderColors internal constructor()

@@ -82,6 +82,11 @@ public final class UiHelpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOfSingle under the name the bottle form uses. */
+    public static List asSingletonList(Object element) {
+        return listOfSingle(element);
+    }
+
     public static void checkArgument(boolean expression, String messageTemplate, Object... args) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(messageTemplate, args));

@@ -132,7 +132,7 @@ public final class BottleDetailContent extends Lambda implements Function2 {
                             // The button stays visible but disabled while the expanded state is
                             // true.
                             boolean buttonEnabled = !expandedState.getValue();
-                            CatalogPriceCheckAction catalogCheck = new CatalogPriceCheckAction(this.scope, this.expandedState, message, (Function3) this.onSave, key, bottleStateLocal, nameStateLocal);
+                            CatalogPriceCheckAction catalogCheck = new CatalogPriceCheckAction(this.scope, (runtime.MutableState) this.expandedState, (runtime.MutableState) message, (functions.CatalogService) this.onSave, key, (runtime.MutableState) bottleStateLocal, (runtime.MutableState) nameStateLocal);
                             j0.D0_2.f(
                                 catalogCheck,
                                 null, buttonEnabled, null, null, BottleComposables.subtitleStyle,

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.KeyboardType
+import app.bottle.ui.BottleUi
 import app.bottle.ui.DetailTextField
 import app.bottle.ui.InfoRow
 import app.bottle.ui.QuantityStepper
@@ -89,15 +90,16 @@ fun bottleFlagHandler(bottle: MutableState<Bottle>): (String, Boolean) -> Unit =
 @Composable
 fun PurchasePriceRow(bottle: MutableState<Bottle>) {
     InfoRow("Purchase Price ($)") {
-        DetailTextField("", bottle.value.purchasePrice, { bottle.value = bottle.value.copy(purchasePrice = it) }, keyboardType = KeyboardType.Number)
+        // The total cost (auto) follows the price and the quantity.
+        DetailTextField("", bottle.value.purchasePrice, { bottle.value = bottle.value.copy(purchasePrice = it, totalCost = BottleUi.computeTotalValue(it, bottle.value.quantity.toString())) }, keyboardType = KeyboardType.Number)
     }
 }
 
 @Composable
 fun QuantityRow(bottle: MutableState<Bottle>) {
     InfoRow("Quantity") {
-        // The stepper's callback replaces the whole bottle with the new quantity.
-        QuantityStepper(bottle.value.quantity, { bottle.value = bottle.value.copy(quantity = it) })
+        // The stepper's callback replaces the whole bottle with the new quantity and the totals (auto) that follow it.
+        QuantityStepper(bottle.value.quantity, { bottle.value = bottle.value.copy(quantity = it, totalCost = BottleUi.computeTotalValue(bottle.value.purchasePrice, it.toString()), totalMarketValue = BottleUi.computeTotalValue(bottle.value.marketPrice, it.toString())) })
     }
 }
 

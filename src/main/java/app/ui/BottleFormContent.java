@@ -10,7 +10,7 @@ import app.util.RememberHelper;
  * Composable body of the bottle form. The arity is 3: f reads the second argument as the composer
  * and the third as change flags. State holders come in as fields and are read on each pass.
  */
-public final class BottleFormContent extends kotlin.jvm.internal.Lambda implements E5.f {
+public final class BottleFormContent extends kotlin.jvm.internal.Lambda<Object> implements E5.f {
     public final java.util.List catalogEntries;
     public final java.util.List locations;
     public final ActionHandler formState;
@@ -142,7 +142,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             l0.K0_2 lookupStateLocal = this.scanState;
             // The handler is built fresh on every pass, so it always sees this instance's context
             // and scan callbacks.
-            PhotoSourceHandler photoAction = new PhotoSourceHandler(context, labelScan, catalogPick, searchStateLocal, lookupStateLocal, 0);
+            BottleActionLambda photoAction = new BottleActionLambda(context, labelScan, catalogPick, searchStateLocal, lookupStateLocal, 0);
             composer.W(-1878570270);
             java.lang.Object onCapture = composer.M();
             if (onCapture == emptySlot) {
@@ -223,7 +223,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             java.lang.Object onUpcClear = composer.M();
             if (onUpcClear == emptySlot) {
                 l0.T_2 upcErrorLocal = this.upcErrorState;
-                onUpcClear = new StateAction(upcErrorLocal, 1);
+                onUpcClear = new StateSetterAction(upcErrorLocal, 1);
                 composer.i0(onUpcClear);
             }
             E5.a_2 upcClearAction = (E5.a_2) onUpcClear;
@@ -267,12 +267,12 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             // That lets a chosen suggestion fill fields beyond the name.
             app.bottle.ui.BottleUi.SuggestionField("e.g. Blanton's Original Single Barrel", name, nameList, nameChanged, new D0.o_2(5, entries, bottleState), composer, 3590, 0);
             java.util.List characteristics = this.characteristicsOptions;
-            t0.b_2 characteristicsLeft = t0.g_2.b(composer, -144753758, new OptionFieldContent(characteristics, bottleState, 1));
+            t0.b_2 characteristicsLeft = t0.g_2.b(composer, -144753758, new BottleFieldContent(characteristics, bottleState, 1));
             java.util.List pricing = this.pricingOptions;
             // pricingOptions feeds only the right pane of this first row. The other three option
             // panes share characteristicsOptions.
-            app.bottle.ui.BottleUi.TwoPaneRow(characteristicsLeft, t0.g_2.b(composer, -586236637, new OptionFieldContent(pricing, bottleState, 3)), composer, 54);
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, -1808809703, new OptionFieldContent(characteristics, bottleState, 5)), t0.g_2.b(composer, -872094118, new OptionFieldContent(characteristics, bottleState, 7)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(characteristicsLeft, t0.g_2.b(composer, -586236637, new BottleFieldContent(pricing, bottleState, 3)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, -1808809703, new BottleFieldContent(characteristics, bottleState, 5)), t0.g_2.b(composer, -872094118, new BottleFieldContent(characteristics, bottleState, 7)), composer, 54);
             app.bottle.ui.BottleUi.SubtitleText("Type", composer);
             java.lang.String type = ((com.solribex.dralavik.data.Bottle) bottleStateLocal.getValue()).getType();
             java.util.List typeOptions = com.solribex.dralavik.data.BottleOptions.spiritTypes;
@@ -300,10 +300,10 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             composer.s(false);
             app.screens.GlobalComposables.SelectField("Size", size, sizeOptions, false, sizeChanged, composer, 25094, 8);
             app.util.SpacerHelper.composeBox(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingSmall));
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 648675290, new BottleFieldContent(bottleState, 1)), t0.g_2.b(composer, 1585390875, new BottleFieldContent(bottleState, 3)), composer, 54);
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, -1188807013, new BottleFieldContent(bottleState, 5)), t0.g_2.b(composer, -252091428, new BottleFieldContent(bottleState, 7)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 648675290, new BottleDetailFieldContent(bottleState, 1)), t0.g_2.b(composer, 1585390875, new BottleDetailFieldContent(bottleState, 3)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, -1188807013, new BottleDetailFieldContent(bottleState, 5)), t0.g_2.b(composer, -252091428, new BottleDetailFieldContent(bottleState, 7)), composer, 54);
             app.bottle.ui.BottleUi.CaptionText("BARREL & BOTTLE", composer, 6);
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 1268677980, new BottleFieldContent(bottleState, 9)), t0.g_2.b(composer, -2089573731, new BottleFieldContent(bottleState, 11)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 1268677980, new BottleDetailFieldContent(bottleState, 9)), t0.g_2.b(composer, -2089573731, new BottleDetailFieldContent(bottleState, 11)), composer, 54);
             app.bottle.ui.BottleUi.SubtitleText("Finish", composer);
             java.lang.String finish = ((com.solribex.dralavik.data.Bottle) bottleStateLocal.getValue()).getFinish();
             composer.W(-1878382631);
@@ -331,7 +331,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             composer.W(-1878374004);
             java.lang.Object onTagsChanged = composer.M();
             if (onTagsChanged == emptySlot) {
-                onTagsChanged = new BottleFieldContent(bottleState, 12);
+                onTagsChanged = new BottleDetailFieldContent(bottleState, 12);
                 composer.i0(onTagsChanged);
             }
             kotlin.jvm.functions.Function2 tagsChanged = (kotlin.jvm.functions.Function2) onTagsChanged;
@@ -381,16 +381,16 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             }
             composer.s(false);
             app.bottle.ui.BottleUi.CaptionText("PRICING", composer, 6);
-            t0.b_2 priceHeader = t0.g_2.b(composer, -568804323, new BottleFieldContent(bottleState, 14));
+            t0.b_2 priceHeader = t0.g_2.b(composer, -568804323, new BottleDetailFieldContent(bottleState, 14));
             T5.e_2 formScopeLocal = this.formScope;
             java.lang.Object dismiss = this.onDismiss;
             l0.T_2 priceStateLocal = this.priceState;
             l0.T_2 currencyStateLocal = this.currencyState;
             // onDismiss is stored as Object. The constructor accepts only an E5.f, so this cast
             // always succeeds.
-            app.bottle.ui.BottleUi.TwoPaneRow(priceHeader, t0.g_2.b(composer, 367911262, new PriceFieldContent(bottleState, priceStateLocal, currencyStateLocal, formScopeLocal, (E5.f) dismiss, 1)), composer, 54);
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 1888680670, new BottleFieldContent(bottleState, 16)), t0.g_2.b(composer, -1469571041, new BottleFieldContent(bottleState, 18)), composer, 54);
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 51198367, new BottleFieldContent(bottleState, 20)), t0.g_2.b(composer, 987913952, new BottleFieldContent(bottleState, 22)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(priceHeader, t0.g_2.b(composer, 367911262, new BottleDetailContent(bottleState, priceStateLocal, currencyStateLocal, formScopeLocal, (E5.f) dismiss, 1)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 1888680670, new BottleDetailFieldContent(bottleState, 16)), t0.g_2.b(composer, -1469571041, new BottleDetailFieldContent(bottleState, 18)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, 51198367, new BottleDetailFieldContent(bottleState, 20)), t0.g_2.b(composer, 987913952, new BottleDetailFieldContent(bottleState, 22)), composer, 54);
             app.bottle.ui.BottleUi.CaptionText("STORAGE", composer, 6);
             x0.o_2 storageModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             W.c_2 storageAlignment = W.i_2.f;
@@ -420,7 +420,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             java.lang.Object onStorageClick = composer.M();
             if (onStorageClick == emptySlot) {
                 l0.T_2 storageLocationLocal = this.storageLocationState;
-                onStorageClick = new StateAction(storageLocationLocal, 0);
+                onStorageClick = new StateSetterAction(storageLocationLocal, 0);
                 composer.i0(onStorageClick);
             }
             E5.a_2 storageClickAction = (E5.a_2) onStorageClick;
@@ -467,7 +467,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda implemen
             // The two notes fields use the same call as the one-line fields, but with true in the
             // sixth argument and no placeholder text.
             app.bottle.ui.BottleUi.ImageSourceButton("", tastingNotes, tastingChanged, null, 0, true, composer, 196998, 24);
-            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, -1786283936, new BottleFieldContent(bottleState, 24)), t0.g_2.b(composer, -849568351, new BottleFieldContent(bottleState, 26)), composer, 54);
+            app.bottle.ui.BottleUi.TwoPaneRow(t0.g_2.b(composer, -1786283936, new BottleDetailFieldContent(bottleState, 24)), t0.g_2.b(composer, -849568351, new BottleDetailFieldContent(bottleState, 26)), composer, 54);
             app.bottle.ui.BottleUi.CaptionText("ADDITIONAL NOTES", composer, 6);
             java.lang.String additionalNotes = ((com.solribex.dralavik.data.Bottle) bottleStateLocal.getValue()).getAdditionalNotes();
             composer.W(-1878122622);

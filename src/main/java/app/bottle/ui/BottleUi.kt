@@ -536,7 +536,8 @@ abstract class BottleUi {
         fun TwoPaneRow(start: t0.b_2, end: t0.b_2, composer: l0.o_2, changed: Int) = twoColumns(start, end, composer, changed)
 
         @JvmStatic
-        fun BottleTagsRow(bottle: Bottle, onToggle: E5.e_2, composer: l0.o_2, changed: Int) = bottleTags(bottle, onToggle, composer, changed)
+        fun BottleTagsRow(bottle: Bottle, onToggle: Function2<Any?, Any?, Any?>, composer: l0.o_2, changed: Int) =
+            bottleTags(bottle, onToggle as? E5.e_2 ?: E5.e_2 { tag, checked -> onToggle(tag, checked) }, composer, changed)
 
         @JvmStatic
         fun LabeledSection(title: String, content: t0.b_2, composer: l0.o_2, changed: Int) = labeledSection(title, content, composer, changed)
