@@ -1,5 +1,5 @@
 // Compose stand-in helper: a modifier chain is inert except for the elements that carry a
-// callback (Clickable); apply records those on the node they modify.
+// callback (Clickable, pointerInput, onFocusChanged); apply records those on the node they modify.
 package standin.compose;
 
 public final class Modifiers {
@@ -14,6 +14,15 @@ public final class Modifiers {
         public Clickable(boolean enabled, Object onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+    }
+
+    /** Modifier.onFocusChanged(callback): kept on the node (Gestures.onFocusChanged). */
+    public static final class FocusChanged implements x0.o_2 {
+        public final Object onFocusChanged;
+
+        public FocusChanged(Object onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
         }
     }
 
@@ -38,6 +47,10 @@ public final class Modifiers {
             if (!clickable.enabled) {
                 node.enabled = false;
             }
+        } else if (modifier instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+            Gestures.start(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) modifier).block, node);
+        } else if (modifier instanceof FocusChanged) {
+            node.gestures().onFocusChanged = ((FocusChanged) modifier).onFocusChanged;
         }
     }
 }

@@ -19,6 +19,7 @@ public final class Node {
     public Object onValueChange; // kotlin Function1 (text fields, checkboxes, switches, sliders)
     public Object onDismiss;     // kotlin Function0 (dialogs: back press or outside tap)
     public Object shown;         // what a text field shows through its VisualTransformation (a1.f)
+    public Gestures gestures;    // tap and focus callbacks (pointerInput, onFocusChanged), if any
 
     public Node(String kind) {
         this.kind = kind;
@@ -52,6 +53,44 @@ public final class Node {
             }
         }
         return null;
+    }
+
+    /** The gesture callbacks of this node, made on first use. */
+    public Gestures gestures() {
+        if (gestures == null) {
+            gestures = new Gestures();
+        }
+        return gestures;
+    }
+
+    /**
+     * This node or the nearest ancestor that matches; else the first node after this one, depth
+     * first, among its parent's descendants that matches (a field below its label).
+     */
+    public Node nearest(java.util.function.Predicate<Node> wanted) {
+        for (Node node = this; node != null; node = node.parent) {
+            if (wanted.test(node)) {
+                return node;
+            }
+        }
+        if (parent == null) {
+            return null;
+        }
+        List<Node> order = new ArrayList<>();
+        parent.collect(order);
+        for (int i = order.indexOf(this) + 1; i < order.size(); i++) {
+            if (wanted.test(order.get(i))) {
+                return order.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void collect(List<Node> order) {
+        order.add(this);
+        for (Node child : children) {
+            child.collect(order);
+        }
     }
 
     /** This node or the nearest ancestor that takes a value (text field, checkbox, switch ...). */

@@ -105,10 +105,11 @@ public final class Screen {
         ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
     }
 
-    /** Types into the text field labelled or showing text: the field's onValueChange gets value. */
+    /** Types into the text field labelled or showing text (or the field below that label): the
+     * field's onValueChange gets value. */
     @SuppressWarnings("unchecked")
     public void type(String text, String value) {
-        Node node = require(text).editable();
+        Node node = require(text).nearest(n -> n.onValueChange != null);
         if (node == null) {
             throw new IllegalStateException("no text field at \"" + text + "\"\n" + print());
         }
@@ -124,6 +125,34 @@ public final class Screen {
         }
         boolean now = Boolean.TRUE.equals(node.checked);
         ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(!now);
+    }
+
+    /** Taps the node showing text (or its nearest ancestor with a tap gesture) at x, y: fractions
+     * of its size (0.75, 0.5 is the middle of its right half). */
+    public void tap(String text, float x, float y) {
+        Node node = require(text).nearest(n -> n.gestures != null && n.gestures.onTap != null);
+        if (node == null) {
+            throw new IllegalStateException("no tap gesture at \"" + text + "\"\n" + print());
+        }
+        Calls.call(node.gestures.onTap, Gestures.offset(x * Gestures.SIZE, y * Gestures.SIZE));
+    }
+
+    /** The onFocusChanged callback that has the focus now. */
+    private Object focused;
+
+    /** Gives the focus to the node showing text (or the field below that label): the one that had
+     * it hears that it lost it, then this one that it has it. */
+    public void focus(String text) {
+        Node node = require(text).nearest(n -> n.gestures != null && n.gestures.onFocusChanged != null);
+        if (node == null) {
+            throw new IllegalStateException("nothing focusable at \"" + text + "\"\n" + print());
+        }
+        Object callback = node.gestures.onFocusChanged;
+        if (focused != null && focused != callback) {
+            Calls.call(focused, androidx.compose.ui.focus.FocusStateImpl.Inactive);
+        }
+        focused = callback;
+        Calls.call(callback, androidx.compose.ui.focus.FocusStateImpl.Active);
     }
 
     private Node require(String text) {

@@ -9,6 +9,7 @@ import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.CatalogEntry
 import com.solribex.dralavik.data.Recipe
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun text(composer: runtime.Composer, value: String) {
     j0.q2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
@@ -378,9 +379,12 @@ class I_2(private val matches: List<*>, private val onSelect: Any?, private val 
     }
 }
 
-/** Opens the suggestion list when the field gains focus. */
+/** Opens the suggestion list while the field has the focus. */
 class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
-    override fun invoke(focus: Any?): Any? { state(expanded).value = true; return kotlin.Unit }
+    override fun invoke(focus: Any?): Any? {
+        state(expanded).value = (focus as androidx.compose.ui.focus.FocusState).isFocused
+        return kotlin.Unit
+    }
 }
 
 /** A photo button's text. */
@@ -752,11 +756,18 @@ class K0_2(
     }
 }
 
-/** A star's pointer-input block (scope, continuation): a tap on a full star halves it, otherwise
- * the star fills. No pointer events reach it in this build, so it ends at once. */
+/** A star's pointer-input block (scope, continuation): taps on the star (app.ui.runInScopeCoroutine)
+ * go to app.ui.SliderValueLambda, which picks the half or the full value by the half tapped. */
 class k1_2(private val half: Double, private val full: Double, private val onChange: E5.c_2, private val rating: Double?,
            unused: Any?) : E5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val onTap = app.ui.SliderValueLambda(scope as N0.H_2, half, full, onChange, rating)
+        val block: suspend () -> Unit = {
+            app.ui.runInScopeCoroutine(scope, onTap as (androidx.compose.ui.geometry.Offset) -> Unit)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }
 
 /** The recipe editor and the half-star icon under one R8 name. */

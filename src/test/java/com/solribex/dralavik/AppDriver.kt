@@ -61,6 +61,22 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
         return this
     }
 
+    /** Taps the node showing text at x, y (fractions of its size), then idles. */
+    fun tap(text: String, x: Float = 0.5f, y: Float = 0.5f): AppDriver {
+        idle()
+        screen.tap(text, x, y)
+        idle()
+        return this
+    }
+
+    /** Gives the focus to the field showing text (or the field below that label), then idles. */
+    fun focus(text: String): AppDriver {
+        idle()
+        screen.focus(text)
+        idle()
+        return this
+    }
+
     /** Idles until a node showing text appears (work off the main thread may take a moment). */
     fun waitFor(text: String, millis: Long = 5000): Node {
         val end = System.currentTimeMillis() + millis

@@ -5,6 +5,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.CatalogEntry
+import com.solribex.dralavik.data.Distillery
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -198,6 +199,32 @@ class BottleEditorJobsTest {
         assertTrue(app.shows("2024-03-15 \ud83d\udcc5"))
         app.type(name, "Oak Hill").click("Add to Vault")
         assertEquals("2024-03-15", waitForBottles(app, 1).single().datePurchased)
+    }
+
+    /** C3: two letters in the focused Distillery field offer the catalog's distillery; picking it fills the field. */
+    @Test
+    fun distillerySuggestion() {
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("distilleries").document("buffalo-trace")
+                .set(Distillery(name = "Buffalo Trace")).await()
+        }
+        val app = signedIn()
+        openAdd(app)
+        app.focus("Distillery").type("Distillery", "Bu").click("Buffalo Trace")
+        assertFalse(app.shows("Buffalo Trace"))
+        app.type(name, "Oak Hill").click("Add to Vault")
+        assertEquals("Buffalo Trace", waitForBottles(app, 1).single().distillery)
+    }
+
+    /** C7: a tap on the fourth star's left half rates 3.5, on its right half 4. */
+    @Test
+    fun halfStarRating() {
+        val app = signedIn()
+        openAdd(app)
+        app.type(name, "Oak Hill").tap("Star 4", x = 0.25f).click("Add to Vault")
+        openAdd(app)
+        app.type(name, "Glen Mora").tap("Star 4", x = 0.75f).click("Add to Vault")
+        assertEquals(listOf(4.0, 3.5), waitForBottles(app, 2).map { it.myRating })
     }
 
     /** The duplicate rule: the same name trimmed and in any case, another bottle (not itself). */

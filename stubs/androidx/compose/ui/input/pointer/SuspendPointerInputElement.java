@@ -1,5 +1,5 @@
-// Compose stand-in: ui pointerInput modifier element (key1, key2, block, defaults). Nothing delivers
-// pointer events here; the block is kept.
+// Compose stand-in: ui pointerInput modifier element (key1, key2, block, defaults). The block runs
+// on the node the modifier lands on (standin.compose.Modifiers, Gestures).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements x0.o_2 {

@@ -1,0 +1,13 @@
+// Compose stand-in: ui pointer SuspendingPointerInputModifierNodeImpl under its R8 name, the
+// PointerInputScope a pointerInput block runs in: node = the node it is attached to, e0 = its size
+// packed (width << 32 | height), Gestures.SIZE each way.
+package N0;
+
+public class H_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public final standin.compose.Node node;
+    public long e0 = ((long) standin.compose.Gestures.SIZE << 32) | standin.compose.Gestures.SIZE;
+
+    public H_2(standin.compose.Node node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui FocusState, what an onFocusChanged callback receives.
+package androidx.compose.ui.focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

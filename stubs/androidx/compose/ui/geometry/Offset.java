@@ -1,0 +1,19 @@
+// Compose stand-in: ui-geometry Offset (a value class) as boxed: the packed x and y floats. The R8
+// name C0.c_2 extends it, and gesture callbacks receive C0.c_2 objects.
+package androidx.compose.ui.geometry;
+
+public class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui pointer PointerInputScope, the receiver of pointerInput blocks and of the
+// gesture detectors (N0.H_2 is the one implementation).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}
