@@ -2,6 +2,9 @@
 package a1;
 
 public final class C_2 {
+    /** TextRange.Zero's packed value, read by the merged selection code. */
+    public static final int c = 0;
+
     public static int e(long packed) { return Math.min((int) (packed >> 32), (int) packed); }
     public static int d(long packed) { return Math.max((int) (packed >> 32), (int) packed); }
 }

@@ -22,6 +22,11 @@ public final class H_2 {
 
     public void f(boolean show) {}
 
+    /** setShowFloatingToolbar and setHandleState: inert. */
+    public void n(boolean show) {}
+
+    public void l(d0.F_2 state) {}
+
     public static long a(H_2 state, g1.u_2 value, long position, boolean start, boolean previous, Object adjustment,
                          boolean dragging) { return 0L; }
 }

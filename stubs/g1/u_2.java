@@ -3,14 +3,11 @@
 package g1;
 
 public final class u_2 {
-    public static final class Text {
-        public final String a;
-
-        public Text(String a) { this.a = a; }
-    }
-
-    public final Text a;
+    public final a1.f a;
     public final long b;
 
-    public u_2(String text, long selection) { this.a = new Text(text); this.b = selection; }
+    public u_2(String text, long selection) { this(new a1.f(text), selection, null); }
+
+    /** TextFieldValue(annotatedString, selection, composition): the composition is inert. */
+    public u_2(a1.f text, long selection, Object composition) { this.a = text; this.b = selection; }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: foundation verticalScroll / rememberScrollState under the name R8 left in an app
-// package (g6.d_2's I and E: inert, nothing scrolls here).
+// Compose stand-in: foundation verticalScroll / rememberScrollState and ui-text TextRange under the
+// name R8 left in an app package (g6.d_2's I and E: inert, nothing scrolls here).
 package app.bottle.ui;
 
 public final class ComposeExtras {
@@ -12,5 +12,10 @@ public final class ComposeExtras {
 
     public static Object rememberScrollState(runtime.Composer composer) {
         return g6.d_2.E(composer);
+    }
+
+    /** TextRange(start, end), packed as in ui-text (start in the high word). */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }
