@@ -1,5 +1,5 @@
 // Compose stand-in: ui-geometry Offset under its R8 name: the boxed Offset (a_3 = its packed value)
-// and the statics over packed longs: c = getDistance, d = x, f = minus.
+// and the statics over packed longs: c = getDistance, d = x, e = y, f = minus.
 package C0;
 
 public final class c_2 extends androidx.compose.ui.geometry.Offset {
@@ -17,6 +17,8 @@ public final class c_2 extends androidx.compose.ui.geometry.Offset {
     private static float y(long p) { return Float.intBitsToFloat((int) p); }
 
     public static float d(long packed) { return x(packed); }
+
+    public static float e(long packed) { return y(packed); }
 
     public static float c(long packed) { return (float) Math.hypot(x(packed), y(packed)); }
 
