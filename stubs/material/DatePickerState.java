@@ -2,7 +2,7 @@
 // milliseconds, null while none is picked. j0.B0_2 is its R8 name (a thin subclass).
 package material;
 
-public class DatePickerState {
+public class DatePickerState implements PickerColors {
     private Long selectedDateMillis;
 
     public DatePickerState(Long initialMillis) {

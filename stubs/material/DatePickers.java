@@ -20,4 +20,11 @@ public final class DatePickers {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Month(month, onDateSelected, today, selected, state, colors, typography): one month page of the
+     * DatePicker's pager (MenuItemLazyItem kind 1). Inert: the stand-in picker draws no pages. */
+    public static void month(DateValue month, Object onDateSelected, long todayMillis, Long selectedMillis,
+                             DatePickerState state, DateColors colors, DateTypography typography,
+                             runtime.Composer composer, int changed) {
+    }
 }

@@ -22,6 +22,11 @@ public final class Composables {
         Effects.disposable(composer, key, effect);
     }
 
+    /** Updater.set under the name ComposeContent uses: setNodeValue. */
+    public static void update(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
     /** Updater.set(setter, value) on the node being built: a measure policy names its kind (Box). */
     public static void setNodeValue(node.NodeSetter setter, Object value, Composer composer) {
         if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof measure.MeasurePolicy) {

@@ -274,6 +274,19 @@ public class Composer {
     public void startReusableNode() {
     }
 
+    /** startNode() as MenuItemLazyItem calls it: the same as startReusableNode. */
+    public void startNode() {
+    }
+
+    /** skipCurrentGroup: never reached (always inserting). */
+    public void skipCurrentGroup() {
+    }
+
+    /** getCurrentCompositionLocalMap: currentCompositionLocalMap. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
     public void endGroup(boolean isNode) { endGroup(); }
 }

@@ -111,6 +111,16 @@ public final class RememberHelper {
         startContent(changed, modifierContent, updater, composer, key);
     }
 
+    /** The key-hash update as MenuItemLazyItem types it: inert, like applyCompositeKeyHash. */
+    public static void setCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.KeyHashSetter setter) {
+    }
+
+    /** materialize with the invented names MenuItemLazyItem uses: invokeMaterializer. */
+    public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater,
+                                   runtime.Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     /** nextSlot: switchGroup under the name BottleFormContent uses. */
     public static Object nextSlot(runtime.Composer composer, boolean isNode, int key) {
         return switchGroup(composer, isNode, key);

@@ -441,33 +441,6 @@ class Z0_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAc
 
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
 
-/** The picked image (GetContent result): set for the current side, then scanned (app.ui.SessionTaskFunction's role). */
-class R0_2(private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?, private val scanning: Any?,
-           private val statusMessage: Any?, private val context: android.content.Context, private val removing: Any?,
-           private val removingMessage: Any?) : E5.c_2 {
-    override fun invoke(uri: Any?): Any? {
-        if (uri != null) {
-            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
-                state(removing), state(removingMessage), uri as android.net.Uri, state(side).value as L2_2)
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The taken picture (TakePicture result): on success the camera URI is handled like a picked image. */
-class P0_2(private val cameraUri: Any?, private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?,
-           private val scanning: Any?, private val statusMessage: Any?, private val context: android.content.Context,
-           private val removing: Any?, private val removingMessage: Any?) : E5.c_2 {
-    override fun invoke(taken: Any?): Any? {
-        val uri = state(cameraUri).value as android.net.Uri?
-        if (taken == true && uri != null) {
-            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
-                state(removing), state(removingMessage), uri, state(side).value as L2_2)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** The camera permission answer: granted opens the camera, refused says so. */
 class Q0_2(private val context: android.content.Context, private val launcher: c.e_2, private val cameraUri: Any?,
            private val statusMessage: Any?, kind: Int) : E5.c_2 {
@@ -501,26 +474,6 @@ class U0(private val context: android.content.Context, private val uri: android.
         app.ui.removeBackgroundCoroutine(context, uri, side, state(bottleState),
             removingMessage as androidx.compose.runtime.MutableState<String?>,
             removing as androidx.compose.runtime.MutableState<Boolean>)
-    }
-}
-
-/** The "Already in your vault" dialog: the bottles of that name, "Add Anyway" and "Cancel". */
-class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private val showMatches: Any?,
-           private val matchHandled: Any?, private val matchedName: Any?, private val bottleState: Any?,
-           private val onMatchAction: E5.e_2, private val scanResult: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        val name = state(matchedName).value as String
-        text(c, "Already in your vault")
-        for (bottle in bottles.filter { it.name.equals(name, ignoreCase = true) }) {
-            text(c, bottle.name + if (bottle.location.isNotBlank()) " \u2014 " + bottle.location else "")
-        }
-        button(c, "Add Anyway") {
-            state(matchHandled).value = true
-            state(showMatches).value = false
-        }
-        button(c, "Cancel") { state(showMatches).value = false }
-        return kotlin.Unit
     }
 }
 

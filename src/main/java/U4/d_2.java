@@ -237,12 +237,15 @@ public final class d_2 {
         return new E3.b_2(idToken);
     }
 
-    /** Dialog(content, onDismissRequest): a Dialog node composing the content. */
-    public static void b(Object content, Object onDismissRequest, runtime.Composer composer, int changed) {
+    /**
+     * BottleScanScreen(scanHandler, onClose): the scan screen the bottle editor opens for a UPC (its
+     * UpcScanHandler fills the editor's bottle). It is BottleVaultUi.BottleScanScreen, which is not in
+     * the build yet: until it is, a Dialog node whose dismiss is onClose.
+     */
+    public static void b(Object scanHandler, Object onClose, runtime.Composer composer, int changed) {
         composer.startGroup(-1214853522);
         standin.compose.Node node = composer.startNode("Dialog");
-        node.onDismiss = onDismissRequest;
-        standin.compose.Calls.call(content, composer, 0);
+        node.onDismiss = onClose;
         composer.endNode();
         composer.endGroup();
     }

@@ -6,7 +6,8 @@ public final class LoadingIndicator {
     }
 
     /** One menu row: the drink, its glass when given, and "Order this". */
-    public static void MenuItemRow(com.solribex.dralavik.data.MenuItem menuItem, E5.a_2 onOrder, l0.o_2 composer, int changed) {
+    public static void MenuItemRow(com.solribex.dralavik.data.MenuItem menuItem, E5.a_2 onOrder, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1073517424);
         app.vault.LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         j0.q2_2.b(menuItem.getName(), null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

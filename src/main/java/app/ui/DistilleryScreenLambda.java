@@ -38,6 +38,7 @@ public final class DistilleryScreenLambda extends Lambda implements Function1 {
     public final Object capturedU;
 
     public DistilleryScreenLambda(MutableState mutableState, MutableState mutableState2, TaskScope taskScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, MutableState mutableState7) {
+        super(1);
         this.kind = 0;
         this.capturedB = mutableState;
         this.capturedC = mutableState2;
@@ -48,10 +49,10 @@ public final class DistilleryScreenLambda extends Lambda implements Function1 {
         this.capturedU = context;
         this.capturedR = mutableState6;
         this.capturedS = mutableState7;
-        super(1);
     }
 
     public DistilleryScreenLambda(IntRange intRange, PickerConfig pickerConfig, PickerSelection pickerSelection, Function1 function1, PickerFormatter pickerFormatter, Long l5, PickerColors pickerColors, PickerLayout pickerLayout, PickerDefaults pickerDefaults) {
+        super(1);
         this.kind = 1;
         this.capturedB = intRange;
         this.capturedC = pickerConfig;
@@ -62,7 +63,6 @@ public final class DistilleryScreenLambda extends Lambda implements Function1 {
         this.capturedS = pickerColors;
         this.capturedT = pickerLayout;
         this.capturedU = pickerDefaults;
-        super(1);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DistilleryScreenLambda extends Lambda implements Function1 {
                 // The picked image is handled only when the boolean argument is true and a pending
                 // Uri exists.
                 if (booleanValue && uri != null) {
-                    SelectItemAction selectItemAction = (SelectItemAction) ((MutableState) this.capturedC).getValue();
+                    SortOrder selectItemAction = (SortOrder) ((MutableState) this.capturedC).getValue();
                     BottleUi.handlePickedImage((TaskScope) this.capturedT, (MutableState) this.capturedD, (MutableState) this.capturedE, (MutableState) this.capturedF, (Context) this.capturedU, (MutableState) this.capturedR, (MutableState) this.capturedS, uri, selectItemAction);
                 }
                 // The pending Uri is cleared on every call, including false or null results, so

@@ -6,7 +6,7 @@ import app.util2.Lambda;
 import functions.Function1;
 import functions.Function4;
 import widgets.LoadingIndicator;
-import com.solribex.dralavik.data.CatalogStore;
+import com.solribex.dralavik.data.PartyRepository;
 import com.solribex.dralavik.data.MenuItem;
 import androidx.compose.foundation.lazy.a_2;
 import material.DateColors;
@@ -54,6 +54,8 @@ public final class MenuItemLazyItem extends Lambda implements Function4 {
     public final Object dialogOpenState;
 
     public MenuItemLazyItem(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, int i) {
+        // Arity 4 matches the four invoke arguments: item scope, index, composer and change flags.
+        super(4);
         this.caseIndex = i;
         this.menuItems = obj;
         this.onSelect = obj2;
@@ -63,8 +65,6 @@ public final class MenuItemLazyItem extends Lambda implements Function4 {
         this.enabledState = obj6;
         this.menuOpenState = obj7;
         this.dialogOpenState = obj8;
-        // Arity 4 matches the four invoke arguments: item scope, index, composer and change flags.
-        super(4);
     }
 
     @Override // functions.Function4
@@ -98,12 +98,12 @@ public final class MenuItemLazyItem extends Lambda implements Function4 {
                     MutableState state2 = (MutableState) this.enabledState;
                     TaskScope scope = (TaskScope) this.onSelect;
                     MutableState state3 = (MutableState) this.dialogOpenState;
-                    CatalogStore catalogStore = (CatalogStore) this.catalog;
+                    PartyRepository catalogStore = (PartyRepository) this.catalog;
                     MutableState state4 = (MutableState) this.priceState;
                     MutableState state5 = (MutableState) this.menuOpenState;
                     // A new MenuItemAction is built on every recomposition, capturing the current
                     // item and the shared states.
-                    LoadingIndicator.MenuItemRow(menuItem, new MenuItemAction(scope, catalogStore, menuItem, state4, state, state2, state5, state3), composer, 0);
+                    LoadingIndicator.MenuItemRow(menuItem, new MenuItemAction((T5.e_2) scope, catalogStore, menuItem, (l0.T_2) state4, (l0.T_2) state, (l0.T_2) state2, (l0.T_2) state5, (l0.T_2) state3), composer, 0);
                     // This closes the group opened above, and the pair must stay balanced.
                     composer.endGroup(false);
                 }

@@ -11,17 +11,18 @@ import J2.H0_2
 import J2.I0_2
 import J2.J0_2
 import J2.K2_2
-import J2.L0_2
+import app.ui.UpcScanHandler as L0_2
+import androidx.compose.runtime.MutableState
 import J2.L2_2
 import J2.L_2
 import J2.M0_2
 import app.ui.PendingFillAction as N0_2
 import app.ui.BottleDetailContent2 as O0_2
 import J2.O2_2
-import J2.P0_2
+import app.ui.DistilleryScreenLambda as P0_2
 import J2.P2_2
 import J2.Q2_2
-import J2.R0_2
+import app.ui.SessionTaskFunction as R0_2
 import J2.R2_2
 import J2.T0_2
 import J2.U
@@ -1416,7 +1417,11 @@ abstract class BottleUi {
             A.e_2.u(composer, false, true, false, false)
             composer.W(1938944946)
             if (showMatches.value as Boolean) {
-                val matchDialog = L0_2(bottles, scope, showMatches, matchHandled, matchedName, bottleState, onMatchAction, scanResult)
+                @Suppress("UNCHECKED_CAST")
+                val matchDialog = L0_2(bottles, scope, showMatches as MutableState<Boolean>, matchHandled as MutableState<Boolean>,
+                    matchedName as MutableState<String?>, bottleState as MutableState<Bottle>,
+                    onMatchAction as suspend (String) -> com.solribex.dralavik.data.CatalogEntry?,
+                    scanResult as MutableState<app.ui.PendingLookupFill?>)
                 composer.W(1938947632)
                 var dismissSlot = composer.M()
                 if (dismissSlot === empty) {
