@@ -95,12 +95,15 @@ public final class Screen {
         return root.find(text);
     }
 
-    /** Clicks the node showing text (or its nearest clickable ancestor). */
+    /** Clicks the node showing text (or its nearest clickable ancestor); a disabled one does nothing. */
     @SuppressWarnings("unchecked")
     public void click(String text) {
         Node node = require(text).clickable();
         if (node == null) {
             throw new IllegalStateException("nothing clickable at \"" + text + "\"\n" + print());
+        }
+        if (Boolean.FALSE.equals(node.enabled)) {
+            return;
         }
         ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
     }

@@ -125,11 +125,11 @@ public final class UiHelpers {
                     new StateSetter(section, 6), new StateSetter(section, 7), new StateSetter(section, 8),
                     new StateSetter(section, 9), new StateSetter(section, 10), composer, 0);
         } else if (ordinal == 1) {
-            distilleriesPanel(distilleries, null, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteDistillery", "deleteDistillery(Ljava/lang/String;)V", 0, 3), composer, 8);
+            distilleriesPanel(distilleries, new InterimSave(viewModel, 1), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteDistillery", "deleteDistillery(Ljava/lang/String;)V", 0, 3), composer, 8);
         } else if (ordinal == 2) {
-            parentCompaniesPanel(companies, null, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteParentCompany", "deleteParentCompany(Ljava/lang/String;)V", 0, 4), composer, 8);
+            parentCompaniesPanel(companies, new InterimSave(viewModel, 2), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteParentCompany", "deleteParentCompany(Ljava/lang/String;)V", 0, 4), composer, 8);
         } else if (ordinal == 3) {
-            catalogEntriesPanel(entries, null, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteCatalogEntryAdmin", "deleteCatalogEntryAdmin(Ljava/lang/String;)V", 0, 0), composer, 8);
+            catalogEntriesPanel(entries, new InterimSave(viewModel, 0), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteCatalogEntryAdmin", "deleteCatalogEntryAdmin(Ljava/lang/String;)V", 0, 0), composer, 8);
         } else if (ordinal == 4) {
             submissionsPanel(submissions, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "approveSubmission", "approveSubmission(Lcom/solribex/dralavik/data/CatalogSubmission;)V", 0, 1),
                     new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "rejectSubmission", "rejectSubmission(Ljava/lang/String;)V", 0, 2), composer, 8);
@@ -173,7 +173,7 @@ public final class UiHelpers {
                 openParentCompanies, openCatalogEntries, openSubmissions, openUsers, composer, changed);
     }
 
-    /** One admin list row: the name, its details line, ✎ (onEdit, when given) and "Delete". */
+    /** One admin list row: the name, its details line, "Edit" (onEdit, when given) and "Delete" (PageComposables' slots). */
     public static void ActionRow(String name, String details, E5.a_2 onEdit, E5.a_2 onDelete, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1208470000);
@@ -188,33 +188,113 @@ public final class UiHelpers {
         LayoutNodes.endLayout(composer);
         if (onEdit != null) {
             composer.W(-1208468000);
-            j0.D0_2.j(onEdit, null, false, null, null, null, null,
-                    new t0.b_2(-1208467000, new TextContent("\u270e", Theme.textPrimary), true), composer, 805306368, 510);
+            j0.D0_2.j(onEdit, null, false, null, null, null, null, app.ui.PageComposables.cachedLambda1, composer, 805306368, 510);
             composer.s(false);
         }
-        j0.D0_2.j(onDelete, null, false, null, null, null, null,
-                new t0.b_2(-1208466000, new TextContent("Delete", Theme.dangerColor), true), composer, 805306368, 510);
+        j0.D0_2.j(onDelete, null, false, null, null, null, null, app.ui.PageComposables.cachedLambda2, composer, 805306368, 510);
         LayoutNodes.endLayout(composer);
         composer.w();
     }
 
-    /** Distilleries (FilterBarContent ordinal 1): "Name / location" rows with "Delete" (deleteDistillery). */
-    public static void distilleriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composer, int changed) {
-        adminList(items, 1, onDelete, (l0.o_2) composer);
+    /**
+     * Distilleries (FilterBarContent ordinal 1): "+ Add" (StateSetter 14), "Name / location" rows
+     * with "Edit" (FormActionTask 1) and "Delete" (deleteDistillery); while a distillery is being
+     * edited, the form (DistilleryEditorContent) in a dialog: "Cancel" closes it (StateSetter 15),
+     * "Save" hands (old key, distillery) to onSave (CatalogSelectionHandler 1) and closes it; Save
+     * is off while the name is blank.
+     */
+    public static void distilleriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208465000);
+        l0.T_2 editing = rememberedState(composer, -1208464000, null);
+        addButton(new StateSetter(editing, 14), composer);
+        adminList(items, 1, editing, onDelete, composer);
+        Object edited = editing.getValue();
+        if (edited != null) {
+            composer.W(System.identityHashCode(edited));
+            Distillery distillery = (Distillery) second(edited);
+            l0.T_2 form = rememberedState(composer, -1208463000, distillery);
+            boolean named = !((Distillery) form.getValue()).getName().isBlank();
+            j0.n_2.b(new StateSetter(editing, 15), null, null, t0.g_2.b(composer, -1208462000,
+                    new app.ui.DistilleryEditorContent(distillery, form, new StateSetter(editing, 15),
+                            new SaveEdit(onSave, (String) first(edited), editing, 16), named, 1)), composer, 0);
+            composer.s(false);
+        }
+        composer.w();
     }
 
-    /** Parent companies (ordinal 2): "Name / notes" rows with "Delete" (deleteParentCompany). */
-    public static void parentCompaniesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composer, int changed) {
-        adminList(items, 2, onDelete, (l0.o_2) composer);
+    /**
+     * Parent companies (ordinal 2): "+ Add" (StateSetter 17), "Name / notes" rows with "Edit"
+     * (FormActionTask 2) and "Delete" (deleteParentCompany); the form (ParentCompanyFormScreen) in a
+     * dialog as for distilleries (StateSetter 18 closes it, CatalogSelectionHandler 2 saves).
+     */
+    public static void parentCompaniesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208461000);
+        l0.T_2 editing = rememberedState(composer, -1208460500, null);
+        addButton(new StateSetter(editing, 17), composer);
+        adminList(items, 2, editing, onDelete, composer);
+        Object edited = editing.getValue();
+        if (edited != null) {
+            composer.W(System.identityHashCode(edited));
+            ParentCompany company = (ParentCompany) second(edited);
+            l0.T_2 form = rememberedState(composer, -1208460400, company);
+            boolean named = !((ParentCompany) form.getValue()).getName().isBlank();
+            j0.n_2.b(new StateSetter(editing, 18), null, null, t0.g_2.b(composer, -1208460300,
+                    new app.ui.ParentCompanyFormScreen(company, form, new StateSetter(editing, 18),
+                            new SaveEdit(onSave, (String) first(edited), editing, 19), named, 1)), composer, 0);
+            composer.s(false);
+        }
+        composer.w();
     }
 
-    /** Catalog entries (ordinal 3): "Name / distillery · type · $price" rows with "Delete" (deleteCatalogEntryAdmin). */
-    public static void catalogEntriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composer, int changed) {
-        adminList(items, 3, onDelete, (l0.o_2) composer);
+    /**
+     * Catalog entries (ordinal 3): "+ Add" (StateSetter 11), "Name / distillery · type · $price"
+     * rows with "Edit" (FormActionTask 0) and "Delete" (deleteCatalogEntryAdmin); the form
+     * (BottleEditLambda, "Add Bottle" / "Edit Bottle") in a dialog as for distilleries (StateSetter
+     * 12 closes it, CatalogSelectionHandler 0 saves).
+     */
+    public static void catalogEntriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1208460200);
+        l0.T_2 editing = rememberedState(composer, -1208460100, null);
+        addButton(new StateSetter(editing, 11), composer);
+        adminList(items, 3, editing, onDelete, composer);
+        Object edited = editing.getValue();
+        if (edited != null) {
+            composer.W(System.identityHashCode(edited));
+            CatalogEntry entry = (CatalogEntry) second(edited);
+            l0.T_2 form = rememberedState(composer, -1208460050, entry);
+            boolean named = !((CatalogEntry) form.getValue()).getName().isBlank();
+            j0.n_2.b(new StateSetter(editing, 12), null, null, t0.g_2.b(composer, -1208460040,
+                    new app.ui.BottleEditLambda(entry, form, new StateSetter(editing, 12),
+                            new SaveEdit(onSave, (String) first(edited), editing, 13), named, 1)), composer, 0);
+            composer.s(false);
+        }
+        composer.w();
     }
 
-    /** The rows of one admin list of (id, object) pairs; kind 1 distilleries, 2 parent companies, 3 catalog entries. */
-    static void adminList(List items, int kind, FunctionReferenceAdapter onDelete, l0.o_2 composer) {
+    /** A list panel's "+ Add" (ActionButtons.ADD_ITEM_BUTTON's label): starts a new entry. */
+    static void addButton(StateSetter onAdd, l0.o_2 composer) {
+        j0.D0_2.j(onAdd, null, false, null, null, null, null, new t0.b_2(-1208460030, app.ui.ActionButtons.ADD_ITEM_BUTTON, false),
+                composer, 805306368, 510);
+    }
+
+    /** The first and second of the pair the editing state holds: FormActionTask sets kotlin.Pair, StateSetter's new entry r5.Pair. */
+    static Object first(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getFirst() : ((r5.Pair) pair).getFirst();
+    }
+
+    static Object second(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getSecond() : ((r5.Pair) pair).getSecond();
+    }
+
+    /**
+     * The rows of one admin list of (id, object) pairs, as LazyItemContent kinds 2, 3 and 1 draw
+     * them: kind 1 distilleries, 2 parent companies, 3 catalog entries. "Edit" puts (id, object)
+     * in editing (FormActionTask 1, 2, 0).
+     */
+    static void adminList(List items, int kind, l0.T_2 editing, FunctionReferenceAdapter onDelete, l0.o_2 composer) {
         composer.X(-1208460000 + kind);
         for (Object item : items) {
             kotlin.Pair pair = (kotlin.Pair) item;
@@ -242,10 +322,62 @@ public final class UiHelpers {
                 details = line.toString();
             }
             composer.W(key.hashCode());
-            ActionRow(name, details, null, new InvokeWith(onDelete, key), composer, 0);
+            ActionRow(name, details, new app.ui.FormActionTask(key, pair.getSecond(), editing, kind == 3 ? 0 : kind),
+                    new InvokeWith(onDelete, key), composer, 0);
             composer.s(false);
         }
         composer.w();
+    }
+
+    /**
+     * Interim, with adminPanel (until FilterBarContent builds): what CatalogSelectionHandler cases
+     * 0 to 2 do with a form's (old key, value): launch the catalog entry, distillery or parent
+     * company save on the view model's scope.
+     */
+    static final class InterimSave extends F5.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final VaultViewModel viewModel;
+        final int kind;
+
+        InterimSave(VaultViewModel viewModel, int kind) {
+            super(2);
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object key, Object value) {
+            Object job = kind == 0 ? new app.ui.VaultViewModel4(viewModel, (String) key, (CatalogEntry) value, app.ui.ItemSelector.CATALOG, null)
+                    : kind == 1 ? new app.ui.VaultViewModel9(viewModel, (String) key, (Distillery) value, app.ui.ItemSelector.DISTILLERY, null)
+                    : new app.ui.VaultViewModel8(viewModel, (String) key, (ParentCompany) value, app.ui.ItemSelector.PARENT_COMPANY, null);
+            O5.D_2.s(androidx.lifecycle.O_2.j(viewModel), null, (kotlin.jvm.functions.Function2) job, 3);
+            return r5.l_2.a;
+        }
+    }
+
+    /**
+     * A form's "Save": hands (old key, edited value) to the panel's save (CatalogSelectionHandler:
+     * a null key adds, another key renames), then closes the form (StateSetter closeKind).
+     */
+    static final class SaveEdit extends F5.l_2 implements E5.c_2, functions.Function1 {
+        final kotlin.jvm.functions.Function2 onSave;
+        final String key;
+        final l0.T_2 editing;
+        final int closeKind;
+
+        SaveEdit(Object onSave, String key, l0.T_2 editing, int closeKind) {
+            super(1);
+            this.onSave = (kotlin.jvm.functions.Function2) onSave;
+            this.key = key;
+            this.editing = editing;
+            this.closeKind = closeKind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.onSave.invoke(this.key, value);
+            new StateSetter(this.editing, this.closeKind).invoke();
+            return r5.l_2.a;
+        }
     }
 
     /** Pending submissions (ordinal 4): one card each with "Approve" (the submission) and "Reject" (its key). */

@@ -6,11 +6,11 @@ import com.solribex.dralavik.data.Distillery
 import com.solribex.dralavik.data.ParentCompany
 
 // The index picks which field of the form state the new value is written to.
-// Java callers build it as (state, index) and use it as E5.c_2.
+// Java callers build it as (state, index) and use it as E5.c_2 or functions.Function1.
 class BottleFieldUpdater(
     private val partyFormValue: androidx.compose.runtime.MutableState<Any?>,
     private val bottleFieldIndex: Int,
-) : E5.c_2 {
+) : E5.c_2, functions.Function1 {
     /**
      * Each index expects a specific type in the form state; a mismatched index throws
      * ClassCastException.

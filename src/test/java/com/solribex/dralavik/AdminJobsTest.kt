@@ -185,6 +185,90 @@ class AdminJobsTest {
         waitUntil("the list refresh") { !app.shows("kim@mail.example") }
     }
 
+    @Test
+    fun theAdminAddsADistilleryAndRenamesIt() {
+        val app = adminSection("Distilleries (0)")
+        app.click("+ Add")
+        app.waitFor("Add Distillery")
+        app.type("Name *", "North Still")
+        app.type("Location", "Kentucky")
+        app.click("Save")
+        waitUntil("the add") { exists("distilleries/north-still") }
+        app.waitFor("Kentucky")
+        clickInRow(app, "North Still", "Edit")
+        app.waitFor("Edit Distillery")
+        app.type("Name *", "North Still Co")
+        app.click("Save")
+        waitUntil("the rename") { exists("distilleries/north-still-co") && !exists("distilleries/north-still") }
+        app.waitFor("North Still Co")
+        val renamed = runBlocking { doc("distilleries/north-still-co").get().await() }
+        assertEquals("Kentucky", renamed.getString("location"))
+    }
+
+    @Test
+    fun theAdminAddsAParentCompanyAndRenamesIt() {
+        val app = adminSection("Parent Companies (0)")
+        app.click("+ Add")
+        app.waitFor("Add Parent Company")
+        app.type("Name *", "Big Spirits")
+        app.type("Notes", "Owns several")
+        app.click("Save")
+        waitUntil("the add") { exists("parentCompanies/big-spirits") }
+        app.waitFor("Owns several")
+        clickInRow(app, "Big Spirits", "Edit")
+        app.waitFor("Edit Parent Company")
+        app.type("Name *", "Bigger Spirits")
+        app.click("Save")
+        waitUntil("the rename") { exists("parentCompanies/bigger-spirits") && !exists("parentCompanies/big-spirits") }
+        app.waitFor("Bigger Spirits")
+    }
+
+    @Test
+    fun theAdminAddsACatalogEntryAndEditsItsPrice() {
+        // An entry there already (an empty catalog would be seeded at the admin's sign-in).
+        put("catalog/rye-stone--west-mill", "name" to "Rye Stone", "distillery" to "West Mill")
+        val app = adminSection("Bottles (1)")
+        app.click("+ Add")
+        app.waitFor("Add Bottle")
+        app.type("Name *", "Old Oak")
+        app.type("Distillery", "North Still")
+        app.type("Type", "Bourbon")
+        app.type("Market Price", "45")
+        app.click("Save")
+        app.waitFor("North Still · Bourbon · $45")
+        clickInRow(app, "Old Oak", "Edit")
+        app.waitFor("Edit Bottle")
+        app.type("Market Price", "52")
+        app.click("Save")
+        app.waitFor("North Still · Bourbon · $52")
+        val entry = runBlocking { doc("catalog/old-oak--north-still").get().await() }
+        assertEquals("52", entry.getString("marketPrice"))
+    }
+
+    @Test
+    fun eachAdminFormRefusesAnEmptyName() {
+        put("catalog/rye-stone--west-mill", "name" to "Rye Stone", "distillery" to "West Mill")
+        val app = adminSection("Distilleries (0)")
+        for ((section, title) in listOf("Distilleries (0)" to "Add Distillery", "Parent Companies (0)" to "Add Parent Company",
+                "Bottles (1)" to "Add Bottle")) {
+            if (!app.shows(section)) {
+                app.click("‹ Back")
+                app.click(section)
+            }
+            app.click("+ Add")
+            app.waitFor(title)
+            app.type("Name *", "   ")
+            app.click("Save")
+            assertTrue(app.print(), app.shows(title))
+            app.click("Cancel")
+            assertFalse(app.print(), app.shows(title))
+        }
+        for (collection in listOf("distilleries", "parentCompanies")) {
+            assertTrue(runBlocking { db.collection(collection).get().await() }.isEmpty)
+        }
+        assertEquals(1, runBlocking { db.collection("catalog").get().await() }.size())
+    }
+
     /** ActionLambda, the (kind, receiver, argument) dispatcher many screens click through. */
     @Test
     fun actionLambdaKindsPassTrimmedFiltersToggleRecipeIdsAndRunBothCallbacksInOrder() {
