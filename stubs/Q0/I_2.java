@@ -2,7 +2,7 @@
 // the kind of layout node it is set on (Column, Row).
 package Q0;
 
-public final class I_2 {
+public final class I_2 implements layout.MeasurePolicy {
     public static final I_2 COLUMN = new I_2("Column");
     public static final I_2 ROW = new I_2("Row");
 

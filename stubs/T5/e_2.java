@@ -2,7 +2,7 @@
 // rememberCoroutineScope (l0.p_2.v) gives, a CoroutineScope around one context. It is also the invented scopes.LaunchScope.
 package T5;
 
-public final class e_2 implements kotlinx.coroutines.CoroutineScope, O5.C_2, scopes.LaunchScope {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope, O5.C_2, scopes.LaunchScope, scopes.ContextScope {
     public final kotlin.coroutines.CoroutineContext a;
 
     public e_2(kotlin.coroutines.CoroutineContext context) {

@@ -24,4 +24,11 @@ public final class CollectionsKt {
     public static List minus(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.minus((Iterable<Object>) iterable, element);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) as its $default form: a null part is the default. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator != null ? separator : ", ",
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
 }

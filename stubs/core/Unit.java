@@ -4,6 +4,7 @@ package core;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
 
     private Unit() {
     }

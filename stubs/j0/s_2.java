@@ -1,7 +1,7 @@
 // Compose stand-in: material3 ButtonColors under its R8 name. Inert.
 package j0;
 
-public final class s_2 {
+public final class s_2 implements material.ButtonColors {
     public final long a;
     public final long b;
 

@@ -22,10 +22,17 @@ public final class Composables {
         Effects.disposable(composer, key, effect);
     }
 
+    /** Updater.set under the name ComposeContent uses: setNodeValue. */
+    public static void update(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
     /** Updater.set(setter, value) on the node being built: a measure policy names its kind (Box). */
     public static void setNodeValue(node.NodeSetter setter, Object value, Composer composer) {
         if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof measure.MeasurePolicy) {
             composer.currentNode().kind = ((measure.MeasurePolicy) value).kind;
+        } else if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof Q0.I_2) {
+            composer.currentNode().kind = ((Q0.I_2) value).kind;
         }
     }
 }

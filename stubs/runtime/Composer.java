@@ -267,6 +267,17 @@ public class Composer {
     public void startReusableNode() {
     }
 
+    /** currentCompositionLocalMap under the name ComposeContent uses: inert. */
+    public LocalMap currentLocalMap() {
+        return new LocalMap();
+    }
+
+    /** startReusableGroup keyed by a flag (shown or not): a group like any other. */
+    public void startReusableGroup(boolean key) { startGroup(Boolean.hashCode(key)); }
+    public void endReusableGroup() { endGroup(); }
+    /** deactivateToEndGroup: nothing was composed in the group, so nothing to deactivate. */
+    public void deactivateToEndGroup(boolean changed) { }
+
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
     public void endGroup(boolean isNode) { endGroup(); }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: State under an invented name.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends androidx.compose.runtime.State, StateHolder {
 }

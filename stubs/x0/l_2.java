@@ -1,7 +1,7 @@
 // Compose stand-in for Modifier.Companion (a = the empty Modifier).
 package x0;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements o_2, ui.EmptyModifier {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -11,6 +11,8 @@ public final class ContractUtils {
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void requireParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

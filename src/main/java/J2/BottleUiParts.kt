@@ -32,15 +32,8 @@ class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
 }
 
-/** The photo side (also named SortOrder / PreferenceStore by other files): a = label, d = entries. */
-enum class L2_2(@JvmField val a: String) {
-    FRONT("Front *"), BACK("Back *"), BOX("Box *");
-
-    companion object {
-        @JvmField
-        val d: List<L2_2> = entries.toList()
-    }
-}
+/** The photo side under its R8 name: app.ui.SortOrder (a = label, d = entries). */
+typealias L2_2 = app.ui.SortOrder
 
 /** The bottle editor's save handler (EditorSheet; app.ui.ActionHandler kind 0's role): it takes the
  * bottle to save. */

@@ -37,4 +37,9 @@ public final class c_2 {
      * in the tree. Inert. */
     public static void k(com.solribex.dralavik.data.MenuItem menuItem, app.ui.MenuItemAction action, l0.o_2 composer, int changed) {
     }
+
+    /** e(onClick): the composable ContentLambda kind 3 recomposes (its restart); its body is not in
+     * the tree. Inert. */
+    public static void e(E5.a_2 onClick, l0.o_2 composer, int changed) {
+    }
 }

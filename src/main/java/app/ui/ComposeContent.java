@@ -328,7 +328,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = Composables.updateChangedFlags(49);
-                PartyComposables.editorSheet((EditorState) subject, (ZeroArgAction) argument, composer, flags);
+                PartyComposables.editorSheet((UpcScanHandler) subject, (ZeroArgAction) argument, composer, flags);
                 return unit;
             }
             case 2: {
@@ -669,7 +669,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = Composables.updateChangedFlags(73);
-                PartyComposables.partyScreen((PartyScreenState) subject, (Party) argument, composer, flags);
+                PartyComposables.partyScreen((VaultViewModel) subject, (Party) argument, composer, flags);
                 return unit;
             }
             case 11: {

@@ -54,7 +54,7 @@ public final class ContentLambda extends F5.l_2 implements E5.e_2 {
             case 2: {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    j0.D0_2.j(this.content, null, false, null, null, null, null, ComposableSingletons3.buttonLabel, composer, 805306368, 510);
+                    j0.D0_2.j(this.content, null, false, null, null, null, null, ComposableSingletons3.lambda1, composer, 805306368, 510);
                     break;
                 } else {
                     composer.R();
@@ -71,7 +71,7 @@ public final class ContentLambda extends F5.l_2 implements E5.e_2 {
             default: {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    j0.D0_2.j(this.content, null, false, null, null, null, null, ComposableSingletons4.buttonLabel, composer, 805306368, 510);
+                    j0.D0_2.j(this.content, null, false, null, null, null, null, ComposableSingletons4.lambda2, composer, 805306368, 510);
                     break;
                 } else {
                     composer.R();

@@ -27,4 +27,6 @@ public final class c_2 {
     public static final x0.o_2 b = x0.l_2.a;
     /** size(width, height) */
     public static x0.o_2 m(x0.o_2 modifier, float width, float height) { return modifier; }
+    /** defaultMinSize(minWidth, minHeight) */
+    public static x0.o_2 a(x0.o_2 modifier, float minWidth, float minHeight) { return modifier; }
 }

@@ -13,4 +13,12 @@ public final class a_2 {
         composer.end(first);
         composer.end(second);
     }
+
+    /** An R8 outline of the start of a string concatenation: a StringBuilder holding the three parts. */
+    public static StringBuilder m(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The click of a menu item's "Order this" button (ComposeContent kind 9). */
+public interface AddItemAction extends functions.ZeroArgAction {
+}

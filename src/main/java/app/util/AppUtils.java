@@ -1,0 +1,52 @@
+// R8-merged static holder (MIXED): the app's composables progressRow and screenDialog, with
+// Compose library members: composeBox / spacer(composer, modifier) = foundation Spacer(modifier)
+// (inert: a spacer shows nothing); rememberSaveable (a remembered value; nothing is saved across
+// a process); localBarIcon = the cached Icons.Filled.LocalBar vector.
+package app.util;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void composeBox(runtime.Composer composer, x0.o_2 modifier) {
+    }
+
+    /** The LocalBar icon, built on first use by BottleImageContent (Icons.Filled.LocalBar's cache). */
+    public static vector.ImageVector localBarIcon;
+
+    /** Spacer(modifier) under the name ComposeContent calls: composeBox. */
+    public static void spacer(runtime.Composer composer, x0.o_2 modifier) {
+        composeBox(composer, modifier);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init makes, remembered in this slot. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+                                          runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == l0.k_2.a) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /**
+     * One row of a count breakdown (ComposeContent kind 14, as LocationBreakdownContent draws the
+     * "BY LOCATION" rows): the label, then "count of total".
+     */
+    public static void progressRow(String label, int count, int total, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-641869000);
+        app.vault.LayoutNodes.startLayout((l0.o_2) composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
+        j0.q2_2.b(label, null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        j0.q2_2.b(count + " of " + total, null, app.theme.Theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        app.vault.LayoutNodes.endLayout((l0.o_2) composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The dialog ComposeContent kind 0 recomposes (the restart of screenDialog(state, onDismiss)).
+     * Nothing in the first commit calls screenDialog or says what it shows, so it draws nothing.
+     */
+    public static void screenDialog(app.ui.ScreenState state, functions.ZeroArgAction onDismiss, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SubcomposeMeasureScope under an invented name. Nothing is measured.
+package layout;
+
+public interface SubcomposeScope {
+}

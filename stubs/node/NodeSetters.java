@@ -1,0 +1,13 @@
+// Compose stand-in: ComposeUiNode.Companion's factory and setters under another invented name: the
+// same objects as node.LayoutNodeProps.
+package node;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final NodeFactory constructor = LayoutNodeProps.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = LayoutNodeProps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = LayoutNodeProps.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setKeyHash = LayoutNodeProps.SET_COMPOSITE_KEY_HASH;
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: ComposeUiNode under another invented name (its Companion only). Inert.
+package node;
+
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: foundation ScrollState under an invented name. Nothing scrolls here.
+package scroll;
+
+public final class ScrollState {
+    public ScrollState(int initial) {
+    }
+}
