@@ -1,11 +1,18 @@
-// Compose stand-in: ColumnKt.columnMeasurePolicy under an invented name; hands on to W.r_2.a.
+// Compose stand-in: ColumnKt.columnMeasurePolicy under an invented name: the policy that makes a
+// layout node a Column.
 package arrangement;
 
 public final class ColumnPolicy {
     private ColumnPolicy() {
     }
 
-    public static Q0.I_2 columnMeasurePolicy(Arrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer) {
-        return W.r_2.a(arrangement, alignment, composer);
+    public static final layout.MeasurePolicy COLUMN = new layout.MeasurePolicy("Column");
+
+    public static layout.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer) {
+        return COLUMN;
+    }
+
+    public static layout.MeasurePolicy columnMeasurePolicy(Arrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer) {
+        return COLUMN;
     }
 }

@@ -1,6 +1,9 @@
-// Compose stand-in: MeasurePolicy under an invented name, a thin super-interface of Q0.I_2 and
-// measure.MeasurePolicy (which name the node's kind). Nothing is measured.
+// Compose stand-in: ui.layout.MeasurePolicy under another invented name (measure.MeasurePolicy
+// does the work: it names the kind of layout node it is set on).
 package layout;
 
-public interface MeasurePolicy {
+public class MeasurePolicy extends measure.MeasurePolicy {
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
 }

@@ -31,8 +31,6 @@ public final class Composables {
     public static void setNodeValue(node.NodeSetter setter, Object value, Composer composer) {
         if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof measure.MeasurePolicy) {
             composer.currentNode().kind = ((measure.MeasurePolicy) value).kind;
-        } else if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof Q0.I_2) {
-            composer.currentNode().kind = ((Q0.I_2) value).kind;
         }
     }
 }

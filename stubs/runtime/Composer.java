@@ -263,13 +263,15 @@ public class Composer {
         return new CompositionLocalMap();
     }
 
-    /** startReusableNode: the node itself starts with createNode / useNode. */
-    public void startReusableNode() {
-    }
+    /** The same two under the names the admin forms and ComposeContent read: compositeKeyHash and currentLocalMap (inert). */
+    public final int compositeKeyHash = 0;
 
-    /** currentCompositionLocalMap under the name ComposeContent uses: inert. */
     public LocalMap currentLocalMap() {
         return new LocalMap();
+    }
+
+    /** startReusableNode: the node itself starts with createNode / useNode. */
+    public void startReusableNode() {
     }
 
     /** startReusableGroup keyed by a flag (shown or not): a group like any other. */

@@ -1,5 +1,5 @@
-// Compose stand-in: PersistentCompositionLocalMap under an invented name. Inert (the composer
-// keeps the locals itself).
+// Compose stand-in: CompositionLocalMap under another invented name. Inert (the composer keeps the
+// locals itself).
 package runtime;
 
 public final class LocalMap {

@@ -1,5 +1,4 @@
-// Compose stand-in: Modifier under an invented name, a thin super-interface of the R8 name x0.o_2
-// (which does the work) so that every modifier object meets this name; then = x0.o_2.f.
+// Compose stand-in: Modifier under an invented name; every modifier (x0.o_2) is one. then = x0.o_2.f.
 package ui;
 
 public interface Modifier {

@@ -3,6 +3,10 @@
 package window;
 
 public class PopupWindow extends popup.PopupLayout {
+    public PopupWindow(android.content.Context context) {
+        super(context);
+    }
+
     public boolean getCanCalculatePosition() {
         return true;
     }

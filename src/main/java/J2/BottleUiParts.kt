@@ -32,12 +32,11 @@ class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
 }
 
-/** The photo side under its R8 name: app.ui.SortOrder (a = label, d = entries). */
+/** The photo side: app.ui.SortOrder under its R8 name. */
 typealias L2_2 = app.ui.SortOrder
 
-/** The bottle editor's save handler (EditorSheet; app.ui.ActionHandler kind 0's role): it takes the
- * bottle to save. */
-interface o1 : E5.c_2
+/** The bottle editor's save handler: app.ui.ActionHandler (kind 0) under its R8 name. */
+typealias o1 = app.ui.ActionHandler
 
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
@@ -103,18 +102,6 @@ class x_2(private val flag: Any?, private val kind: Int) : E5.f {
 /** The search field's function reference: setRecipeSearch on the view model. */
 class z_2(arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : E5.c_2 {
     override fun invoke(value: Any?): Any? { (receiver as app.ui.VaultViewModel).setRecipeSearch(value as String); return kotlin.Unit }
-}
-
-/** The search field's trailing clear button, shown while there is search text. */
-class D1_2(private val search: Any?, private val viewModel: Any?, private val kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        if (((search as l0.T_2<*>).value as String).isNotEmpty()) {
-            j0.D0_2.f(E5.a_2 { (viewModel as app.ui.VaultViewModel).setRecipeSearch(""); kotlin.Unit }, null, true, null, null,
-                Content2 { cc -> text(cc, "\u2715") }, c, 0, 0)
-        }
-        return kotlin.Unit
-    }
 }
 
 /** Opens the recipe editor on a new recipe when the screen is asked to: openRecipeId counts the
@@ -201,22 +188,6 @@ class L_2(private val text: String, private val changed: Int, private val kind: 
             2 -> BottleUi.readOnlyField(text, c, changed or 1)
             else -> BottleUi.sectionHeader(text, c, changed or 1)
         }
-        return kotlin.Unit
-    }
-}
-
-/** Restart of bottleEditor. */
-class O0_2(
-    private val bottle: Bottle?, private val locations: List<String>, private val bottles: List<Bottle>,
-    private val onAddLocation: E5.c_2, private val onRemoveLocation: E5.c_2, private val onRenameLocation: E5.e_2,
-    private val onMoveLocation: E5.e_2, private val currentLocation: String?, private val onMatchAction: E5.e_2,
-    private val onSave: E5.f, private val distillerySuggestions: List<*>, private val companySuggestions: List<*>,
-    private val typeSuggestions: List<*>, private val settings: o1, private val onCancel: E5.a_2, private val changed: Int,
-) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.bottleEditor(bottle, locations, bottles, onAddLocation, onRemoveLocation, onRenameLocation, onMoveLocation,
-            currentLocation, onMatchAction, onSave, distillerySuggestions, companySuggestions, typeSuggestions, settings,
-            onCancel, composer as l0.o_2, changed or 1)
         return kotlin.Unit
     }
 }
@@ -594,7 +565,7 @@ class K0_2(
         BottleUi.sectionHeader("PHOTOS", c, 6)
         BottleUi.photoPicker(
             side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
-            object : B0.d_2 { override fun b(): Any? { pickImageLauncher.L("image/*"); return kotlin.Unit } },
+            B0.d_2(pickImageLauncher, 5),
             object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
             E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
             E5.a_2 { kotlin.Unit }, c, 0

@@ -14,7 +14,7 @@ public final class AppUtils {
     /** The LocalBar icon, built on first use by BottleImageContent (Icons.Filled.LocalBar's cache). */
     public static vector.ImageVector localBarIcon;
 
-    /** Spacer(modifier) under the name ComposeContent calls: composeBox. */
+    /** spacer: composeBox under the name the parent company form and ComposeContent call. */
     public static void spacer(runtime.Composer composer, x0.o_2 modifier) {
         composeBox(composer, modifier);
     }
