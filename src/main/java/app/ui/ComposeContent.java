@@ -26,7 +26,7 @@ import core.Pair;
 import core.Unit;
 import coroutines.Coroutines;
 import dialogs.Dialogs;
-import fonts.FontWeights;
+import text.FontWeights;
 import format.TextJoin;
 import functions.CatalogService;
 import functions.Function1;

@@ -1,6 +1,7 @@
 // Compose stand-in: the FontWeight companion (Medium, SemiBold) under an invented name; the values
-// are f1.k_2's. Inert.
-package fonts;
+// are f1.k_2's. Inert. ComposeContent names it fonts.FontWeights, but a fonts folder among the
+// classes hides the Robolectric runtime's own fonts folder (Typeface then fails), so it lives here.
+package text;
 
 public final class FontWeights {
     private FontWeights() {
