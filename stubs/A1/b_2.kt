@@ -1,7 +1,8 @@
 // Shim: kotlinx.coroutines.flow combine(vararg flows) { values -> transform(...) } under its R8 name
 // (the class R8 made of the inlined combine in VaultViewModel; the kind, 13 or 14, only told R8's
-// copies apart). transform is a suspend lambda taking one argument per flow. ProgressPainter's use
-// of the same name (a DrawScope's draw context) is not joined here.
+// copies apart). transform is a suspend lambda taking one argument per flow. ProgressPainter uses
+// the same name for a DrawScope's draw context (p = size, v = set size, o = canvas, b = its
+// transform holder): those members are here too and inert, as nothing draws (F0.b_2.z() gives none).
 package A1
 
 import R5.f
@@ -17,6 +18,11 @@ class b_2(private val flows: Array<f>, private val transform: Any) : f {
         combine(flows.map { @Suppress("UNCHECKED_CAST") (it as Flow<Any?>) }) { values -> invokeSuspend(transform, values.toList()) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
+
+    @JvmField val b: Any? = null
+    fun p(): Long = 0L
+    fun v(size: Long) {}
+    fun o(): D0.s_2 = D0.d_2()
 
     companion object {
         /**

@@ -14,6 +14,21 @@ public final class F_2 {
         return argb << 32;
     }
 
+    /** Path() */
+    public static i_2 g() {
+        return new i_2();
+    }
+
+    /** Color.toArgb(): the packed colour's ARGB int. */
+    public static int r(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode(): 5 is SrcIn; other modes are not drawn here. */
+    public static android.graphics.PorterDuff.Mode t(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
+
     /** asAndroidBitmap */
     public static android.graphics.Bitmap j(f bitmap) {
         return bitmap.a;

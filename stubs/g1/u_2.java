@@ -1,5 +1,5 @@
 // Compose stand-in: ui-text-input TextFieldValue under its R8 name: a = annotated text (a.a the
-// string), b = packed selection range.
+// string), b = packed selection range; a(...) = copy.
 package g1;
 
 public final class u_2 {
@@ -13,4 +13,9 @@ public final class u_2 {
     public final long b;
 
     public u_2(String text, long selection) { this.a = new Text(text); this.b = selection; }
+    /** copy(text, selection) with its defaults mask: bit 1 keeps the text, bit 2 the selection. */
+    public static u_2 a(u_2 value, Object text, long selection, int defaults) {
+        String newText = (defaults & 1) != 0 || text == null ? value.a.a : text.toString();
+        return new u_2(newText, (defaults & 2) != 0 ? value.b : selection);
+    }
 }

@@ -1,4 +1,5 @@
-// Shim: an R8 holder of kotlin's lazy(initializer): y = lazy { initializer() }.
+// Shim: an R8 holder of kotlin's lazy(initializer): y = lazy { initializer() }; with Compose members
+// (stand-ins): e = TextRange(start, end), E = rememberScrollState, I = verticalScroll (inert).
 package g6;
 
 public final class d_2 {
@@ -18,6 +19,11 @@ public final class d_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** TextRange(start, end): the packed range. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     public static Object E(runtime.Composer composer) {

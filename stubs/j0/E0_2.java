@@ -1,6 +1,12 @@
-// Compose stand-in: a transition's target state holder under its R8 name (a = the state).
+// Compose stand-in: material3 DisplayMode (the date picker's Picker = 0 / Input = 1) under its R8
+// name: a = the value. material.SelectionMode is the same class under an invented name. BottleUi's
+// animatedContent takes it as the target state.
 package j0;
 
 public class E0_2 {
-    public Object a;
+    public final int a;
+
+    public E0_2(int value) {
+        this.a = value;
+    }
 }

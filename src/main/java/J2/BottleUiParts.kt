@@ -398,11 +398,6 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
     }
 }
 
-/** A characteristic chip's click: toggles the flag. */
-class W0_2(kind: Int, private val onToggle: E5.e_2, private val tag: Any?, private val selected: Boolean) : E5.a_2 {
-    override fun b(): Any? { onToggle.invoke(tag, !selected); return kotlin.Unit }
-}
-
 /** A characteristic chip's text ("✓ " when selected). */
 class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -624,8 +619,8 @@ class K0_2(
         field(c, "Store / Picker Name", current.storeName) { b, v -> b.copy(storeName = v) }
 
         BottleUi.sectionHeader("CHARACTERISTICS", c, 6)
-        BottleUi.bottleTags(current, E5.e_2 { tag, checked ->
-            bs.value = withFlag(bs.value as Bottle, (tag as com.solribex.dralavik.data.CharacteristicFlag).key, checked as Boolean)
+        BottleUi.bottleTags(current, E5.e_2 { key, checked ->
+            bs.value = withFlag(bs.value as Bottle, key as String, checked as Boolean)
             kotlin.Unit
         }, c, 0)
         BottleUi.plainSectionLabel("My Rating", c)

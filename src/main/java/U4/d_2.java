@@ -247,6 +247,13 @@ public final class d_2 {
         composer.endGroup();
     }
 
+    /** Library member (foundation's createHandleImage(cacheDrawScope, radius)): the selection
+     * handle's bitmap, a square of twice the radius. Nothing draws it here. */
+    public static D0.f H(A0.d_2 drawCache, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius) * 2);
+        return D0.F_2.e(size, size, 1);
+    }
+
     /** Library member: a cached icon (ImageVector), built on first use by ComposableSingletons. */
     public static H0.f e;
 

@@ -1,7 +1,7 @@
 // R8-merged static holder (MIXED): app code (g = the recipes screen's filter row, h = the signed
 // dollar figure) with library members: l = kotlin.text's findNext(matcher, from, input), handed on to Regex.find with the
-// matcher's pattern; o = Modifier.clipToBounds and B = the outlined star icon (Compose stand-in,
-// inert).
+// matcher's pattern; o = Modifier.clipToBounds, e = Offset(x, y), d = IntOffset(x, y) and B = the
+// outlined star icon (Compose stand-in, inert).
 package a;
 
 import java.util.regex.Matcher;
@@ -13,6 +13,16 @@ public final class a_2 {
     public static N5.f l(Matcher matcher, int from, CharSequence input) {
         kotlin.text.Regex regex = new kotlin.text.Regex(matcher.pattern());
         return N5.f.of(regex.find(input, from));
+    }
+
+    /** Offset(x, y): the packed offset (library member). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntOffset(x, y): the packed offset (library member). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /** Modifier.clipToBounds(): inert. */

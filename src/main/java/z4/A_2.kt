@@ -11,6 +11,11 @@ object A_2 {
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
 
+    /** Library member: TextFieldSelectionManager's isSelectionHandleInVisibleBound(isStartHandle).
+     * No text is laid out here, so no handle is in view. */
+    @JvmStatic
+    fun x(manager: f0.H_2, isStartHandle: Boolean): Boolean = false
+
     /** The app's ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss): a dialog with the
      * title, the message, the confirm button and "Cancel". The default confirm label (bit 2 of
      * defaults) is not in the tree; "Remove" is its one caller's (BottleUi.locationsDialog) action. */

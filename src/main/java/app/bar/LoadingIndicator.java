@@ -6,14 +6,13 @@ import app.ui.ActionButtonContent2;
 import app.ui.ButtonLabel;
 import app.ui.CountChangeAction;
 import app.ui.ItemActionHandler;
-import app.ui.SelectItemAction2;
+import app.ui.ListContentLambda;
 import app.ui.StorageTypeUpdater;
 import app.ui.SupplyCategory;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
 import app.vault.LayoutNodes;
 import app.vault.TextContent;
-import app.dralavik.cards.CardActionLambda;
 import com.solribex.dralavik.data.BarConstants;
 import com.solribex.dralavik.data.BarItem;
 
@@ -105,16 +104,10 @@ public final class LoadingIndicator {
 
         List<BarItem> items = visibleItems((List<BarItem>) itemsState.getValue(), (SupplyCategory) section.getValue(),
                 ((Boolean) hideOut.getValue()).booleanValue());
-        for (int index = 0; index < items.size(); index++) {
-            BarItem item = items.get(index);
-            composer.W(-1204110000 + index);
-            if (glassware) {
-                BarItemCard(item, new CardActionLambda(2, viewModel, item), new SelectItemAction2(item, selected, shown, 0), composer, 0);
-            } else {
-                BarItemRow(item, new BarActions(10, viewModel, item, null), new SelectItemAction2(item, selected, shown, 1), composer, 0);
-            }
-            composer.s(false);
-        }
+        // One item per bar item (ListContentLambda kind 0, BarItemRowContent): glassware as a card,
+        // a supply as a row; a tap opens the dialog on it.
+        t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,
+                new ListContentLambda(items, glassware, viewModel, selected, shown), composer, 0, 254);
         LayoutNodes.endLayout(composer);
 
         if (((Boolean) shown.getValue()).booleanValue()) {

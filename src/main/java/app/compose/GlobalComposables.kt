@@ -16,4 +16,9 @@ object GlobalComposables {
         pending.value = null
         editorOpen.value = false
     }
+
+    /** Library member R8 merged here: LayoutCoordinates.boundsInWindow(). Nothing is laid out,
+     * so the bounds are empty. */
+    @JvmStatic
+    fun boundsOf(coordinates: Q0.s_2): C0.d_2 = C0.d_2(0f, 0f, 0f, 0f)
 }

@@ -17,9 +17,9 @@ public final class ActionLambda3 extends Lambda implements ZeroArgAction {
     public final Function1 callback;
 
     public ActionLambda3(int i, Function1 function1) {
+        super(0);
         this.caseIndex = i;
         this.callback = function1;
-        super(0);
     }
 
     @Override // functions.ZeroArgAction

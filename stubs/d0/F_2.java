@@ -1,0 +1,6 @@
+// Compose stand-in: foundation text HandleState under its R8 name.
+package d0;
+
+public enum F_2 {
+    None, Selection, Cursor
+}
