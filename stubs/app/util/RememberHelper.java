@@ -80,6 +80,10 @@ public final class RememberHelper {
     public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.NodeSetter setter) {
     }
 
+    /** The same with the R8 setter type (the parent company form): inert. */
+    public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, S0.h setter) {
+    }
+
     /** startContent under its other outlined name: the materializer runs, then the content group starts. */
     public static void invokeMaterializer(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater,
                                           runtime.Composer composer, int key) {
@@ -100,6 +104,16 @@ public final class RememberHelper {
     /** materialize: startContent under the name BottleVaultUi uses. */
     public static void materialize(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
         startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** materializeAndStartGroup: startContent under the name BottleDetailContent uses. */
+    public static void materializeAndStartGroup(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
+        startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** nextSlot: switchGroup under the name BottleFormContent uses. */
+    public static Object nextSlot(runtime.Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
     }
 
     /** nextRemembered: switchGroup under the name BottleVaultUi uses. */

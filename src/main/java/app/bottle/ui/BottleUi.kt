@@ -16,7 +16,7 @@ import J2.L2_2
 import J2.L_2
 import J2.M0_2
 import app.ui.PendingFillAction as N0_2
-import J2.O0_2
+import app.ui.BottleDetailContent2 as O0_2
 import J2.O2_2
 import J2.P0_2
 import J2.P2_2
@@ -41,7 +41,7 @@ import J2.e1_2
 import J2.f1_2
 import J2.h1_2
 import J2.h2_2
-import J2.o1
+import app.ui.ActionHandler as o1
 import app.ui.FieldDiff as o2
 import J2.x0_2
 import J2.x_2
@@ -536,7 +536,8 @@ abstract class BottleUi {
         fun TwoPaneRow(start: t0.b_2, end: t0.b_2, composer: l0.o_2, changed: Int) = twoColumns(start, end, composer, changed)
 
         @JvmStatic
-        fun BottleTagsRow(bottle: Bottle, onToggle: E5.e_2, composer: l0.o_2, changed: Int) = bottleTags(bottle, onToggle, composer, changed)
+        fun BottleTagsRow(bottle: Bottle, onToggle: Function2<Any?, Any?, Any?>, composer: l0.o_2, changed: Int) =
+            bottleTags(bottle, onToggle as? E5.e_2 ?: E5.e_2 { tag, checked -> onToggle(tag, checked) }, composer, changed)
 
         @JvmStatic
         fun LabeledSection(title: String, content: t0.b_2, composer: l0.o_2, changed: Int) = labeledSection(title, content, composer, changed)
