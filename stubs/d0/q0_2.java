@@ -20,7 +20,7 @@ public final class q0_2 {
     public final l0.T_2 m = new standin.compose.StateCell(Boolean.FALSE);
     public final l0.T_2 n = new standin.compose.StateCell(Boolean.FALSE);
     public final l0.T_2 o = new standin.compose.StateCell(Boolean.FALSE);
-    public E5.c_2 t;
+    public kotlin.jvm.functions.Function1<Object, Object> t;
 
     public boolean b() {
         return false;

@@ -3,19 +3,16 @@
 package g1;
 
 public final class u_2 {
-    public static final class Text {
-        public final String a;
-
-        public Text(String a) { this.a = a; }
-    }
-
-    public final Text a;
+    public final a1.f a;
     public final long b;
 
-    public u_2(String text, long selection) { this.a = new Text(text); this.b = selection; }
+    public u_2(String text, long selection) { this(new a1.f(text), selection, null); }
+
+    /** TextFieldValue(annotatedString, selection, composition): the composition is inert. */
+    public u_2(a1.f text, long selection, Object composition) { this.a = text; this.b = selection; }
     /** copy(text, selection) with its defaults mask: bit 1 keeps the text, bit 2 the selection. */
     public static u_2 a(u_2 value, Object text, long selection, int defaults) {
-        String newText = (defaults & 1) != 0 || text == null ? value.a.a : text.toString();
-        return new u_2(newText, (defaults & 2) != 0 ? value.b : selection);
+        a1.f newText = (defaults & 1) != 0 || text == null ? value.a : (a1.f) text;
+        return new u_2(newText, (defaults & 2) != 0 ? value.b : selection, null);
     }
 }
