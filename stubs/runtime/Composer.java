@@ -263,7 +263,7 @@ public class Composer {
         return new CompositionLocalMap();
     }
 
-    /** The same two under the names the admin forms read: compositeKeyHash and currentLocalMap (inert). */
+    /** The same two under the names the admin forms and ComposeContent read: compositeKeyHash and currentLocalMap (inert). */
     public final int compositeKeyHash = 0;
 
     public LocalMap currentLocalMap() {
@@ -273,6 +273,12 @@ public class Composer {
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }
+
+    /** startReusableGroup keyed by a flag (shown or not): a group like any other. */
+    public void startReusableGroup(boolean key) { startGroup(Boolean.hashCode(key)); }
+    public void endReusableGroup() { endGroup(); }
+    /** deactivateToEndGroup: nothing was composed in the group, so nothing to deactivate. */
+    public void deactivateToEndGroup(boolean changed) { }
 
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
     public void endGroup(boolean isNode) { endGroup(); }

@@ -9,6 +9,7 @@ import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.CatalogEntry
 import com.solribex.dralavik.data.Recipe
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun text(composer: runtime.Composer, value: String) {
     j0.q2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
@@ -41,8 +42,9 @@ typealias o1 = app.ui.ActionHandler
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
 
-/** onTake / onUpload callbacks of the photo picker. */
-interface I0_2 : E5.a_2
+/** The photo picker's onTake: app.ui.BottleActionLambda (mode 0: the camera, asking for its
+ * permission first) under its R8 name. */
+typealias I0_2 = app.ui.BottleActionLambda
 
 /** The no-op onValueChange of a read-only field. */
 object M0_2 {
@@ -342,9 +344,12 @@ class I_2(private val matches: List<*>, private val onSelect: Any?, private val 
     }
 }
 
-/** Opens the suggestion list when the field gains focus. */
+/** Opens the suggestion list while the field has the focus. */
 class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
-    override fun invoke(focus: Any?): Any? { state(expanded).value = true; return kotlin.Unit }
+    override fun invoke(focus: Any?): Any? {
+        state(expanded).value = (focus as androidx.compose.ui.focus.FocusState).isFocused
+        return kotlin.Unit
+    }
 }
 
 /** A photo button's text. */
@@ -372,11 +377,6 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
         onSideChange.invoke(target)
         return kotlin.Unit
     }
-}
-
-/** A characteristic chip's click: toggles the flag. */
-class W0_2(kind: Int, private val onToggle: E5.e_2, private val tag: Any?, private val selected: Boolean) : E5.a_2 {
-    override fun b(): Any? { onToggle.invoke(tag, !selected); return kotlin.Unit }
 }
 
 /** A characteristic chip's text ("✓ " when selected). */
@@ -527,9 +527,9 @@ class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private
  * parent-company names; onSave is the catalog lookup (a CatalogService). */
 class K0_2(
     private val catalogEntries: List<*>, locations: List<String>, private val settings: o1, private val photoSide: Any?,
-    private val bottleState: Any?, private val pickImageLauncher: c.e_2, context: android.content.Context,
-    private val permissionLauncher: c.e_2, takePictureLauncher: c.e_2,
-    cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
+    private val bottleState: Any?, private val pickImageLauncher: c.e_2, private val context: android.content.Context,
+    private val permissionLauncher: c.e_2, private val takePictureLauncher: c.e_2,
+    private val cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
     scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, private val companySuggestions: List<*>,
     private val typeSuggestions: List<*>, private val selectedOption: Any?, private val optionsExpanded: Any?,
     private val scope: T5.e_2, private val onSave: E5.f, showLocations: Any?, private val bottle: Bottle?,
@@ -566,7 +566,7 @@ class K0_2(
         BottleUi.photoPicker(
             side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
             B0.d_2(pickImageLauncher, 5),
-            object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
+            app.ui.BottleActionLambda(context, permissionLauncher, takePictureLauncher, cameraUri, statusMessage, 0),
             E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
             E5.a_2 { kotlin.Unit }, c, 0
         )
@@ -600,8 +600,8 @@ class K0_2(
         field(c, "Store / Picker Name", current.storeName) { b, v -> b.copy(storeName = v) }
 
         BottleUi.sectionHeader("CHARACTERISTICS", c, 6)
-        BottleUi.bottleTags(current, E5.e_2 { tag, checked ->
-            bs.value = withFlag(bs.value as Bottle, (tag as com.solribex.dralavik.data.CharacteristicFlag).key, checked as Boolean)
+        BottleUi.bottleTags(current, E5.e_2 { key, checked ->
+            bs.value = withFlag(bs.value as Bottle, key as String, checked as Boolean)
             kotlin.Unit
         }, c, 0)
         BottleUi.plainSectionLabel("My Rating", c)
@@ -716,11 +716,18 @@ class K0_2(
     }
 }
 
-/** A star's pointer-input block (scope, continuation): a tap on a full star halves it, otherwise
- * the star fills. No pointer events reach it in this build, so it ends at once. */
+/** A star's pointer-input block (scope, continuation): taps on the star (app.ui.runInScopeCoroutine)
+ * go to app.ui.SliderValueLambda, which picks the half or the full value by the half tapped. */
 class k1_2(private val half: Double, private val full: Double, private val onChange: E5.c_2, private val rating: Double?,
            unused: Any?) : E5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val onTap = app.ui.SliderValueLambda(scope as N0.H_2, half, full, onChange, rating)
+        val block: suspend () -> Unit = {
+            app.ui.runInScopeCoroutine(scope, onTap as (androidx.compose.ui.geometry.Offset) -> Unit)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }
 
 /** The recipe editor and the half-star icon under one R8 name. */

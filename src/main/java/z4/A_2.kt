@@ -11,6 +11,11 @@ object A_2 {
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
 
+    /** Library member: TextFieldSelectionManager's isSelectionHandleInVisibleBound(isStartHandle).
+     * No text is laid out here, so no handle is in view. */
+    @JvmStatic
+    fun x(manager: f0.H_2, isStartHandle: Boolean): Boolean = false
+
     /** customview's PoolingContainer listener holder of a view (a = its listeners); inert: nothing
      * pools views here, so each view gets an empty holder. */
     @JvmStatic
