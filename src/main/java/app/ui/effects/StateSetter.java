@@ -22,7 +22,7 @@ import r5.Unit;
  * A no-argument action that writes one fixed value into state, chosen by kind. The value type must
  * match what the state's readers expect: Boolean, Section, SupplyCategory, a Pair, or null.
  */
-public final class StateSetter extends Lambda implements E5.a_2, functions.ZeroArgAction {
+public class StateSetter extends Lambda implements E5.a_2, functions.ZeroArgAction {
 
 
     public final int kind;
