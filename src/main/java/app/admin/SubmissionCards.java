@@ -2,7 +2,6 @@ package app.admin;
 
 import app.theme.Theme;
 import app.vault.LayoutNodes;
-import app.vault.TextContent;
 import com.solribex.dralavik.data.CatalogEntry;
 import com.solribex.dralavik.data.CatalogSubmission;
 
@@ -11,7 +10,7 @@ import java.util.List;
 
 /**
  * The card of one pending catalog submission: the bottle's name, "distillery · type · size" and the
- * "Approve" / "Reject" buttons. The Community tab (LeaderboardLambda) and the admin submissions
+ * "Approve" / "Reject" buttons (PageComposables' slots). The Community tab (LeaderboardLambda) and the admin submissions
  * panel draw it; x.ImageDecoder.SubmissionCard is another name for it.
  */
 public final class SubmissionCards {
@@ -56,9 +55,9 @@ public final class SubmissionCards {
             }
             LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
             j0.D0_2.a(this.onApprove, null, false, null, null, null, null, null, null,
-                    new t0.b_2(-1590436000, new TextContent("Approve", Theme.textPrimary), true), composer, 805306368, 510);
+                    app.ui.PageComposables.cachedLambda3, composer, 805306368, 510);
             j0.D0_2.h(this.onReject, null, false, null, null, null, null, null,
-                    new t0.b_2(-1590435000, new TextContent("Reject", Theme.negative), true), composer, 805306368, 510);
+                    app.ui.PageComposables.cachedLambda4, composer, 805306368, 510);
             LayoutNodes.endLayout(composer);
             LayoutNodes.endLayout(composer);
             return r5.l_2.a;
