@@ -1,17 +1,14 @@
-// Compose stand-in: foundation lazy rememberLazyListState under its R8 name: a(...) = a state.
+// Compose stand-in: foundation lazy rememberLazyListState under its R8 name: a(...) = the remembered
+// LazyListState (X.y_2).
 package X;
 
 public final class B_2 {
-    public static final class State {
-        public int index;
-    }
-
-    public static State a(int initialIndex, runtime.Composer composer, int defaults) {
+    public static y_2 a(int initialIndex, runtime.Composer composer, int defaults) {
         Object slot = composer.rememberedValue();
-        if (slot instanceof State) {
-            return (State) slot;
+        if (slot instanceof y_2) {
+            return (y_2) slot;
         }
-        State state = new State();
+        y_2 state = new y_2();
         state.index = initialIndex;
         composer.updateRememberedValue(state);
         return state;

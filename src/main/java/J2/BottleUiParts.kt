@@ -119,12 +119,13 @@ class P2_2(private val openRecipeId: Int?, private val editing: Any?, private va
     }
 }
 
-/** Scrolls the recipe list back to the top when the sort changes (an effect block, as P2_2). */
+/** Scrolls the recipe list back to the top when the sort changes: the effect block (scope,
+ * continuation) that runs RefreshCoroutine's refreshCoroutine. */
 class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (listState as X.B_2.State).index = 0
-        return kotlin.Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { app.ui.refreshCoroutine(listState as X.y_2) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** Restart of recipesScreen. */

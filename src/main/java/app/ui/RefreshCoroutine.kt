@@ -1,5 +1,5 @@
 package app.ui
 
-private suspend fun refreshCoroutine(listState: X.y_2) {
+internal suspend fun refreshCoroutine(listState: X.y_2) {
     X.y_2.l(listState, 0)
 }
