@@ -1,5 +1,6 @@
 // Compose stand-in: animation-core Transition under its R8 name: b() current state, c target state
-// (a state), c() the current segment. Without animation the target is reached at once.
+// (a state), c() the current segment (whose c() is its target). Without animation the target is
+// reached at once.
 package R;
 
 public class h0<S> {
@@ -10,5 +11,20 @@ public class h0<S> {
     @SuppressWarnings("unchecked")
     public S b() { return (S) c.getValue(); }
 
-    public Object c() { return c.getValue(); }
+    public Segment c() { return new Segment(c.getValue()); }
+
+    /** Transition.Segment: c() = targetState; equal for the same state. */
+    public static final class Segment {
+        private final Object state;
+
+        Segment(Object state) { this.state = state; }
+
+        public Object c() { return state; }
+
+        @Override
+        public boolean equals(Object other) { return other instanceof Segment && java.util.Objects.equals(((Segment) other).state, state); }
+
+        @Override
+        public int hashCode() { return java.util.Objects.hashCode(state); }
+    }
 }

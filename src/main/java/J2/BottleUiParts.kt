@@ -410,14 +410,8 @@ class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
     override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
 }
 
-/** A content lambda of transitionContent: the content for one state. */
-class U(private val transition: Any?, private val targetState: Any?, private val spec: Any?, private val scope: Any?,
-        private val targets: Any?, private val content: t0.b_2) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        content.invoke(scope, targetState, composer, 0)
-        return kotlin.Unit
-    }
-}
+/** A content lambda of transitionContent, the content for one state: ChoiceRowRenderer kind 2. */
+typealias U = app.ui.ChoiceRowRenderer
 
 /** The scan-result dialog's content (app.ui.ConflictDialogContent's texts): the source, each
  * changed field with its current and new value, and the two choices. */
@@ -795,7 +789,7 @@ object d_2 {
         j0.D0_2.j(onClose, null, true, null, null, null, null,
             t0.b_2(-1213169004, app.ui.ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510)
         composer.endNode()
-        composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
+        composer.w()?.d = app.ui.ChoiceRowRenderer(recipe, bottles, ingredients, onSave, onDelete, onClose, changed, 1)
     }
 }
 

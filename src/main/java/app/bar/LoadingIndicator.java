@@ -5,12 +5,15 @@ import app.ui.ActionButtonContent;
 import app.ui.ActionButtonContent2;
 import app.ui.ButtonLabel;
 import app.ui.CountChangeAction;
+import app.ui.FormActionTask;
 import app.ui.ItemActionHandler;
+import app.ui.RowActionLambda;
 import app.ui.SelectItemAction2;
 import app.ui.StorageTypeUpdater;
 import app.ui.SupplyCategory;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
+import app.dralavik.actions.ActionLambda;
 import app.vault.LayoutNodes;
 import app.vault.TextContent;
 import app.dralavik.cards.CardActionLambda;
@@ -164,34 +167,37 @@ public final class LoadingIndicator {
     }
 
     /**
-     * The add / edit dialog: Name, Category (BarConstants.categories), Count (glassware), Location and Notes; Save
-     * (refused while the name is blank), Delete (items already saved) and Cancel.
+     * The add / edit dialog (BarRow.Content): Name, Category (BarConstants.categories), Count (glassware),
+     * Location and Notes; Save (refused while the name is blank), Delete (items already saved) and Cancel.
      */
     static void BarItemDialog(VaultViewModel viewModel, l0.T_2 selected, l0.T_2 shown, boolean glassware, l0.o_2 composer) {
         BarItem start = (BarItem) selected.getValue();
         if (start == null) {
-            start = new BarItem("", "", glassware ? GLASSWARE : (String) BarConstants.categories.get(0), "In Stock", 0, "", "", "");
+            start = new BarItem("", "", glassware ? GLASSWARE : (String) BarConstants.categories.get(0), "", 0, "", "", "");
         }
-        l0.T_2 form = remembered(composer, -1204070001, start);
-        l0.T_2 choosing = remembered(composer, -1204069002, Boolean.FALSE);
-        j0.n_2.b(new StateSetter(shown, 28), null, null,
-                new t0.b_2(-1204060000, new DialogContent(viewModel, form, choosing, selected, shown), true), composer, 0);
+        BarRow.Content(start, BarConstants.categories, BarConstants.stockLevels, new ItemActionHandler(0, viewModel, shown, selected),
+                new ItemActionHandler(1, viewModel, shown, selected), new StateSetter(shown, 28), composer, 197184);
     }
 
     static final class DialogContent extends F5.l_2 implements E5.e_2 {
-        final VaultViewModel viewModel;
         final l0.T_2 form;
         final l0.T_2 choosing;
-        final l0.T_2 selected;
-        final l0.T_2 shown;
+        final l0.T_2 open;
+        final List categories;
+        final RowActionLambda onSave;
+        final RowActionLambda onDelete;
+        final E5.a_2 onDismiss;
 
-        DialogContent(VaultViewModel viewModel, l0.T_2 form, l0.T_2 choosing, l0.T_2 selected, l0.T_2 shown) {
+        DialogContent(l0.T_2 form, l0.T_2 choosing, l0.T_2 open, List categories, RowActionLambda onSave, RowActionLambda onDelete,
+                      E5.a_2 onDismiss) {
             super(2);
-            this.viewModel = viewModel;
             this.form = form;
             this.choosing = choosing;
-            this.selected = selected;
-            this.shown = shown;
+            this.open = open;
+            this.categories = categories;
+            this.onSave = onSave;
+            this.onDelete = onDelete;
+            this.onDismiss = onDismiss;
         }
 
         @Override
@@ -208,7 +214,7 @@ public final class LoadingIndicator {
                     new t0.b_2(-1204049000, new TextContent("Category: " + item.getCategory(), Theme.textPrimary), true), composer, 805306368, 510);
             if (((Boolean) this.choosing.getValue()).booleanValue()) {
                 composer.W(-1204048000);
-                for (Object category : BarConstants.categories) {
+                for (Object category : this.categories) {
                     composer.W(category.hashCode());
                     j0.D0_2.j(new CategoryPick(this.form, this.choosing, (String) category), null, false, null, null, null, null,
                             new t0.b_2(-1204047000, new TextContent((String) category, Theme.accentColor), true), composer, 805306368, 510);
@@ -222,17 +228,15 @@ public final class LoadingIndicator {
             field("Location", item.getLocation(), new FieldUpdate(this.form, 3), -1204045000, composer);
             field("Notes", item.getNotes(), new FieldUpdate(this.form, 4), -1204044000, composer);
 
-            ItemActionHandler save = new ItemActionHandler(0, this.viewModel, this.shown, this.selected);
-            j0.D0_2.a(new app.dralavik.actions.ActionLambda(9, save, this.form), null, false, null, null, null, null, null, null,
+            j0.D0_2.a(new ActionLambda(9, this.onSave, this.form), null, false, null, null, null, null, null, null,
                     new t0.b_2(-1204043000, ActionButtonContent.saveButton, false), composer, 805306368, 510);
             if (!isNew) {
                 composer.W(-1204042000);
-                ItemActionHandler delete = new ItemActionHandler(1, this.viewModel, this.shown, this.selected);
-                j0.D0_2.j(new app.ui.FormActionTask(delete, this.form, this.shown, 3), null, false, null, null, null, null,
+                j0.D0_2.j(new FormActionTask(this.onDelete, this.form, this.open, 3), null, false, null, null, null, null,
                         new t0.b_2(-1204041000, ActionButtonContent.deleteButton, false), composer, 805306368, 510);
                 composer.s(false);
             }
-            j0.D0_2.j(new StateSetter(this.shown, 28), null, false, null, null, null, null,
+            j0.D0_2.j(this.onDismiss, null, false, null, null, null, null,
                     new t0.b_2(-1204040000, ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510);
             return r5.l_2.a;
         }
@@ -331,7 +335,7 @@ public final class LoadingIndicator {
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
-    private static l0.T_2 remembered(l0.o_2 composer, int key, Object initial) {
+    static l0.T_2 remembered(l0.o_2 composer, int key, Object initial) {
         composer.W(key);
         Object slot = composer.M();
         if (slot == l0.k_2.a) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * and anything else loads by key. p0 must match the case's type, or the cast throws
  * ClassCastException.
  */
-class ItemActionHandler(private val caseId: Int, private val viewModel: VaultViewModel, private val signingIn: MutableState<Boolean>, private val feedback: MutableState<String?>) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ItemActionHandler(private val caseId: Int, private val viewModel: VaultViewModel, private val signingIn: MutableState<Boolean>, private val feedback: MutableState<String?>) : RowActionLambda(), Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         when (caseId) {
             0 -> {
