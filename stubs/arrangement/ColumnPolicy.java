@@ -11,4 +11,8 @@ public final class ColumnPolicy {
     public static layout.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer) {
         return COLUMN;
     }
+
+    public static layout.MeasurePolicy columnMeasurePolicy(Arrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer) {
+        return COLUMN;
+    }
 }
