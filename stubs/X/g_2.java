@@ -1,11 +1,12 @@
 // Compose stand-in for foundation LazyListScope: R = items(count, key, contentType, itemContent),
 // static Q = item(scope, content) with the defaults. All items are composed at once, each in a
-// group keyed by its index, inside the LazyColumn node that made the scope.
+// group keyed by its index, inside the LazyColumn node that made the scope. lazylist.LazyListScope
+// is its invented name.
 package X;
 
 import standin.compose.Calls;
 
-public class g_2 {
+public class g_2 implements lazylist.LazyListScope {
     public final runtime.Composer composer;
 
     public g_2(runtime.Composer composer) {

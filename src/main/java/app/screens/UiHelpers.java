@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * The app's admin and form composables live under this name; R8 also merged library helpers into
- * it: listOfSingle = listOf(element), checkArgument = Guava-style Preconditions.checkArgument.
+ * it: listOfSingle = listOf(element), checkArgument = Guava-style Preconditions.checkArgument,
+ * createSolidBorder = BorderStroke(width, color).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -80,6 +81,11 @@ public final class UiHelpers {
 
     public static List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Library member: BorderStroke(width dp, color). */
+    public static S.r_2 createSolidBorder(int width, long color) {
+        return new S.r_2(width, color);
     }
 
     /** listOfSingle under the name the bottle form uses. */

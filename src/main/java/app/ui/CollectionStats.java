@@ -38,8 +38,9 @@ public final class CollectionStats {
         return total > 0.0d ? total : amount(bottle.getMarketPrice()) * bottle.getQuantity();
     }
 
-    /** Bottle counts (quantities) by storage location, in order of first appearance; blank skipped. */
-    public static List<r5.f<String, Integer>> byLocation(List<Bottle> bottles) {
+    /** Bottle counts (quantities) by storage location, in order of first appearance; blank skipped
+     * (the (location, count) pairs ListItemContent kind 1 draws). */
+    public static List<core.Pair> byLocation(List<Bottle> bottles) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Bottle bottle : bottles) {
             String location = bottle.getLocation().trim();
@@ -47,9 +48,9 @@ public final class CollectionStats {
                 counts.merge(location, bottle.getQuantity(), Integer::sum);
             }
         }
-        List<r5.f<String, Integer>> rows = new ArrayList<>();
+        List<core.Pair> rows = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {
-            rows.add(new r5.f<>(entry.getKey(), entry.getValue()));
+            rows.add(new core.Pair(entry.getKey(), entry.getValue()));
         }
         return rows;
     }
@@ -75,7 +76,7 @@ public final class CollectionStats {
             oldest = Math.max(oldest, amount(bottle.getAge()));
             mostExpensive = Math.max(mostExpensive, amount(bottle.getPurchasePrice()));
         }
-        List<r5.f<String, Integer>> locations = byLocation(bottles);
+        List<core.Pair> locations = byLocation(bottles);
         t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,
                 new Items(new StatsItemContent(totalBottles, bottles, totalPaid, marketValue, openBottles, highestProof, oldest, mostExpensive),
                         new LocationSection(totalBottles, locations), new SavingsItem(marketValue, totalPaid)),

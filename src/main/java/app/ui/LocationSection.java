@@ -10,7 +10,7 @@ public final class LocationSection extends F5.l_2 implements E5.f {
     public final int $sectionIndex;
 
     /**
-     * Parameters arrive as (index, items), but LocationBreakdownContent below takes them as
+     * Parameters arrive as (index, items), but ListItemContent below takes them as
      * (items, index, 1).
      */
     public LocationSection(int sectionIndex, List items) {
@@ -32,7 +32,7 @@ public final class LocationSection extends F5.l_2 implements E5.f {
         } else {
             String sectionLabel = "BY LOCATION";
 
-            A.f.k(sectionLabel, t0.g_2.b($composer, -641872379, new LocationBreakdownContent(
+            A.f.k(sectionLabel, t0.g_2.b($composer, -641872379, new ListItemContent(
                 this.$itemPool,
                 this.$sectionIndex,
                 1

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ValueSetter extends Lambda<Object> implements E5.a_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
-    public final l0.T_2 state;
+    public final runtime.MutableState state;
     public final String value;
 
-    public ValueSetter(String str, l0.T_2 mutableState, int i) {
+    public ValueSetter(String str, runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.value = str;

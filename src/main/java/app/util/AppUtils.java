@@ -31,8 +31,8 @@ public final class AppUtils {
     }
 
     /**
-     * One row of a count breakdown (ComposeContent kind 14, as LocationBreakdownContent draws the
-     * "BY LOCATION" rows): the label, then "count of total".
+     * One row of a count breakdown (ComposeContent kind 14 and ListItemContent kind 1, the "BY
+     * LOCATION" rows): the label, then "count of total".
      */
     public static void progressRow(String label, int count, int total, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-641869000);
@@ -41,6 +41,11 @@ public final class AppUtils {
         j0.q2_2.b(count + " of " + total, null, app.theme.Theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         app.vault.LayoutNodes.endLayout((l0.o_2) composer);
         composer.endRestartGroup();
+    }
+
+    /** progressRow under the name ListItemContent kind 1 calls (the "BY LOCATION" rows). */
+    public static void quantityProgressRow(String label, int count, int total, runtime.Composer composer, int changed) {
+        progressRow(label, count, total, composer, changed);
     }
 
     /**

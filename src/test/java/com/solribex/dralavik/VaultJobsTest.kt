@@ -159,7 +159,7 @@ class VaultJobsTest {
         assertEquals(0.0, CollectionStats.market(Bottle(marketPrice = "")), 0.0)
         assertEquals(listOf("Cellar" to 3, "Shelf" to 1),
             CollectionStats.byLocation(listOf(Bottle(location = "Cellar", quantity = 2), Bottle(location = ""), Bottle(location = "Shelf"), Bottle(location = "Cellar")))
-                .map { it.a to it.b })
+                .map { it.first to it.second })
     }
 
     /** Clicks the icon button described by icon in the row (card) of the named bottle. */
