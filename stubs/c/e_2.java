@@ -2,7 +2,8 @@
 // or picker here: the callback receives the empty answer of the contract (null, or false for a
 // permission or picture). The camera is a device: where the system property dralavik.camera.image
 // names an image file, there is one, so the camera permission is granted and TakePicture copies
-// that image to the requested URI and answers true.
+// that image to the requested URI and answers true. Likewise the gallery: where dralavik.gallery.image
+// names an image file, GetContent answers with that file's URI (the image the user picks).
 package c;
 
 public final class e_2 {
@@ -16,6 +17,10 @@ public final class e_2 {
 
     public void L(Object input) {
         Object answer = contract.kind == 1 ? null : Boolean.FALSE;
+        String galleryImage = System.getProperty("dralavik.gallery.image");
+        if (contract.kind == 1 && galleryImage != null && !galleryImage.isEmpty()) {
+            answer = android.net.Uri.fromFile(new java.io.File(galleryImage));
+        }
         String cameraImage = System.getProperty("dralavik.camera.image");
         if (cameraImage != null && !cameraImage.isEmpty()) {
             if (contract.kind == 3 && "android.permission.CAMERA".equals(input)) {

@@ -34,6 +34,7 @@ class BottleEditorJobsTest {
     fun clearAccount() {
         System.clearProperty("dralavik.signin.account")
         System.clearProperty("dralavik.camera.image")
+        System.clearProperty("dralavik.gallery.image")
     }
 
     private fun signedIn() = AppDriver.signedIn()
@@ -168,6 +169,19 @@ class BottleEditorJobsTest {
         app.click("\ud83d\udcf7 Take")
         app.type(name, "Oak Hill").click("Add to Vault")
         assertTrue(waitForBottles(app, 1).single().imageUrl.isNotBlank())
+    }
+
+    /** C5: a gallery image becomes the back photo; it can be deleted. */
+    @Test
+    fun galleryBackPhoto() {
+        val image = File.createTempFile("back", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        System.setProperty("dralavik.gallery.image", image.path)
+        val app = signedIn()
+        openAdd(app)
+        app.click("\u203a").click("\ud83d\uddbc Upload")
+        assertEquals(android.net.Uri.fromFile(image).toString(), app.find("Back photo")!!.value)
+        app.click("\u2715 Delete back photo")
+        assertTrue(app.shows("No back photo"))
     }
 
     /** C8: the market price comes from the catalog entry of that name. */
