@@ -136,27 +136,6 @@ class Q2_2(private val viewModel: Any?, private val openRecipeId: Int?, private 
 
 // ---- restart lambdas: recompose the function with the same arguments ----
 
-/** Restart of transitionContent (6 values) or suggestionField (7 values). */
-class A0_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
-    constructor(transition: Any?, modifier: Any?, spec: Any?, contentKey: Any?, content: Any?, changed: Int) :
-        this(arrayOf(transition, modifier, spec, contentKey, content, changed))
-    constructor(label: String?, value: String, suggestions: List<*>, onChange: Any?, onSelect: Any?, changed: Int, defaults: Int) :
-        this(arrayOf(label, value, suggestions, onChange, onSelect, changed, defaults))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as l0.o_2
-        if (args.size == 6) {
-            BottleUi.transitionContent(args[0] as R.h0<Any?>, args[1] as x0.o_2, args[2] as E5.c_2, args[3] as E5.c_2,
-                args[4] as t0.b_2, c, (args[5] as Int) or 1)
-        } else {
-            BottleUi.suggestionField(args[0] as String?, args[1] as String, args[2] as List<String>, args[3] as E5.c_2,
-                args[4] as E5.c_2?, c, (args[5] as Int) or 1, args[6] as Int)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Restart of animatedContent or photoPicker (8 values each). */
 class f1_2 private constructor(private val args: Array<Any?>, private val picker: Boolean) : E5.e_2 {
     constructor(targetState: j0.E0_2, modifier: x0.o_2, spec: E5.c_2, alignment: x0.g_2, label: String, contentKey: Q.c_2,
@@ -225,14 +204,6 @@ class d1_2(
     }
 }
 
-/** Restart of countCard. */
-class h1_2(private val count: Int, private val changed: Int, private val onChange: E5.c_2) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.countCard(count, onChange, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** Restart of photoButton (4 values) or recipeCard (5 values, kind 9). */
 class g_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
     constructor(text: String, onClick: E5.a_2, modifier: x0.o_2, changed: Int) : this(arrayOf(text, onClick, modifier, changed))
@@ -254,15 +225,6 @@ class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAct
           private val changed: Int, kind: Int) : E5.e_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BottleUi.scanResultDialog(result, onConfirm, onAlternative, onDismiss, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
-/** Restart of reassignDialog. */
-class u_2(private val location: String, private val bottleCount: Int, private val otherLocations: ArrayList<String>,
-          private val onMove: E5.c_2, private val onDismiss: E5.a_2, private val changed: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.reassignDialog(location, bottleCount, otherLocations, onMove, onDismiss, composer as l0.o_2, changed or 1)
         return kotlin.Unit
     }
 }
@@ -388,18 +350,6 @@ class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val label = (tag as com.solribex.dralavik.data.CharacteristicFlag).label
         text(composer as runtime.Composer, if (selected) "\u2713 $label" else label)
-        return kotlin.Unit
-    }
-}
-
-/** The quantity card: "Quantity", "−", the count, "+" (never below 1). */
-class x0_2(private val count: Int, private val onChange: E5.c_2) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        text(c, "Quantity")
-        button(c, "\u2212", count > 1) { onChange.invoke(maxOf(1, count - 1)) }
-        text(c, count.toString())
-        button(c, "+") { onChange.invoke(count + 1) }
         return kotlin.Unit
     }
 }

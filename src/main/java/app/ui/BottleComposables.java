@@ -43,7 +43,7 @@ public abstract class BottleComposables {
         hintStyle = new t0.b_2(844356608, ActionButtons.DONE_BUTTON, false);
         linkStyle = new t0.b_2(-1744053150, ActionButtons.CANCEL_ROW_BUTTON, false);
         tagStyle = new t0.b_2(761732303, ActionButtons.MOVE_AND_REMOVE_BUTTON, false);
-        sectionStyle = new t0.b_2(1128556935, ComposableSingletons.clearSearchButton, false);
+        sectionStyle = new t0.b_2(1128556935, ComposableSingletons.minusText, false);
         toolbarStyle = new t0.b_2(69720944, ComposableSingletons.plusText, false);
         dialogStyle = new t0.b_2(1777676063, ComposableSingletons.clearFieldButton, false);
         fieldStyle = new t0.b_2(-495493105, ComposableSingletons.backChevron, false);

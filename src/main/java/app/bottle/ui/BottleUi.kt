@@ -4,7 +4,7 @@ import D0.J_2
 import D0.N_2
 import D0.u_2
 import H0.I_2
-import J2.A0_2
+import app.ui.ScreenLambda as A0_2
 import app.ui.FilterFieldContent as D1_2
 import J2.E_2
 import J2.H0_2
@@ -39,11 +39,11 @@ import J2.d_2
 import J2.d1_2
 import J2.e1_2
 import J2.f1_2
-import J2.h1_2
+import app.ui.CounterRowContent as h1_2
 import J2.h2_2
 import app.ui.ActionHandler as o1
 import app.ui.FieldDiff as o2
-import J2.x0_2
+import app.ui.CounterRowContent as x0_2
 import J2.x_2
 import N0.F_2
 import N0.p_2
@@ -543,6 +543,14 @@ abstract class BottleUi {
 
         @JvmStatic
         fun TitledSection(title: String, content: t0.b_2, composer: l0.o_2, changed: Int) = labeledSection(title, content, composer, changed)
+
+        @JvmStatic
+        fun ScopedContent(transition: h0<Any?>, modifier: x0.o_2, transitionSpec: E5.c_2, contentKey: E5.c_2, content: t0.b_2,
+                          composer: l0.o_2, changed: Int) = transitionContent(transition, modifier, transitionSpec, contentKey, content, composer, changed)
+
+        @JvmStatic
+        fun SuggestionList(location: String, bottleCount: Int, otherLocations: ArrayList<String>, onMove: E5.c_2, onDismiss: E5.a_2,
+                           composer: l0.o_2, changed: Int) = reassignDialog(location, bottleCount, otherLocations, onMove, onDismiss, composer, changed)
 
         /** The picked image (SessionTaskFunction kind 0), its scope under the name ImagePickerViewModel. */
         @JvmStatic
@@ -2008,7 +2016,7 @@ abstract class BottleUi {
                 t0.g_2.b(composer, 1226045118, app.ui.MoveBottlesDialogLambda(bottleCount, location, otherLocations, selection, onDismiss, onMove, 1)),
                 composer, 390, 2
             )
-            composer.w()?.d = J2.u_2(location, bottleCount, otherLocations, onMove, onDismiss, changed)
+            composer.w()?.d = app.ui.DeferredContent(location, bottleCount, otherLocations, onMove, onDismiss, changed)
         }
 
         @JvmStatic

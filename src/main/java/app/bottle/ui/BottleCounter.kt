@@ -1,0 +1,7 @@
+package app.bottle.ui
+
+/** The quantity card under the name CounterRowContent calls: BottleUi.countCard (own-gaps §2). */
+object BottleCounter {
+    @JvmStatic
+    fun Counter(count: Int, onChange: E5.c_2, composer: l0.o_2, changed: Int) = BottleUi.countCard(count, onChange, composer, changed)
+}
