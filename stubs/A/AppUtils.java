@@ -1,5 +1,7 @@
 // Compose stand-in under the invented name A.AppUtils (an R8-merged holder): composeBox(composer,
-// modifier) = foundation Spacer(modifier), handed on to app.util.AppUtils (inert).
+// modifier) = foundation Spacer(modifier), handed on to app.util.AppUtils (inert); labeledButton is
+// an app composable whose body the first commit does not hold (only its restart, ActionLambda2 kind
+// 0, which nothing builds, names it): a name only.
 package A;
 
 public final class AppUtils {
@@ -8,5 +10,8 @@ public final class AppUtils {
 
     public static void composeBox(runtime.Composer composer, x0.o_2 modifier) {
         app.util.AppUtils.composeBox(composer, modifier);
+    }
+
+    public static void labeledButton(String label, String text, E5.a_2 onClick, l0.o_2 composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Arrangement.Vertical under its R8 name (inert).
 package W;
 
-public interface b_2 {
+public interface b_2 extends layout.VerticalArrangement {
 }

@@ -5,7 +5,7 @@ package X;
 
 import standin.compose.Calls;
 
-public class g_2 {
+public class g_2 implements lazy.LazyListScope {
     public final runtime.Composer composer;
 
     public g_2(runtime.Composer composer) {

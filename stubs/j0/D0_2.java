@@ -63,4 +63,9 @@ public final class D0_2 {
     /** HorizontalDivider(modifier, thickness, color): inert. */
     public static void b(x0.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed) {
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography) as R8 specialised it (ActionLambda2 kind 12, a
+     * restart nothing builds). Inert. */
+    public static void g(F_2 colorScheme, u1_2 shapes, r2_2 typography, runtime.Composer composer, int changed) {
+    }
 }

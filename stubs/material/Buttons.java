@@ -1,5 +1,5 @@
-// Compose stand-in: material3 TextButton under an invented name (textButton = TextButton, the shape
-// of j0.D0_2.j).
+// Compose stand-in: material3 TextButton and Button under an invented name (textButton = TextButton,
+// the shape of j0.D0_2.j; button = Button, the shape of j0.D0_2.a).
 package material;
 
 public final class Buttons {
@@ -10,5 +10,12 @@ public final class Buttons {
                                   Object elevation, Object border, Object content, runtime.Composer composer,
                                   int changed, int defaults) {
         j0.D0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource,
+                              Object content, runtime.Composer composer, int changed, int defaults) {
+        j0.D0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

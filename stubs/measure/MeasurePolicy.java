@@ -2,7 +2,7 @@
 // names the kind of layout node it is set on (Box).
 package measure;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public final String kind;
 
     public MeasurePolicy(String kind) {

@@ -6,4 +6,5 @@ public final class ComposeUiNode {
     }
 
     public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeUiNode COMPANION = Companion;
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: the layout node factory (ComposeUiNode.Constructor) under an invented name. Inert.
 package node;
 
-public final class NodeFactory {
+public final class NodeFactory implements NodeConstructor {
 }

@@ -28,4 +28,23 @@ public final class Composables {
             composer.currentNode().kind = ((measure.MeasurePolicy) value).kind;
         }
     }
+
+    /** Updater.set under the names OrderDetailContent (applyUpdate) and LeaderboardItemLambda (set) use. */
+    public static void applyUpdate(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
+    public static void set(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
+    /** rememberUpdatedState(value): as l0.p_2.J. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return l0.p_2.J(value, composer);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void provideLocal(l0.g0 provided, t0.b_2 content, Composer composer, int changed) {
+        composer.provide(provided, () -> content.invoke(composer, Integer.valueOf(changed)));
+    }
 }

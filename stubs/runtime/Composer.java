@@ -263,10 +263,15 @@ public class Composer {
         return new CompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap under the name OrderDetailContent uses: inert. */
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap();
+    }
+
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }
 
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
-    public void endGroup(boolean isNode) { endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
 }

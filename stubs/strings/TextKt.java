@@ -1,4 +1,5 @@
-// Shim: kotlin.text.StringsKt under an invented name: contains, strip = removeSuffix.
+// Shim: kotlin.text.StringsKt under an invented name: contains, strip = removeSuffix,
+// substringBefore(text, char) (the $default form: the text itself when the char is missing).
 package strings;
 
 public final class TextKt {
@@ -7,4 +8,6 @@ public final class TextKt {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 
     public static String strip(String text, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+
+    public static String substringBefore(String text, char delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
 }

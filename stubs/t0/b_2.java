@@ -44,6 +44,11 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return invoke(a, composer, changed);
     }
 
+    /** invoke(a, b, composer, changed) under the name ActionLambda2 kind 13 calls. */
+    public Object c(Object a, Object b, l0.o_2 composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
+
     /** invoke(a, composer, changed) under the name ComposableBinder's default kind calls. */
     public Object d(Object a, l0.o_2 composer, int changed) {
         return invoke(a, composer, changed);

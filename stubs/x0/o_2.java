@@ -1,8 +1,9 @@
 // Compose stand-in for Modifier (f = then). Modifiers are inert here, except those that record a
-// callback on the node (standin.compose.Modifiers).
+// callback on the node (standin.compose.Modifiers). The invented names modifier.Modifier and
+// ui.Modifier are its supertypes.
 package x0;
 
-public interface o_2 {
+public interface o_2 extends modifier.Modifier {
     default o_2 f(o_2 other) {
         if (other == l_2.a || other == null) {
             return this;

@@ -76,6 +76,11 @@ public final class RememberHelper {
         return appendAndBuild(builder, value, suffix);
     }
 
+    /** concat(prefix, value, suffix): the same outline with the prefix passed as a String. */
+    public static String concat(String prefix, String value, String suffix) {
+        return appendAndBuild(new StringBuilder(prefix), value, suffix);
+    }
+
     /** updateCompositeKeyHash under its other outlined name: inert, like applyCompositeKeyHash. */
     public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.NodeSetter setter) {
     }

@@ -450,26 +450,6 @@ class U(private val transition: Any?, private val targetState: Any?, private val
     }
 }
 
-/** The scan-result dialog's content (app.ui.ConflictDialogContent's texts): the source, each
- * changed field with its current and new value, and the two choices. */
-class Z0_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction,
-           private val onAlternative: app.ui.PendingFillAction, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        text(c, "Replace existing details?")
-        text(c, "Found this bottle in the " + result.sourceLabel + ". This entry already has:")
-        for (row in result.diffs) {
-            val diff = row as app.ui.FieldDiff
-            text(c, diff.label)
-            text(c, "Current: " + diff.current)
-            text(c, "New: " + diff.incoming)
-        }
-        button(c, "Replace with these values") { onConfirm.invoke() }
-        button(c, "Keep what I have") { onAlternative.invoke() }
-        return kotlin.Unit
-    }
-}
-
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
 
 /** The picked image (GetContent result): set for the current side, then scanned (app.ui.SessionTaskFunction's role). */

@@ -143,7 +143,7 @@ public final class ActionLambda2 extends F5.l_2 implements E5.e_2 {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(changed | 1);
-                BottleUi.ActionButton((String) first, (E5.a_2) ((F5.l_2) second), (x0.o_2) third, composer, flags);
+                BottleUi.photoButton((String) first, (E5.a_2) ((F5.l_2) second), (x0.o_2) third, composer, flags);
                 return unit;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class ActionLambda2 extends F5.l_2 implements E5.e_2 {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(changed | 1);
-                BottleUi.RecipeCard((Recipe) first, (r5.f) second, (E5.a_2) third, composer, flags);
+                BottleUi.recipeCard((Recipe) first, (r5.f) second, (E5.a_2) third, composer, flags);
                 return unit;
             }
             case 10: {

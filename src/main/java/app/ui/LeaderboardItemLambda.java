@@ -76,11 +76,11 @@ public final class LeaderboardItemLambda extends Lambda implements Function4 {
     public final Object currentUserId;
 
     public LeaderboardItemLambda(List items, Object currentUserId, int kind) {
+        // Arity 4 matches the scope, index, composer and changed arguments.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.currentUserId = currentUserId;
-        // Arity 4 matches the scope, index, composer and changed arguments.
-        super(4);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class LeaderboardItemLambda extends Lambda implements Function4 {
                     }
                     ZeroArgAction onClick = (ZeroArgAction) M;
                     composer3.endGroup(false);
-                    BottleVaultUi.RecipeRow(recipe, contains, onClick, composer3, 0);
+                    BottleVaultUi.RecipeRow(recipe, contains, (E5.a_2) onClick, (l0.o_2) composer3, 0);
                     composer3.endGroup(false);
                     break;
                 } else {

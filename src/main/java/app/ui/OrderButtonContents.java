@@ -10,7 +10,7 @@ public final class OrderButtonContents {
 
     public static final t0.b_2 deliveredContent = new t0.b_2(-1029611206, new Label("I'll bring it"), false);
     public static final t0.b_2 pickupContent = new t0.b_2(-1029611205, new Label("They'll pick it up"), false);
-    public static final t0.b_2 markMadeContent = new t0.b_2(-1029611204, new Label("Made"), false);
+    public static final lambdas.ComposableLambda markMadeContent = new lambdas.ComposableLambda(-1029611204, new Label("Made"), false);
 
     /** A button's label (scope, composer, changed). */
     static final class Label extends F5.l_2 implements E5.f {

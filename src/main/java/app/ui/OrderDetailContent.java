@@ -350,7 +350,7 @@ public final class OrderDetailContent extends Lambda implements SuspendFunction 
                     ((Number) p2).intValue();
                     int changed = Composables.updateChangedFlags(1);
                     ContentItem item = (ContentItem) extra;
-                    BottleVaultUi.ClickableRow((Modifier) value, item, expanded, composer, changed);
+                    BottleVaultUi.ClickableRow((x0.o_2) value, (a1.a_2) item, expanded, (l0.o_2) composer, changed);
                     return unit;
                 }
             case 5: {

@@ -42,10 +42,10 @@ public final class RecipeListContentLambda extends Lambda implements Function1 {
     public final MutableState state;
 
     public RecipeListContentLambda(ArrayList items, MutableState state, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
         this.state = state;
-        super(1);
     }
 
     @Override

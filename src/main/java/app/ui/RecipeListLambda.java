@@ -28,10 +28,10 @@ public final class RecipeListLambda extends Lambda implements Function1 {
     public final ArrayList items;
 
     public RecipeListLambda(int kind, ArrayList items) {
-        this.kind = kind;
-        this.items = items;
         // Arity 1 matches the single argument that invoke accepts.
         super(1);
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // content; its layout modifiers are inert.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 {
+public final class a_2 implements LazyItemScope {
     public static final a_2 INSTANCE = new a_2();
 
     private a_2() {

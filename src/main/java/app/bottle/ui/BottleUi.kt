@@ -32,7 +32,7 @@ import J2.X0_2
 import J2.X1_2
 import J2.X_2
 import J2.Y0_2
-import J2.Z0_2
+import app.ui.ConflictDialogContent as Z0_2
 import app.ui.VaultViewModel as b4_2
 import J2.c0_2
 import J2.d_2
@@ -483,6 +483,10 @@ abstract class BottleUi {
         fun spFromInt(value: Int): Long {
             return packUnit(value.toFloat(), 4294967296L)
         }
+
+        /** spFromInt under the name the Java content lambdas call (BottleUi.sp(13)). */
+        @JvmStatic
+        fun sp(value: Int): Long = spFromInt(value)
 
         @JvmStatic
         fun starIcon(): H0.f {

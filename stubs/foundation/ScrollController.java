@@ -1,0 +1,5 @@
+// Compose stand-in: foundation ScrollableState under an invented name. Inert (nothing scrolls).
+package foundation;
+
+public interface ScrollController {
+}

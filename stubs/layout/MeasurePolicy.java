@@ -1,0 +1,9 @@
+// Compose stand-in: ui.layout.MeasurePolicy under another invented name: the same as
+// measure.MeasurePolicy (a policy names the kind of layout node it is set on).
+package layout;
+
+public class MeasurePolicy extends measure.MeasurePolicy {
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui.layout.Placeable under an invented name. Nothing is measured or placed.
+package layout;
+
+public class Placeable {
+    public int height;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: foundation's LazyLayoutAnimation under an invented name. Inert.
+package lazylayout;
+
+public class ItemAnimation {
+}
