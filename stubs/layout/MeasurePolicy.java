@@ -1,5 +1,5 @@
-// Compose stand-in: ui.layout.MeasurePolicy under another invented name: the same as
-// measure.MeasurePolicy (a policy names the kind of layout node it is set on).
+// Compose stand-in: ui.layout.MeasurePolicy under another invented name (measure.MeasurePolicy
+// does the work: it names the kind of layout node it is set on).
 package layout;
 
 public class MeasurePolicy extends measure.MeasurePolicy {

@@ -1,6 +1,5 @@
-// Compose stand-in: the layout node factory type (ComposeUiNode.Constructor) under another invented
-// name; node.NodeFactory implements it.
+// Compose stand-in: the layout node factory (ComposeUiNode.Constructor) under another invented name. Inert.
 package node;
 
-public interface NodeConstructor {
+public final class NodeConstructor {
 }

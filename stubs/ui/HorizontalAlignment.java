@@ -1,4 +1,4 @@
-// Compose stand-in: Alignment.Horizontal under an invented name; the R8 name x0.e_2 extends it.
+// Compose stand-in: Alignment.Horizontal under an invented name (x0.e_2 extends it). Inert.
 package ui;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Compose stand-in: Alignment.Vertical under an invented name; the R8 name x0.f extends it.
+// Compose stand-in: Alignment.Vertical under an invented name (x0.f extends it). Inert.
 package ui;
 
 public interface VerticalAlignment {

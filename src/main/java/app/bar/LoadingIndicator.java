@@ -6,14 +6,13 @@ import app.ui.ActionButtonContent2;
 import app.ui.ButtonLabel;
 import app.ui.CountChangeAction;
 import app.ui.ItemActionHandler;
-import app.ui.SelectItemAction2;
+import app.ui.ListContentLambda;
 import app.ui.StorageTypeUpdater;
 import app.ui.SupplyCategory;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
 import app.vault.LayoutNodes;
 import app.vault.TextContent;
-import app.dralavik.cards.CardActionLambda;
 import com.solribex.dralavik.data.BarConstants;
 import com.solribex.dralavik.data.BarItem;
 
@@ -105,16 +104,10 @@ public final class LoadingIndicator {
 
         List<BarItem> items = visibleItems((List<BarItem>) itemsState.getValue(), (SupplyCategory) section.getValue(),
                 ((Boolean) hideOut.getValue()).booleanValue());
-        for (int index = 0; index < items.size(); index++) {
-            BarItem item = items.get(index);
-            composer.W(-1204110000 + index);
-            if (glassware) {
-                BarItemCard(item, new CardActionLambda(2, viewModel, item), new SelectItemAction2(item, selected, shown, 0), composer, 0);
-            } else {
-                BarItemRow(item, new BarActions(10, viewModel, item, null), new SelectItemAction2(item, selected, shown, 1), composer, 0);
-            }
-            composer.s(false);
-        }
+        // One item per bar item (ListContentLambda kind 0, BarItemRowContent): glassware as a card,
+        // a supply as a row; a tap opens the dialog on it.
+        t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,
+                new ListContentLambda(items, glassware, viewModel, selected, shown), composer, 0, 254);
         LayoutNodes.endLayout(composer);
 
         if (((Boolean) shown.getValue()).booleanValue()) {
@@ -223,12 +216,12 @@ public final class LoadingIndicator {
             field("Notes", item.getNotes(), new FieldUpdate(this.form, 4), -1204044000, composer);
 
             ItemActionHandler save = new ItemActionHandler(0, this.viewModel, this.shown, this.selected);
-            j0.D0_2.a(new BarActions(9, save, this.form, null), null, false, null, null, null, null, null, null,
+            j0.D0_2.a(new app.dralavik.actions.ActionLambda(9, save, this.form), null, false, null, null, null, null, null, null,
                     new t0.b_2(-1204043000, ActionButtonContent.saveButton, false), composer, 805306368, 510);
             if (!isNew) {
                 composer.W(-1204042000);
                 ItemActionHandler delete = new ItemActionHandler(1, this.viewModel, this.shown, this.selected);
-                j0.D0_2.j(new BarActions(3, delete, this.shown, this.form), null, false, null, null, null, null,
+                j0.D0_2.j(new app.ui.FormActionTask(delete, this.form, this.shown, 3), null, false, null, null, null, null,
                         new t0.b_2(-1204041000, ActionButtonContent.deleteButton, false), composer, 805306368, 510);
                 composer.s(false);
             }
