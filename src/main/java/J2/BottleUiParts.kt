@@ -119,12 +119,13 @@ class P2_2(private val openRecipeId: Int?, private val editing: Any?, private va
     }
 }
 
-/** Scrolls the recipe list back to the top when the sort changes (an effect block, as P2_2). */
+/** Scrolls the recipe list back to the top when the sort changes: the effect block (scope,
+ * continuation) that runs RefreshCoroutine's refreshCoroutine. */
 class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (listState as X.B_2.State).index = 0
-        return kotlin.Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { app.ui.refreshCoroutine(listState as X.y_2) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** Restart of recipesScreen. */
@@ -405,14 +406,8 @@ class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
     override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
 }
 
-/** A content lambda of transitionContent: the content for one state. */
-class U(private val transition: Any?, private val targetState: Any?, private val spec: Any?, private val scope: Any?,
-        private val targets: Any?, private val content: t0.b_2) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        content.invoke(scope, targetState, composer, 0)
-        return kotlin.Unit
-    }
-}
+/** A content lambda of transitionContent, the content for one state: ChoiceRowRenderer kind 2. */
+typealias U = app.ui.ChoiceRowRenderer
 
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
 
@@ -770,7 +765,7 @@ object d_2 {
         j0.D0_2.j(onClose, null, true, null, null, null, null,
             t0.b_2(-1213169004, app.ui.ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510)
         composer.endNode()
-        composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
+        composer.w()?.d = app.ui.ChoiceRowRenderer(recipe, bottles, ingredients, onSave, onDelete, onClose, changed, 1)
     }
 }
 
