@@ -22,10 +22,34 @@ public final class Composables {
         Effects.disposable(composer, key, effect);
     }
 
+    /** Updater.set under the name ComposeContent uses: setNodeValue. */
+    public static void update(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
     /** Updater.set(setter, value) on the node being built: a measure policy names its kind (Box). */
     public static void setNodeValue(node.NodeSetter setter, Object value, Composer composer) {
         if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof measure.MeasurePolicy) {
             composer.currentNode().kind = ((measure.MeasurePolicy) value).kind;
         }
+    }
+
+    /** Updater.set under the names OrderDetailContent (applyUpdate) and LeaderboardItemLambda (set) use. */
+    public static void applyUpdate(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
+    public static void set(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
+    /** rememberUpdatedState(value): as l0.p_2.J. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return l0.p_2.J(value, composer);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void provideLocal(l0.g0 provided, t0.b_2 content, Composer composer, int changed) {
+        composer.provide(provided, () -> content.invoke(composer, Integer.valueOf(changed)));
     }
 }

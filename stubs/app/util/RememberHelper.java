@@ -76,6 +76,11 @@ public final class RememberHelper {
         return appendAndBuild(builder, value, suffix);
     }
 
+    /** concat(prefix, value, suffix): the same outline with the prefix passed as a String. */
+    public static String concat(String prefix, String value, String suffix) {
+        return appendAndBuild(new StringBuilder(prefix), value, suffix);
+    }
+
     /** updateCompositeKeyHash under its other outlined name: inert, like applyCompositeKeyHash. */
     public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.NodeSetter setter) {
     }
@@ -104,6 +109,16 @@ public final class RememberHelper {
     /** materialize: startContent under the name BottleVaultUi uses. */
     public static void materialize(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
         startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** materializeAndStartGroup: startContent under the name BottleDetailContent uses. */
+    public static void materializeAndStartGroup(int changed, t0.b_2 modifierContent, l0.s0_2 updater, runtime.Composer composer, int key) {
+        startContent(changed, modifierContent, updater, composer, key);
+    }
+
+    /** nextSlot: switchGroup under the name BottleFormContent uses. */
+    public static Object nextSlot(runtime.Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
     }
 
     /** nextRemembered: switchGroup under the name BottleVaultUi uses. */

@@ -42,8 +42,9 @@ typealias o1 = app.ui.ActionHandler
 /** The scan result offered after a label scan or lookup. */
 typealias K2_2 = app.ui.PendingLookupFill
 
-/** onTake / onUpload callbacks of the photo picker. */
-interface I0_2 : E5.a_2
+/** The photo picker's onTake: app.ui.BottleActionLambda (mode 0: the camera, asking for its
+ * permission first) under its R8 name. */
+typealias I0_2 = app.ui.BottleActionLambda
 
 /** The no-op onValueChange of a read-only field. */
 object M0_2 {
@@ -118,12 +119,13 @@ class P2_2(private val openRecipeId: Int?, private val editing: Any?, private va
     }
 }
 
-/** Scrolls the recipe list back to the top when the sort changes (an effect block, as P2_2). */
+/** Scrolls the recipe list back to the top when the sort changes: the effect block (scope,
+ * continuation) that runs RefreshCoroutine's refreshCoroutine. */
 class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (listState as X.B_2.State).index = 0
-        return kotlin.Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { app.ui.refreshCoroutine(listState as X.y_2) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** Restart of recipesScreen. */
@@ -340,11 +342,6 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
     }
 }
 
-/** A characteristic chip's click: toggles the flag. */
-class W0_2(kind: Int, private val onToggle: E5.e_2, private val tag: Any?, private val selected: Boolean) : E5.a_2 {
-    override fun b(): Any? { onToggle.invoke(tag, !selected); return kotlin.Unit }
-}
-
 /** A characteristic chip's text ("✓ " when selected). */
 class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -359,34 +356,8 @@ class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
     override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
 }
 
-/** A content lambda of transitionContent: the content for one state. */
-class U(private val transition: Any?, private val targetState: Any?, private val spec: Any?, private val scope: Any?,
-        private val targets: Any?, private val content: t0.b_2) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        content.invoke(scope, targetState, composer, 0)
-        return kotlin.Unit
-    }
-}
-
-/** The scan-result dialog's content (app.ui.ConflictDialogContent's texts): the source, each
- * changed field with its current and new value, and the two choices. */
-class Z0_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction,
-           private val onAlternative: app.ui.PendingFillAction, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        text(c, "Replace existing details?")
-        text(c, "Found this bottle in the " + result.sourceLabel + ". This entry already has:")
-        for (row in result.diffs) {
-            val diff = row as app.ui.FieldDiff
-            text(c, diff.label)
-            text(c, "Current: " + diff.current)
-            text(c, "New: " + diff.incoming)
-        }
-        button(c, "Replace with these values") { onConfirm.invoke() }
-        button(c, "Keep what I have") { onAlternative.invoke() }
-        return kotlin.Unit
-    }
-}
+/** A content lambda of transitionContent, the content for one state: ChoiceRowRenderer kind 2. */
+typealias U = app.ui.ChoiceRowRenderer
 
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
 
@@ -481,9 +452,9 @@ class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private
  * parent-company names; onSave is the catalog lookup (a CatalogService). */
 class K0_2(
     private val catalogEntries: List<*>, locations: List<String>, private val settings: o1, private val photoSide: Any?,
-    private val bottleState: Any?, private val pickImageLauncher: c.e_2, context: android.content.Context,
-    private val permissionLauncher: c.e_2, takePictureLauncher: c.e_2,
-    cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
+    private val bottleState: Any?, private val pickImageLauncher: c.e_2, private val context: android.content.Context,
+    private val permissionLauncher: c.e_2, private val takePictureLauncher: c.e_2,
+    private val cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
     scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, private val companySuggestions: List<*>,
     private val typeSuggestions: List<*>, private val selectedOption: Any?, private val optionsExpanded: Any?,
     private val scope: T5.e_2, private val onSave: E5.f, showLocations: Any?, private val bottle: Bottle?,
@@ -520,7 +491,7 @@ class K0_2(
         BottleUi.photoPicker(
             side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
             B0.d_2(pickImageLauncher, 5),
-            object : I0_2 { override fun b(): Any? { permissionLauncher.L("android.permission.CAMERA"); return kotlin.Unit } },
+            app.ui.BottleActionLambda(context, permissionLauncher, takePictureLauncher, cameraUri, statusMessage, 0),
             E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
             E5.a_2 { kotlin.Unit }, c, 0
         )
@@ -554,8 +525,8 @@ class K0_2(
         field(c, "Store / Picker Name", current.storeName) { b, v -> b.copy(storeName = v) }
 
         BottleUi.sectionHeader("CHARACTERISTICS", c, 6)
-        BottleUi.bottleTags(current, E5.e_2 { tag, checked ->
-            bs.value = withFlag(bs.value as Bottle, (tag as com.solribex.dralavik.data.CharacteristicFlag).key, checked as Boolean)
+        BottleUi.bottleTags(current, E5.e_2 { key, checked ->
+            bs.value = withFlag(bs.value as Bottle, key as String, checked as Boolean)
             kotlin.Unit
         }, c, 0)
         BottleUi.plainSectionLabel("My Rating", c)
@@ -744,7 +715,7 @@ object d_2 {
         j0.D0_2.j(onClose, null, true, null, null, null, null,
             t0.b_2(-1213169004, app.ui.ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510)
         composer.endNode()
-        composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
+        composer.w()?.d = app.ui.ChoiceRowRenderer(recipe, bottles, ingredients, onSave, onDelete, onClose, changed, 1)
     }
 }
 
