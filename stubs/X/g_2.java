@@ -1,7 +1,7 @@
 // Compose stand-in for foundation LazyListScope: R = items(count, key, contentType, itemContent),
 // static Q = item(scope, content) with the defaults. All items are composed at once, each in a
-// group keyed by its index, inside the LazyColumn node that made the scope. lazylist.LazyListScope
-// is its invented name.
+// group keyed by its index, inside the LazyColumn node that made the scope. lazy.LazyListScope and
+// lazylist.LazyListScope are its invented names.
 package X;
 
 import standin.compose.Calls;

@@ -1,8 +1,6 @@
-// Compose stand-in: foundation LazyListScope under an invented name; X.g_2 is the class (items = R).
+// Compose stand-in: foundation LazyListScope under another invented name (LazyListContent's); the
+// same scope as lazy.LazyListScope (X.g_2 is the class).
 package lazylist;
 
-public interface LazyListScope {
-    default void items(int count, Object key, Object contentType, Object itemContent) {
-        ((X.g_2) this).R(count, key, contentType, itemContent);
-    }
+public interface LazyListScope extends lazy.LazyListScope {
 }

@@ -270,6 +270,11 @@ public class Composer {
         return new LocalMap();
     }
 
+    /** currentCompositionLocalMap under the name OrderDetailContent uses: inert. */
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap();
+    }
+
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }
@@ -281,5 +286,5 @@ public class Composer {
     public void deactivateToEndGroup(boolean changed) { }
 
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
-    public void endGroup(boolean isNode) { endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: foundation layout SizeKt (fillMaxWidth, height) under its own name; hands on to
-// the R8 holder c_2 (inert modifiers).
+// Compose stand-in: foundation-layout SizeKt under its real name: height(modifier, dp),
+// fillMaxWidth(modifier, fraction). Inert, like c_2 (they hand on to it).
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -10,7 +10,7 @@ public final class SizeKt {
         return c_2.c(modifier, fraction);
     }
 
-    public static x0.o_2 height(x0.o_2 modifier, float height) {
-        return c_2.e(modifier, height);
+    public static x0.o_2 height(x0.o_2 modifier, float dp) {
+        return c_2.e(modifier, dp);
     }
 }
