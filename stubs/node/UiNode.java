@@ -1,4 +1,4 @@
-// Compose stand-in: ComposeUiNode under another invented name (its Companion only). Inert.
+// Compose stand-in: ComposeUiNode under another invented name (its Companion only, in two spellings). Inert.
 package node;
 
 public final class UiNode {
@@ -6,4 +6,5 @@ public final class UiNode {
     }
 
     public static final ComposeUiNode companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
 }
