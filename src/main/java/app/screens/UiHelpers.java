@@ -12,7 +12,6 @@ import com.solribex.dralavik.data.CatalogEntry;
 import com.solribex.dralavik.data.CatalogSubmission;
 import com.solribex.dralavik.data.Distillery;
 import com.solribex.dralavik.data.ParentCompany;
-import com.solribex.dralavik.data.UserAccount;
 
 import java.util.List;
 
@@ -208,18 +207,21 @@ public final class UiHelpers {
     }
 
     /**
-     * Distilleries (FilterBarContent ordinal 1): "+ Add" (StateSetter 14), "Name / location" rows
-     * with "Edit" (FormActionTask 1) and "Delete" (deleteDistillery); while a distillery is being
-     * edited, the form (DistilleryEditorContent) in a dialog: "Cancel" closes it (StateSetter 15),
-     * "Save" hands (old key, distillery) to onSave (CatalogSelectionHandler 1) and closes it; Save
-     * is off while the name is blank.
+     * Distilleries (FilterBarContent ordinal 1): "+ Add" (StateSetter 14), then the list
+     * (LazyListContent 2: "Name / location" rows with "Edit", FormActionTask 1, and "Delete",
+     * ValueSetter into the pending delete). While a distillery is being edited, its form
+     * (DistilleryEditorContent) in a dialog: "Cancel" closes it (StateSetter 15), "Save" hands
+     * (old key, distillery) to onSave (CatalogSelectionHandler 1) and closes it; Save is off while
+     * the name is blank. A pending delete asks first: "✓" deletes (ActionLambda 5), "Cancel" or
+     * the delete clears it (StateSetter 16).
      */
     public static void distilleriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1208465000);
         l0.T_2 editing = rememberedState(composer, -1208464000, null);
+        l0.T_2 deleting = rememberedState(composer, -1208463900, null);
         addButton(new StateSetter(editing, 14), composer);
-        adminList(items, 1, editing, onDelete, composer);
+        adminList(items, 2, editing, deleting, composer);
         Object edited = editing.getValue();
         if (edited != null) {
             composer.W(System.identityHashCode(edited));
@@ -228,23 +230,32 @@ public final class UiHelpers {
             boolean named = !((Distillery) form.getValue()).getName().isBlank();
             j0.n_2.b(new StateSetter(editing, 15), null, null, t0.g_2.b(composer, -1208462000,
                     new app.ui.DistilleryEditorContent(distillery, form, new StateSetter(editing, 15),
-                            new SaveEdit(onSave, (String) first(edited), editing, 16), named, 1)), composer, 0);
+                            new SaveEdit(onSave, (String) first(edited), editing, 15), named, 1)), composer, 0);
+            composer.s(false);
+        }
+        String key = (String) deleting.getValue();
+        if (key != null) {
+            composer.W(-1208461900);
+            confirmDialog(nameOf(items, key, 2), new app.dralavik.actions.ActionLambda(5, onDelete, key), new StateSetter(deleting, 16),
+                    app.ui.PageComposables.cachedLambda5, composer);
             composer.s(false);
         }
         composer.w();
     }
 
     /**
-     * Parent companies (ordinal 2): "+ Add" (StateSetter 17), "Name / notes" rows with "Edit"
-     * (FormActionTask 2) and "Delete" (deleteParentCompany); the form (ParentCompanyFormScreen) in a
-     * dialog as for distilleries (StateSetter 18 closes it, CatalogSelectionHandler 2 saves).
+     * Parent companies (ordinal 2): "+ Add" (StateSetter 17), the list (LazyListContent 3: "Name /
+     * notes" rows, "Edit" is FormActionTask 2), the form (ParentCompanyFormScreen) in a dialog as
+     * for distilleries (StateSetter 18 closes it, CatalogSelectionHandler 2 saves), and the delete
+     * asked first (ActionLambda 6, StateSetter 19).
      */
     public static void parentCompaniesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1208461000);
         l0.T_2 editing = rememberedState(composer, -1208460500, null);
+        l0.T_2 deleting = rememberedState(composer, -1208460450, null);
         addButton(new StateSetter(editing, 17), composer);
-        adminList(items, 2, editing, onDelete, composer);
+        adminList(items, 3, editing, deleting, composer);
         Object edited = editing.getValue();
         if (edited != null) {
             composer.W(System.identityHashCode(edited));
@@ -253,24 +264,32 @@ public final class UiHelpers {
             boolean named = !((ParentCompany) form.getValue()).getName().isBlank();
             j0.n_2.b(new StateSetter(editing, 18), null, null, t0.g_2.b(composer, -1208460300,
                     new app.ui.ParentCompanyFormScreen(company, form, new StateSetter(editing, 18),
-                            new SaveEdit(onSave, (String) first(edited), editing, 19), named, 1)), composer, 0);
+                            new SaveEdit(onSave, (String) first(edited), editing, 18), named, 1)), composer, 0);
+            composer.s(false);
+        }
+        String key = (String) deleting.getValue();
+        if (key != null) {
+            composer.W(-1208460250);
+            confirmDialog(nameOf(items, key, 3), new app.dralavik.actions.ActionLambda(6, onDelete, key), new StateSetter(deleting, 19),
+                    app.ui.PageComposables.cachedLambda5, composer);
             composer.s(false);
         }
         composer.w();
     }
 
     /**
-     * Catalog entries (ordinal 3): "+ Add" (StateSetter 11), "Name / distillery · type · $price"
-     * rows with "Edit" (FormActionTask 0) and "Delete" (deleteCatalogEntryAdmin); the form
-     * (BottleEditLambda, "Add Bottle" / "Edit Bottle") in a dialog as for distilleries (StateSetter
-     * 12 closes it, CatalogSelectionHandler 0 saves).
+     * Catalog entries (ordinal 3): "+ Add" (StateSetter 11), the list (LazyListContent 1: "Name /
+     * distillery · type · $price" rows, "Edit" is FormActionTask 0), the form (BottleEditLambda,
+     * "Add Bottle" / "Edit Bottle") in a dialog as for distilleries (StateSetter 12 closes it,
+     * CatalogSelectionHandler 0 saves), and the delete asked first (ActionLambda 4, StateSetter 13).
      */
     public static void catalogEntriesPanel(List items, Object onSave, FunctionReferenceAdapter onDelete, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1208460200);
         l0.T_2 editing = rememberedState(composer, -1208460100, null);
+        l0.T_2 deleting = rememberedState(composer, -1208460090, null);
         addButton(new StateSetter(editing, 11), composer);
-        adminList(items, 3, editing, onDelete, composer);
+        adminList(items, 1, editing, deleting, composer);
         Object edited = editing.getValue();
         if (edited != null) {
             composer.W(System.identityHashCode(edited));
@@ -279,7 +298,14 @@ public final class UiHelpers {
             boolean named = !((CatalogEntry) form.getValue()).getName().isBlank();
             j0.n_2.b(new StateSetter(editing, 12), null, null, t0.g_2.b(composer, -1208460040,
                     new app.ui.BottleEditLambda(entry, form, new StateSetter(editing, 12),
-                            new SaveEdit(onSave, (String) first(edited), editing, 13), named, 1)), composer, 0);
+                            new SaveEdit(onSave, (String) first(edited), editing, 12), named, 1)), composer, 0);
+            composer.s(false);
+        }
+        String key = (String) deleting.getValue();
+        if (key != null) {
+            composer.W(-1208460035);
+            confirmDialog(nameOf(items, key, 1), new app.dralavik.actions.ActionLambda(4, onDelete, key), new StateSetter(deleting, 13),
+                    app.ui.PageComposables.cachedLambda5, composer);
             composer.s(false);
         }
         composer.w();
@@ -301,43 +327,67 @@ public final class UiHelpers {
     }
 
     /**
-     * The rows of one admin list of (id, object) pairs, as LazyItemContent kinds 2, 3 and 1 draw
-     * them: kind 1 distilleries, 2 parent companies, 3 catalog entries. "Edit" puts (id, object)
-     * in editing (FormActionTask 1, 2, 0).
+     * One admin list of (id, object) pairs in a LazyColumn, its rows drawn by LazyListContent /
+     * LazyItemContent (variant 0 accounts, 1 catalog entries, 2 distilleries, 3 parent companies)
+     * with the two states its rows write.
      */
-    static void adminList(List items, int kind, l0.T_2 editing, FunctionReferenceAdapter onDelete, l0.o_2 composer) {
-        composer.X(-1208460000 + kind);
+    static void adminList(List items, int variant, l0.T_2 first, l0.T_2 second, l0.o_2 composer) {
+        t3.a_2.b(x0.l_2.a, null, null, null, null, null, true, new app.ui.LazyListContent(items, first, second, variant), composer, 0, 0);
+    }
+
+    /** The name of the row with that key (the id itself when it is gone), for the delete question. */
+    static String nameOf(List items, String key, int variant) {
         for (Object item : items) {
             kotlin.Pair pair = (kotlin.Pair) item;
-            String key = (String) pair.getFirst();
-            String name;
-            String details;
-            if (kind == 1) {
-                Distillery distillery = (Distillery) pair.getSecond();
-                name = distillery.getName();
-                details = distillery.getLocation();
-            } else if (kind == 2) {
-                ParentCompany company = (ParentCompany) pair.getSecond();
-                name = company.getName();
-                details = company.getNotes();
-            } else {
-                CatalogEntry entry = (CatalogEntry) pair.getSecond();
-                name = entry.getName();
-                StringBuilder line = new StringBuilder();
-                for (String part : new String[]{entry.getDistillery(), entry.getType(),
-                        entry.getMarketPrice().isBlank() ? "" : "$" + entry.getMarketPrice()}) {
-                    if (!part.isBlank()) {
-                        line.append(line.length() == 0 ? "" : " \u00b7 ").append(part);
-                    }
-                }
-                details = line.toString();
+            if (key.equals(pair.getFirst())) {
+                Object value = pair.getSecond();
+                return variant == 1 ? ((CatalogEntry) value).getName() : variant == 2 ? ((Distillery) value).getName()
+                        : ((ParentCompany) value).getName();
             }
-            composer.W(key.hashCode());
-            ActionRow(name, details, new app.ui.FormActionTask(key, pair.getSecond(), editing, kind == 3 ? 0 : kind),
-                    new InvokeWith(onDelete, key), composer, 0);
-            composer.s(false);
         }
-        composer.w();
+        return key;
+    }
+
+    /** Asks before a delete or wipe: the row's name, then the confirm (which also clears) and "Cancel" (which clears). */
+    static void confirmDialog(String title, E5.a_2 onConfirm, E5.a_2 clear, t0.b_2 confirmLabel, l0.o_2 composer) {
+        j0.n_2.a(clear, new t0.b_2(-1208459000, new DialogPart(new app.dralavik.actions.ActionLambda(20, onConfirm, clear), confirmLabel), true),
+                null, new t0.b_2(-1208458000, new DialogPart(clear, app.ui.PageComposables.cachedLambda9), true),
+                new t0.b_2(-1208457000, new DialogPart(title), true), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+    }
+
+    /** A part of a confirm dialog: its title text, or a button with its label (a text, or the delete-account icon). */
+    static final class DialogPart extends F5.l_2 implements E5.e_2 {
+        final String title;
+        final E5.a_2 onClick;
+        final t0.b_2 label;
+
+        DialogPart(String title) {
+            super(2);
+            this.title = title;
+            this.onClick = null;
+            this.label = null;
+        }
+
+        DialogPart(E5.a_2 onClick, t0.b_2 label) {
+            super(2);
+            this.title = null;
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            l0.o_2 composer = (l0.o_2) composerArg;
+            if (this.title != null) {
+                j0.q2_2.b(this.title, null, Theme.textPrimary, g6.l_2.R(16), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+            } else if (this.label == app.ui.PageComposables.cachedLambda6) {
+                // The delete-account slot is an icon: its button is an IconButton.
+                j0.D0_2.f(this.onClick, null, false, null, null, this.label, composer, 196608, 30);
+            } else {
+                j0.D0_2.j(this.onClick, null, false, null, null, null, null, this.label, composer, 805306368, 510);
+            }
+            return r5.l_2.a;
+        }
     }
 
     /**
@@ -403,8 +453,8 @@ public final class UiHelpers {
         for (Object item : items) {
             CatalogSubmission submission = (CatalogSubmission) item;
             composer.W(submission.key.hashCode());
-            app.admin.SubmissionCards.PendingSubmissionCard(submission, new InvokeWith(approve, submission),
-                    new InvokeWith(reject, submission.key), composer, 0);
+            app.admin.SubmissionCards.PendingSubmissionCard(submission, new app.dralavik.actions.ActionLambda(7, approve, submission),
+                    new app.dralavik.actions.ActionLambda(8, reject, submission), composer, 0);
             composer.s(false);
         }
         composer.w();
@@ -415,26 +465,30 @@ public final class UiHelpers {
         AccountsList(items, onWipe, onDelete, composer, changed);
     }
 
-    /** User accounts: email, display name and bottle count, with "Wipe Data" and "Delete". RecipeListContent restarts it. */
+    /**
+     * User accounts: the list (LazyListContent 0: AccountCardContent's e-mail, "name · N bottles",
+     * "Wipe Data" and "Delete", which put (uid, e-mail) into the pending wipe or delete), then the
+     * question: "✓" wipes (ActionLambda 2), the delete-account icon deletes (ActionLambda 3);
+     * "Cancel" or the action clears it. RecipeListContent restarts it.
+     */
     public static void AccountsList(List items, UidActionCallback onWipe, UidActionCallback onDelete, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1208440000);
-        for (Object item : items) {
-            kotlin.Pair pair = (kotlin.Pair) item;
-            String uid = (String) pair.getFirst();
-            UserAccount account = (UserAccount) pair.getSecond();
-            composer.W(uid.hashCode());
-            LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-            j0.q2_2.b(account.getEmail(), null, Theme.textPrimary, 0L, text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            j0.q2_2.b(account.getDisplayName() + " \u00b7 " + account.getBottleCount() + " bottles", null, Theme.mutedText, g6.l_2.R(12),
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-            j0.D0_2.j(new InvokeWith(onWipe, uid), null, false, null, null, null, null,
-                    new t0.b_2(-1208439000, new TextContent("Wipe Data", Theme.dangerColor), true), composer, 805306368, 510);
-            j0.D0_2.j(new InvokeWith(onDelete, uid), null, false, null, null, null, null,
-                    new t0.b_2(-1208438000, new TextContent("Delete", Theme.dangerColor), true), composer, 805306368, 510);
-            LayoutNodes.endLayout(composer);
-            LayoutNodes.endLayout(composer);
+        l0.T_2 wiping = rememberedState(composer, -1208439900, null);
+        l0.T_2 deleting = rememberedState(composer, -1208439800, null);
+        adminList(items, 0, wiping, deleting, composer);
+        if (wiping.getValue() != null) {
+            composer.W(-1208439700);
+            kotlin.Pair account = (kotlin.Pair) wiping.getValue();
+            confirmDialog((String) account.getSecond(), new app.dralavik.actions.ActionLambda(2, onWipe, account.getFirst()),
+                    new app.ui.ValueSetter(null, wiping, 0), app.ui.PageComposables.cachedLambda5, composer);
+            composer.s(false);
+        }
+        if (deleting.getValue() != null) {
+            composer.W(-1208439600);
+            kotlin.Pair account = (kotlin.Pair) deleting.getValue();
+            confirmDialog((String) account.getSecond(), new app.dralavik.actions.ActionLambda(3, onDelete, account.getFirst()),
+                    new app.ui.ValueSetter(null, deleting, 0), app.ui.PageComposables.cachedLambda6, composer);
             composer.s(false);
         }
         l0.h0 update = composer.w();
@@ -497,22 +551,5 @@ public final class UiHelpers {
         }
         composer.s(false);
         return (l0.T_2) slot;
-    }
-
-    /** A click that hands its captured argument to a one-argument callback (a row's delete, wipe, approve or reject). */
-    static final class InvokeWith extends F5.l_2 implements E5.a_2 {
-        final kotlin.jvm.functions.Function1 callback;
-        final Object argument;
-
-        InvokeWith(kotlin.jvm.functions.Function1 callback, Object argument) {
-            super(0);
-            this.callback = callback;
-            this.argument = argument;
-        }
-
-        @Override
-        public final Object b() {
-            return this.callback.invoke(this.argument);
-        }
     }
 }

@@ -48,12 +48,12 @@ public final class LazyItemContent extends Lambda implements functions.Function4
                 // unchanged scope and 16 for an unchanged index, and the composer permits
                 // skipping.
                 if ((changed & 731) != 146 || !composer.getSkipping()) {
-                    core.Pair pair = (core.Pair) this.items.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                     // Every startReplaceableGroup in a branch is closed by composer.end(false)
                     // before the branch returns. The starts and ends must stay balanced.
                     composer.startReplaceableGroup(-1031118912);
-                    String key = (String) pair.first;
-                    UserAccount userAccount = (UserAccount) pair.second;
+                    String key = (String) pair.getFirst();
+                    UserAccount userAccount = (UserAccount) pair.getSecond();
                     // Account rows are drawn in a bordered, rounded surface instead of an
                     // ActionRow. Both states are handed to the card content.
                     material.Surface2.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifiers.Color.INSTANCE, 1.0f), shapes.RoundedCorners.rounded(10), theme.Theme.surfaceColor, 0L, 0.0f, 0.0f, app.screens.UiHelpers.createSolidBorder(1, theme.Theme.borderColor), lambdas.ComposableLambdas.composableLambda(composer, 257534692, new AccountCardContent(key, userAccount, this.editState, this.expandedState, 0)), composer, 12582918, 56);
@@ -75,10 +75,10 @@ public final class LazyItemContent extends Lambda implements functions.Function4
                     changed2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
                 if ((changed2 & 731) != 146 || !composer2.getSkipping()) {
-                    core.Pair pair2 = (core.Pair) this.items.get(index2);
+                    kotlin.Pair pair2 = (kotlin.Pair) this.items.get(index2);
                     composer2.startReplaceableGroup(-1995024310);
-                    String key2 = (String) pair2.first;
-                    CatalogEntry catalogEntry = (CatalogEntry) pair2.second;
+                    String key2 = (String) pair2.getFirst();
+                    CatalogEntry catalogEntry = (CatalogEntry) pair2.getSecond();
                     String distillery = catalogEntry.getDistillery();
                     // Blank parts become null so that filterNotNull drops them, leaving no empty
                     // segment or stray separator.
@@ -146,10 +146,10 @@ public final class LazyItemContent extends Lambda implements functions.Function4
                     changed3 |= composer3.changedInt(index3) ? 32 : 16;
                 }
                 if ((changed3 & 731) != 146 || !composer3.getSkipping()) {
-                    core.Pair pair3 = (core.Pair) this.items.get(index3);
+                    kotlin.Pair pair3 = (kotlin.Pair) this.items.get(index3);
                     composer3.startReplaceableGroup(-1349316375);
-                    String key3 = (String) pair3.first;
-                    Distillery distillery2 = (Distillery) pair3.second;
+                    String key3 = (String) pair3.getFirst();
+                    Distillery distillery2 = (Distillery) pair3.getSecond();
                     String name2 = distillery2.getName();
                     String location = distillery2.getLocation();
                     composer3.startReplaceableGroup(787761556);
@@ -192,10 +192,10 @@ public final class LazyItemContent extends Lambda implements functions.Function4
                     changed4 |= composer4.changedInt(index4) ? 32 : 16;
                 }
                 if ((changed4 & 731) != 146 || !composer4.getSkipping()) {
-                    core.Pair pair4 = (core.Pair) this.items.get(index4);
+                    kotlin.Pair pair4 = (kotlin.Pair) this.items.get(index4);
                     composer4.startReplaceableGroup(-371275954);
-                    String key4 = (String) pair4.first;
-                    ParentCompany parentCompany = (ParentCompany) pair4.second;
+                    String key4 = (String) pair4.getFirst();
+                    ParentCompany parentCompany = (ParentCompany) pair4.getSecond();
                     String name3 = parentCompany.getName();
                     String notes = parentCompany.getNotes();
                     composer4.startReplaceableGroup(819311154);

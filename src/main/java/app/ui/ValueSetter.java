@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes the captured value into state when invoked.
  */
-public final class ValueSetter extends Lambda<Object> implements E5.a_2 {
+public final class ValueSetter extends Lambda<Object> implements E5.a_2, functions.ZeroArgAction {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final runtime.MutableState state;

@@ -115,6 +115,7 @@ class AdminJobsTest {
         val app = adminSection("Distilleries (2)")
         app.waitFor("Indiana")
         clickInRow(app, "West Mill", "Delete")
+        app.click("✓")
         waitUntil("the delete") { !exists("distilleries/west-mill") }
         assertTrue(exists("distilleries/north-still"))
         waitUntil("the list refresh") { !app.shows("West Mill") }
@@ -128,6 +129,7 @@ class AdminJobsTest {
         val app = adminSection("Parent Companies (2)")
         app.waitFor("Owns several")
         clickInRow(app, "Big Spirits", "Delete")
+        app.click("✓")
         waitUntil("the delete") { !exists("parentCompanies/big-spirits") }
         waitUntil("the list refresh") { !app.shows("Big Spirits") }
         assertTrue(app.print(), app.shows("Small House"))
@@ -142,6 +144,7 @@ class AdminJobsTest {
         assertNotNull(app.print(), app.waitFor("North Still · Bourbon · $45"))
         assertTrue(app.print(), app.shows("West Mill"))
         clickInRow(app, "Old Oak", "Delete")
+        app.click("✓")
         waitUntil("the delete") { !exists("catalog/old-oak--north-still") }
         waitUntil("the list refresh") { !app.shows("Old Oak") }
         assertTrue(exists("catalog/rye-stone--west-mill"))
@@ -171,6 +174,7 @@ class AdminJobsTest {
         val app = adminSection("Accounts (3)")
         app.waitFor("Sam · 2 bottles")
         clickInRow(app, "sam@mail.example", "Wipe Data")
+        app.click("✓")
         waitUntil("the wipe") { !exists("users/u-sam") }
         assertFalse(exists("users/u-sam/bottles/b1"))
         assertFalse(exists("users/u-sam/barItems/i1"))
@@ -179,6 +183,7 @@ class AdminJobsTest {
         assertFalse(exists("deletedAccounts/u-sam"))
 
         clickInRow(app, "kim@mail.example", "Delete")
+        app.click("Delete account")
         waitUntil("the delete") { exists("deletedAccounts/u-kim") }
         assertFalse(exists("users/u-kim"))
         waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "Account deleted" }
