@@ -1,7 +1,8 @@
 // R8-merged foundation facade (see library-map): d = LazyVerticalGrid(columns, modifier, state,
 // contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
 // content): records a LazyVerticalGrid node and runs the LazyGridScope content, composing every
-// item; e = Spacer(composer, modifier): inert, records nothing; k = an app section (below).
+// item; b = BasicTextField(value, onValueChange, modifier); e = Spacer(composer, modifier): inert,
+// records nothing; k = an app section (below).
 package A;
 
 import standin.compose.Calls;
@@ -19,6 +20,17 @@ public final class f {
         Node node = composer.startNode("LazyVerticalGrid");
         Modifiers.apply(modifier, node);
         Calls.call(content, new Y.k_2(composer));
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /** BasicTextField(value, onValueChange, modifier): a TextField node with its value and onValueChange. */
+    public static void b(String value, Object onValueChange, x0.o_2 modifier, runtime.Composer composer, int changed) {
+        composer.startGroup(945255183);
+        Node node = composer.startNode("TextField");
+        Modifiers.apply(modifier, node);
+        node.value = value;
+        node.onValueChange = onValueChange;
         composer.endNode();
         composer.endGroup();
     }

@@ -1,5 +1,5 @@
 // Compose stand-in for material3's merged button holder: a = Button, j = TextButton,
-// f = IconButton. Each records a node with its onClick and enabled state and composes its content
+// f = IconButton, i = a Surface (color, shape, content). Each records a node with its onClick and enabled state and composes its content
 // (a RowScope lambda: scope, composer, changed) inside it. Colours, shapes and padding are inert.
 // Bit 2 of defaults (value 4) means enabled was not given, so it is true.
 package j0;
@@ -58,6 +58,15 @@ public final class D0_2 {
                          Object elevation, Object contentPadding, Object interactionSource, Object content,
                          runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Surface(color, shape, content) as the dialog holder calls it: a Surface node with the content. */
+    public static void i(long color, Object shape, Object content, runtime.Composer composer, int changed) {
+        composer.startGroup(-1213171001);
+        composer.startNode("Surface");
+        Calls.call(content, composer, 0);
+        composer.endNode();
+        composer.endGroup();
     }
 
     /** HorizontalDivider(modifier, thickness, color): inert. */

@@ -1,6 +1,6 @@
 // Compose stand-in for material3 SurfaceKt: a = Surface(modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content, composer, changed, defaults). Records a
-// Surface node (with a clickable modifier's callback) and composes the content inside it.
+// Surface node (with its colour and a clickable modifier's callback) and composes the content inside it.
 package j0;
 
 import standin.compose.Calls;
@@ -13,7 +13,9 @@ public final class e2_2 {
                          float shadowElevation, Object border, Object content, runtime.Composer composer,
                          int changed, int defaults) {
         composer.startGroup(-513881741);
-        standin.compose.Modifiers.apply(modifier, composer.startNode("Surface"));
+        standin.compose.Node node = composer.startNode("Surface");
+        standin.compose.Modifiers.apply(modifier, node);
+        node.color = color;
         Calls.call(content, composer, 0);
         composer.endNode();
         composer.endGroup();

@@ -13,6 +13,9 @@ public final class k1_2 {
     private k1_2() {
     }
 
+    /** OutlinedTextFieldDefaults' minimum height: inert. */
+    public static final float a = 0f;
+
     public static void b(String value, Object onValueChange, x0.o_2 modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon,
                          Object trailingIcon, Object supportingText, Object keyboardOptions, boolean singleLine,

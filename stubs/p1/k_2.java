@@ -1,5 +1,6 @@
 // Compose stand-in: ui viewinterop AndroidView under its R8 name: b(factory, modifier, update).
-// Records an AndroidView node; the factory (a platform view) is not run here.
+// Records an AndroidView node; the factory (a platform view) is not run here. Its update may be a
+// p1.b_2.
 package p1;
 
 public final class k_2 {

@@ -17,6 +17,9 @@ public final class k_2 {
     public static List G0(Comparator comparator, Iterable iterable) { return CollectionsKt.sortedWith(iterable, comparator); }
 
     /** Iterable.distinct() */
+    /** toIntArray */
+    public static int[] K0(java.util.Collection collection) { return CollectionsKt.toIntArray(collection); }
+
     public static List o0(Iterable iterable) { return CollectionsKt.distinct(iterable); }
 
     /**

@@ -19,6 +19,7 @@ public final class Node {
     public Object onValueChange; // kotlin Function1 (text fields, checkboxes, switches, sliders)
     public Object onDismiss;     // kotlin Function0 (dialogs: back press or outside tap)
     public Object shown;         // what a text field shows through its VisualTransformation (a1.f)
+    public Long color;           // a Surface's colour
     public Gestures gestures;    // tap and focus callbacks (pointerInput, onFocusChanged), if any
 
     public Node(String kind) {

@@ -1,5 +1,6 @@
 // R8-merged static holder (MIXED). Here the app's vault screen r(viewModel, bottles, onSelect)
-// that SubmissionStateContent calls for the Vault tab (own-gaps: v3.GlobalComposables.OrderList).
+// that SubmissionStateContent calls for the Vault tab (own-gaps: v3.GlobalComposables.OrderList),
+// and the titled section k.
 // Its library members (text field colours c0, coerceIn z, until b0 ...) belong to whoever needs
 // them.
 package v3;
@@ -145,6 +146,17 @@ public final class g_2 {
             j0.P0_2.a(null, description, null, tint, (l0.o_2) composer, 0, 0);
             return r5.l_2.a;
         }
+    }
+
+    /** k(title, modifier, content) (VaultScreenLambda kind 8's restart): a titled section, the title then
+     * the content in a Column. */
+    public static void k(String title, x0.o_2 modifier, t0.b_2 content, l0.o_2 composer, int changed) {
+        composer.X(-1108741245);
+        standin.compose.Modifiers.apply(modifier, composer.startNode("Column"));
+        j0.q2_2.b(title, null, theme.VaultColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.w();
     }
 
     /** The app's text-field colours: inert here. */

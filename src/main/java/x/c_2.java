@@ -13,6 +13,11 @@ public final class c_2 {
         return app.bitmap.UprightBitmapKt.decodeUprightBitmap(context, uri);
     }
 
+    /** Library member: foundation LazyLayout(itemProvider, prefetchState, measurePolicy) (VaultScreenLambda
+     * kind 18's restart). Inert. */
+    public static void d(A0.g_2 itemProvider, Z.t_2 prefetchState, Q0.Y_2 measurePolicy, runtime.Composer composer, int changed) {
+    }
+
     /** The Community tab (jobs.md §I): hands on to app.screens.ImageDecoder.decode. */
     public static void a(java.util.List leaderboard, String uid, boolean isAdmin, java.util.List submissions,
                          Object approve, Object reject, Object onAction, runtime.Composer composer, int changed) {

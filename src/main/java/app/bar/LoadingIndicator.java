@@ -4,13 +4,13 @@ import app.theme.Theme;
 import app.ui.ActionButtonContent;
 import app.ui.ActionButtonContent2;
 import app.ui.ButtonLabel;
-import app.ui.CountChangeAction;
 import app.ui.FormActionTask;
 import app.ui.ItemActionHandler;
 import app.ui.RowActionLambda;
 import app.ui.ListContentLambda;
 import app.ui.StorageTypeUpdater;
 import app.ui.SupplyCategory;
+import app.ui.VaultScreenLambda;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
 import app.dralavik.actions.ActionLambda;
@@ -57,22 +57,6 @@ public final class LoadingIndicator {
             visible.add(item);
         }
         return visible;
-    }
-
-    /** The line under a supply's name: its category and location, the blank ones left out. */
-    public static String detailLine(BarItem item) {
-        List<String> parts = new ArrayList<>();
-        for (String part : new String[]{item.getCategory(), item.getLocation()}) {
-            if (!N5.s_2.S(part)) {
-                parts.add(part);
-            }
-        }
-        return String.join(" \u00b7 ", parts);
-    }
-
-    /** The colour of a stock status: "In Stock" positive, "Low" accent, anything else negative. */
-    public static long statusColor(String status) {
-        return "In Stock".equals(status) ? Theme.positive : "Low".equals(status) ? Theme.accentColor : Theme.negative;
     }
 
     public static void setShown(l0.T_2 state, boolean shown) {
@@ -124,39 +108,37 @@ public final class LoadingIndicator {
         }
     }
 
-    /** A glassware row: the name and location (a tap edits), then − count +. */
+    /** A glassware tile (VaultScreenLambda kind 4): the name and location (a tap edits), then − count +. */
     public static void BarItemCard(BarItem item, D0.o_2 onCountChanged, E5.a_2 onClick, l0.o_2 composer, int changed) {
         composer.X(-1204090000);
-        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer),
-                androidx.compose.foundation.a_2.e(x0.l_2.a, false, onClick, 7));
-        j0.q2_2.b(item.getName(), null, Theme.textPrimary, g6.l_2.R(15), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        if (!N5.s_2.S(item.getLocation())) {
-            j0.q2_2.b(item.getLocation(), null, Theme.textSecondary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        }
-        LayoutNodes.endLayout(composer);
-        j0.D0_2.j(new CountChangeAction(onCountChanged, item, 0), null, false, null, null, null, null,
-                new t0.b_2(-1204089000, new TextContent("\u2212", Theme.textPrimary), true), composer, 805306368, 510);
-        j0.q2_2.b(String.valueOf(item.getCount()), null, Theme.textPrimary, g6.l_2.R(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        j0.D0_2.j(new CountChangeAction(onCountChanged, item, 1), null, false, null, null, null, null,
-                new t0.b_2(-1204088000, new TextContent("+", Theme.textPrimary), true), composer, 805306368, 510);
-        LayoutNodes.endLayout(composer);
+        card(new VaultScreenLambda(onCountChanged, item, onClick, 4), -1204089000, composer);
         composer.w();
     }
 
-    /** A supply row: the name and "Category · Location" (a tap edits), then the stock status (a tap cycles it). */
-    public static void BarItemRow(BarItem item, kotlin.jvm.functions.Function0 onStatusClick, E5.a_2 onClick, l0.o_2 composer, int changed) {
+    /** The glassware tile under the name ActionLambda2 recomposes it by. */
+    public static void BarItemRow(BarItem item, D0.o_2 onCountChanged, E5.a_2 onClick, l0.o_2 composer, int changed) {
+        BarItemCard(item, onCountChanged, onClick, composer, changed);
+    }
+
+    /** A supply row under the name BarItemRowContent calls it by: BarItemTile. */
+    public static void BarItemRow(BarItem item, A0.b_2 onStatusClick, E5.a_2 onClick, l0.o_2 composer, int changed) {
+        BarItemTile(item, onStatusClick, onClick, composer, changed);
+    }
+
+    /**
+     * A supply row (VaultScreenLambda kind 5): the name and "Category · Location" (a tap edits), then
+     * the stock status on its colour (a tap cycles it).
+     */
+    public static void BarItemTile(BarItem item, A0.b_2 onStatusClick, E5.a_2 onClick, l0.o_2 composer, int changed) {
         composer.X(-1204080000);
-        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer),
-                androidx.compose.foundation.a_2.e(x0.l_2.a, false, onClick, 7));
-        j0.q2_2.b(item.getName(), null, Theme.textPrimary, g6.l_2.R(15), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        j0.q2_2.b(detailLine(item), null, Theme.textSecondary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        LayoutNodes.endLayout(composer);
-        j0.D0_2.j(onStatusClick, null, false, null, null, null, null,
-                new t0.b_2(-1204079000, new TextContent(item.getStatus(), statusColor(item.getStatus())), true), composer, 805306368, 510);
-        LayoutNodes.endLayout(composer);
+        card(new VaultScreenLambda(item, onStatusClick, onClick, 5), -1204079000, composer);
         composer.w();
+    }
+
+    /** A full-width card surface holding a bar item's content. */
+    private static void card(VaultScreenLambda content, int key, l0.o_2 composer) {
+        j0.e2_2.a(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), c0.e_2.a(12), Theme.cardBackground, 0L, 0.0f, 0.0f, null,
+                t0.g_2.b(composer, key, content), composer, 12582918, 120);
     }
 
     /**

@@ -507,7 +507,7 @@ public final class VaultScreenLambda extends Lambda implements Function2 {
                         boolean leadingChanged = composer.g(counter) | composer.g(item);
                         Object leadingRemembered = composer.M();
                         if (leadingChanged || leadingRemembered == empty) {
-                            leadingRemembered = new BarItemCountLambda(counter, item, 0);
+                            leadingRemembered = new CountChangeAction(counter, item, 0);
                             composer.i0(leadingRemembered);
                         }
                         Function0 leadingClick = (Function0) leadingRemembered;
@@ -520,7 +520,7 @@ public final class VaultScreenLambda extends Lambda implements Function2 {
                         boolean trailingChanged = composer.g(counter) | composer.g(item);
                         Object trailingRemembered = composer.M();
                         if (trailingChanged || trailingRemembered == empty) {
-                            trailingRemembered = new BarItemCountLambda(counter, item, 1);
+                            trailingRemembered = new CountChangeAction(counter, item, 1);
                             composer.i0(trailingRemembered);
                         }
                         Function0 trailingClick = (Function0) trailingRemembered;
@@ -853,7 +853,7 @@ public final class VaultScreenLambda extends Lambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The lambda captures firstValue, but only state and callback are
                             // compared. A change in firstValue alone keeps the earlier instance.
-                            remembered = new ScreenActionLambda(state, callback, (l0.T_2) firstValue, 7);
+                            remembered = new FormActionTask(state, callback, (l0.T_2) firstValue, 7);
                             composer.i0(remembered);
                         }
                         Function0 click = (Function0) remembered;
@@ -911,7 +911,7 @@ public final class VaultScreenLambda extends Lambda implements Function2 {
                         j0.D0_2.j((A0.b_2) subjectValue, null, false, null, null, null, null, secondIcon, composer,
                                 805306368, 510);
                         t0.b_2 thirdIcon = ActionBarSingletons.thirdIcon;
-                        j0.D0_2.j((ScreenActionLambda) secondValue, null, false, null, null, null, null, thirdIcon,
+                        j0.D0_2.j((FormActionTask) secondValue, null, false, null, null, null, null, thirdIcon,
                                 composer, 805306368, 510);
                         A.e_2.u(composer, false, true, false, false);
                     }

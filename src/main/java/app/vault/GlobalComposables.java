@@ -7,6 +7,7 @@ import app.ui.CategoryClickAction;
 import app.ui.ChoiceHandler;
 import app.ui.NavigationAction;
 import app.ui.SubmissionStateContent;
+import app.ui.VaultScreenLambda;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
 
@@ -141,8 +142,14 @@ public final class GlobalComposables {
 
         if (((Boolean) showSignOut.getValue()).booleanValue()) {
             composer.W(-1967340000);
-            j0.n_2.b(new StateSetter(showSignOut, 28), null, null,
-                    new t0.b_2(-1967330000, new SignOutDialogContent(showSignOut, onSignOut, context), true), composer, 0);
+            // Its buttons (VaultScreenLambda kind 13): Cancel (the flag setter), Close App (ActionLambda
+            // kind 16) and Sign Out & Close App (FormActionTask case 6).
+            StateSetter cancel = new StateSetter(showSignOut, 28);
+            VaultScreenLambda buttons = new VaultScreenLambda(cancel, new app.dralavik.actions.ActionLambda(16, context, showSignOut),
+                    new app.ui.FormActionTask(onSignOut, context, showSignOut, 6), 13);
+            j0.n_2.a(cancel, t0.g_2.b(composer, -1967330000, buttons), null, null,
+                    new t0.b_2(-1967330001, app.ui.ComposableSingletons.signOutOrCloseText, true), null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0);
             composer.s(false);
         }
         composer.w();
@@ -253,33 +260,6 @@ public final class GlobalComposables {
         public final Object b() {
             this.showChooser.setValue(Boolean.FALSE);
             this.pick.invoke();
-            return r5.l_2.a;
-        }
-    }
-
-    /** The "Sign out or close?" dialog: its question and three buttons. */
-    static final class SignOutDialogContent extends F5.l_2 implements E5.e_2 {
-        final l0.T_2 showSignOut;
-        final E5.a_2 onSignOut;
-        final Context context;
-
-        SignOutDialogContent(l0.T_2 showSignOut, E5.a_2 onSignOut, Context context) {
-            super(2);
-            this.showSignOut = showSignOut;
-            this.onSignOut = onSignOut;
-            this.context = context;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            l0.o_2 composer = (l0.o_2) composerArg;
-            j0.q2_2.b("Sign out or close?", null, Theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-            j0.D0_2.j(new app.ui.FormActionTask(this.onSignOut, this.context, this.showSignOut, 6), null, false, null, null, null, null,
-                    new t0.b_2(-1967290000, new TextContent("Sign Out & Close App", Theme.signOutColor), true), composer, 805306368, 510);
-            j0.D0_2.j(new app.dralavik.actions.ActionLambda(16, this.context, this.showSignOut), null, false, null, null, null, null,
-                    new t0.b_2(-1967280000, new TextContent("Close App", Theme.closeAppColor), true), composer, 805306368, 510);
-            j0.D0_2.j(new StateSetter(this.showSignOut, 28), null, false, null, null, null, null,
-                    new t0.b_2(-1967270000, new TextContent("Cancel", Theme.mutedColor), true), composer, 805306368, 510);
             return r5.l_2.a;
         }
     }

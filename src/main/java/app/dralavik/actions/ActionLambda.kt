@@ -39,7 +39,7 @@ class ActionLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Lambda<Any?>(0), () -> Any?, E5.a_2, functions.ZeroArgAction {
+) : A0.b_2(kind, receiver, argument), () -> Any?, E5.a_2, functions.ZeroArgAction {
     // Passes the current value held in `input` to `action`.
     constructor(action: (Any?) -> Any?, input: Ref.ObjectRef<Any?>) :
         this(27, action, input)

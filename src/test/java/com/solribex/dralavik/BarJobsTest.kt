@@ -212,11 +212,17 @@ class BarJobsTest {
 
     @Test
     fun aSupplyLineJoinsCategoryAndLocationAndTheStatusPicksItsColour() {
-        assertEquals("Mixer · Fridge", LoadingIndicator.detailLine(BarItem(category = "Mixer", location = "Fridge")))
-        assertEquals("Mixer", LoadingIndicator.detailLine(BarItem(category = "Mixer", location = " ")))
-        assertEquals(Theme.positive, LoadingIndicator.statusColor("In Stock"))
-        assertEquals(Theme.accentColor, LoadingIndicator.statusColor("Low"))
-        assertEquals(Theme.negative, LoadingIndicator.statusColor("Out"))
-        assertEquals(Theme.negative, LoadingIndicator.statusColor("low"))
+        val app = barOf("colours@mail.example",
+            BarItem(id = "a", name = "A", category = "Mixer", location = "Fridge", status = "In Stock"),
+            BarItem(id = "b", name = "B", category = "Mixer", location = " ", status = "Low"),
+            BarItem(id = "c", name = "C", category = "Ice", status = "Out"),
+            BarItem(id = "d", name = "D", category = "Other", status = "low"))
+        app.waitFor("D")
+        assertTrue(app.print(), app.shows("Mixer · Fridge") && app.shows("Mixer"))
+        fun chip(status: String) = app.find(status)!!.nearest { it.kind == "Surface" }.color
+        assertEquals(Theme.positive, chip("In Stock"))
+        assertEquals(Theme.accentColor, chip("Low"))
+        assertEquals(Theme.negative, chip("Out"))
+        assertEquals(Theme.negative, chip("low"))
     }
 }

@@ -3,11 +3,10 @@ package com.solribex.dralavik.data;
 /**
  * Pairs a catalog entry with its document id, as built in QueryResultHandler kind 2.
  */
-public final class CatalogSubmission {
+public final class CatalogSubmission extends CatalogCandidate {
     public final String key;
-    public final CatalogEntry entry;
     public CatalogSubmission(String key, CatalogEntry entry) {
-        super(); this.key = key; this.entry = entry; }
+        super(entry); this.key = key; }
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true; if (other instanceof CatalogSubmission) {

@@ -1,0 +1,5 @@
+// Compose stand-in: ui viewinterop AndroidView's update block under its R8 name. Inert.
+package p1;
+
+public class b_2 {
+}
