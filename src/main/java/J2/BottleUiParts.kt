@@ -235,22 +235,6 @@ class h1_2(private val count: Int, private val changed: Int, private val onChang
     }
 }
 
-/** Restart of photoButton (4 values) or recipeCard (5 values, kind 9). */
-class g_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
-    constructor(text: String, onClick: E5.a_2, modifier: x0.o_2, changed: Int) : this(arrayOf(text, onClick, modifier, changed))
-    constructor(recipe: Recipe, counts: r5.f<*, *>, onClick: E5.a_2, changed: Int, kind: Int) : this(arrayOf(recipe, counts, onClick, changed))
-
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as l0.o_2
-        if (args[0] is Recipe) {
-            BottleUi.recipeCard(args[0] as Recipe, args[1] as r5.f<*, *>, args[2] as E5.a_2, c, (args[3] as Int) or 1)
-        } else {
-            BottleUi.photoButton(args[0] as String, args[1] as E5.a_2, args[2] as x0.o_2, c, (args[3] as Int) or 1)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Restart of scanResultDialog. */
 class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction, private val onAlternative: app.ui.PendingFillAction, private val onDismiss: E5.a_2,
           private val changed: Int, kind: Int) : E5.e_2 {
@@ -474,25 +458,16 @@ class U0(private val context: android.content.Context, private val uri: android.
     }
 }
 
-/** The "Already in your vault" dialog: the bottles of that name, "Add Anyway" and "Cancel". */
-class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private val showMatches: Any?,
-           private val matchHandled: Any?, private val matchedName: Any?, private val bottleState: Any?,
-           private val onMatchAction: E5.e_2, private val scanResult: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        val name = state(matchedName).value as String
-        text(c, "Already in your vault")
-        for (bottle in bottles.filter { it.name.equals(name, ignoreCase = true) }) {
-            text(c, bottle.name + if (bottle.location.isNotBlank()) " \u2014 " + bottle.location else "")
-        }
-        button(c, "Add Anyway") {
-            state(matchHandled).value = true
-            state(showMatches).value = false
-        }
-        button(c, "Cancel") { state(showMatches).value = false }
-        return kotlin.Unit
-    }
-}
+/** The scan screen's handler (app.ui.UpcScanHandler under its R8 name), made by the editor: its
+ * bottles and scope, the scan screen's shown flag, the lookup's busy flag, the status line, the
+ * bottle being edited, the catalog lookup by UPC and the conflict a lookup may offer. */
+@Suppress("UNCHECKED_CAST")
+fun L0_2(bottles: List<Bottle>, scope: T5.e_2, shown: Any?, busy: Any?, status: Any?, bottleState: Any?,
+         lookup: E5.e_2, conflict: Any?): app.ui.UpcScanHandler =
+    app.ui.UpcScanHandler(bottles, scope, shown as androidx.compose.runtime.MutableState<Boolean>,
+        busy as androidx.compose.runtime.MutableState<Boolean>, status as androidx.compose.runtime.MutableState<String?>,
+        bottleState as androidx.compose.runtime.MutableState<Bottle>, lookup as suspend (String) -> CatalogEntry?,
+        conflict as androidx.compose.runtime.MutableState<app.ui.PendingLookupFill?>)
 
 /** The editor form body (the role of app.ui.BottleFormContent, which is not yet in the build: it
  * waits for ActionLambda.kt, ActionHandler and the missing field composables): the photos, the

@@ -2,10 +2,13 @@ package app.loading;
 
 /**
  * The guest's party screen reached from "Joining a party? Enter a code instead" (the name its
- * caller uses; the code's own guest screen, orders.OrderScreen.OrderScreenContent, is missing):
- * the party code and "Join" (JoinPartyCoroutine2: anonymous sign-in, then the party must exist and
- * be open), the guest's name and "Continue", then the menu with "Order this"
- * (MenuItemAction → SubmitMenuItemCoroutine) and the guest's order as it changes (SubmitCodeJob).
+ * caller, ScreenContent, uses; the first commit holds its pieces but not the composable that
+ * arranges them): the party code ("ABC123") and "Join" / "Checking…" (CatalogPriceCheckAction kind
+ * 1 runs JoinPartyCoroutine2: anonymous sign-in, then the party must exist and be open), the
+ * guest's name, "Continue" (StateSetterAction kind 24) and "← Back", then the menu with "Order
+ * this" (MenuItemAction → SubmitMenuItemCoroutine) and the guest's order as it changes
+ * (SubmitCodeJob), shown by OrderDetailContent kind 1: "Order sent: … — sit tight!" until it is
+ * made.
  */
 public final class LoadingIndicator {
     private LoadingIndicator() {
@@ -36,20 +39,21 @@ public final class LoadingIndicator {
         app.ui.ScreenTab tab = (app.ui.ScreenTab) tabState.getValue();
         if (tab == app.ui.ScreenTab.CODE) {
             composer.W(-1846290391);
-            textField((String) codeState.getValue(), new GuestAction(codeState, null, null, null, null, null, 0), "ABC123", composer);
+            textField((String) codeState.getValue(), new GuestAction(codeState, 0), app.ui.ComposableSingletons.abc123Placeholder, composer);
             error(errorState, composer);
             boolean loading = (Boolean) loadingState.getValue();
-            j0.D0_2.a(new GuestAction(errorState, loadingState, codeState, partyState, tabState, new Object[]{scope, repository}, 1), null,
+            j0.D0_2.a(new app.ui.CatalogPriceCheckAction(scope, errorState, loadingState, repository, codeState, partyState, tabState), null,
                     !loading && !((String) codeState.getValue()).trim().isEmpty(), null, null, null, null, null, null,
                     t0.g_2.b(composer, -1410021479, new app.ui.ButtonLabel(loadingState, 3)), composer, 805306368, 504);
             j0.D0_2.j(onDismiss, null, false, null, null, null, null, new t0.b_2(-1410021478, new Label("‹ Back"), true), composer, 805306368, 510);
             composer.s(false);
         } else if (tab == app.ui.ScreenTab.NAME) {
             composer.W(-1846290392);
-            textField((String) nameState.getValue(), new GuestAction(nameState, null, null, null, null, null, 0), "Your name", composer);
+            textField((String) nameState.getValue(), new GuestAction(nameState, 0), app.ui.ComposableSingletons.yourNamePlaceholder, composer);
             j0.D0_2.a(new app.ui.StateSetterAction(tabState, 24), null, !((String) nameState.getValue()).trim().isEmpty(), null, null, null, null, null, null,
-                    new t0.b_2(-1410021477, new Label("Continue"), true), composer, 805306368, 504);
-            j0.D0_2.j(new GuestAction(tabState, null, null, null, null, null, 2), null, false, null, null, null, null, new t0.b_2(-1410021476, new Label("← Back"), true), composer, 805306368, 510);
+                    new t0.b_2(-1410021477, app.ui.ActionButtonContent.continueButton, false), composer, 805306368, 504);
+            j0.D0_2.j(new GuestAction(tabState, 2), null, false, null, null, null, null,
+                    new t0.b_2(-1410021476, app.ui.ActionButtonContent.backButton, false), composer, 805306368, 510);
             composer.s(false);
         } else {
             composer.W(-1846290393);
@@ -63,14 +67,15 @@ public final class LoadingIndicator {
             if (!ordered.isEmpty()) {
                 l0.p_2.d(new app.ui.SubmitCodeJob(repository, orderIdState, codeState, orderState, null), orderIdState.getValue(), composer);
                 com.solribex.dralavik.data.Order order = (com.solribex.dralavik.data.Order) orderState.getValue();
-                if (order != null && "made".equals(order.getStatus())) {
-                    j0.q2_2.b(order.getRecipeName() + " · Made ✓", null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                boolean made = order != null && "made".equals(order.getStatus());
+                String madeText = made ? order.getRecipeName() + " · Made ✓" : null;
+                j0.e2_2.a(null, c0.e_2.a(8), app.theme.Theme.surface, 0L, 0.0f, 0.0f, null,
+                        t0.g_2.b(composer, -1410021475, new app.ui.OrderDetailContent(1, madeText, orderedState, made)), composer, 12582912, 121);
+                if (made) {
                     String delivery = order.getDelivery();
                     if (delivery != null && !delivery.trim().isEmpty()) {
                         j0.q2_2.b("delivered".equals(delivery) ? "Delivered" : "Pickup", null, app.theme.Theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                } else {
-                    j0.q2_2.b("Order sent: " + ordered + " — sit tight!", null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             composer.s(false);
@@ -88,8 +93,8 @@ public final class LoadingIndicator {
         return (l0.T_2) remembered;
     }
 
-    private static void textField(String value, Object onValueChange, String placeholder, l0.o_2 composer) {
-        j0.k1_2.b(value, onValueChange, null, false, false, null, null, new t0.b_2(-1410021474, new Label(placeholder), true), null, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 4063096);
+    private static void textField(String value, Object onValueChange, app.ui.ComposableSingletons placeholder, l0.o_2 composer) {
+        j0.k1_2.b(value, onValueChange, null, false, false, null, null, new t0.b_2(-1410021474, placeholder, false), null, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 4063096);
     }
 
     private static void error(l0.T_2 errorState, l0.o_2 composer) {
@@ -99,39 +104,20 @@ public final class LoadingIndicator {
         }
     }
 
-    /**
-     * The guest screen's actions: kind 0 writes a typed value into its state, kind 1 is "Join" (error cleared, loading shown, JoinPartyCoroutine2 launched),
-     * kind 2 goes back from the name to the code.
-     */
+    /** The guest screen's actions: kind 0 writes a typed value into its state, kind 2 goes back from the name to the code. */
     static final class GuestAction extends F5.l_2 implements E5.a_2, E5.c_2 {
         final l0.T_2 state;
-        final l0.T_2 state2;
-        final l0.T_2 state3;
-        final l0.T_2 state4;
-        final l0.T_2 state5;
-        final Object[] extra;
         final int kind;
 
-        GuestAction(l0.T_2 state, l0.T_2 state2, l0.T_2 state3, l0.T_2 state4, l0.T_2 state5, Object[] extra, int kind) {
+        GuestAction(l0.T_2 state, int kind) {
             super(kind == 0 ? 1 : 0);
             this.state = state;
-            this.state2 = state2;
-            this.state3 = state3;
-            this.state4 = state4;
-            this.state5 = state5;
-            this.extra = extra;
             this.kind = kind;
         }
 
         @Override
         public final Object b() {
-            if (kind == 1) {
-                state.setValue(null);
-                state2.setValue(Boolean.TRUE);
-                O5.D_2.s((T5.e_2) extra[0], null, new app.ui.JoinPartyCoroutine2((com.solribex.dralavik.data.PartyRepository) extra[1], state3, state2, state, state4, state5, null), 3);
-            } else {
-                state.setValue(app.ui.ScreenTab.CODE);
-            }
+            state.setValue(app.ui.ScreenTab.CODE);
             return r5.l_2.a;
         }
 
@@ -142,8 +128,8 @@ public final class LoadingIndicator {
         }
     }
 
-    /** A button or placeholder text. */
-    static final class Label extends F5.l_2 implements E5.f, E5.Function2 {
+    /** The code step's back button text. */
+    static final class Label extends F5.l_2 implements E5.f {
         final String text;
 
         Label(String text) {
@@ -153,11 +139,6 @@ public final class LoadingIndicator {
 
         @Override
         public final Object f(Object scope, Object composerArg, Object changedArg) {
-            return invoke(composerArg, changedArg);
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
             j0.q2_2.b(text, null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) composerArg, 6, 0, 131070);
             return r5.l_2.a;
         }

@@ -130,11 +130,11 @@ public final class UiHelpers {
                     new StateSetter(section, 6), new StateSetter(section, 7), new StateSetter(section, 8),
                     new StateSetter(section, 9), new StateSetter(section, 10), composer, 0);
         } else if (ordinal == 1) {
-            distilleriesPanel(distilleries, new InterimSave(viewModel, 1), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteDistillery", "deleteDistillery(Ljava/lang/String;)V", 0, 3), composer, 8);
+            distilleriesPanel(distilleries, new app.ui.CatalogSelectionHandler(viewModel, 1), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteDistillery", "deleteDistillery(Ljava/lang/String;)V", 0, 3), composer, 8);
         } else if (ordinal == 2) {
-            parentCompaniesPanel(companies, new InterimSave(viewModel, 2), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteParentCompany", "deleteParentCompany(Ljava/lang/String;)V", 0, 4), composer, 8);
+            parentCompaniesPanel(companies, new app.ui.CatalogSelectionHandler(viewModel, 2), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteParentCompany", "deleteParentCompany(Ljava/lang/String;)V", 0, 4), composer, 8);
         } else if (ordinal == 3) {
-            catalogEntriesPanel(entries, new InterimSave(viewModel, 0), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteCatalogEntryAdmin", "deleteCatalogEntryAdmin(Ljava/lang/String;)V", 0, 0), composer, 8);
+            catalogEntriesPanel(entries, new app.ui.CatalogSelectionHandler(viewModel, 0), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteCatalogEntryAdmin", "deleteCatalogEntryAdmin(Ljava/lang/String;)V", 0, 0), composer, 8);
         } else if (ordinal == 4) {
             submissionsPanel(submissions, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "approveSubmission", "approveSubmission(Lcom/solribex/dralavik/data/CatalogSubmission;)V", 0, 1),
                     new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "rejectSubmission", "rejectSubmission(Ljava/lang/String;)V", 0, 2), composer, 8);
@@ -332,31 +332,6 @@ public final class UiHelpers {
             composer.s(false);
         }
         composer.w();
-    }
-
-    /**
-     * Interim, with adminPanel (until FilterBarContent builds): what CatalogSelectionHandler cases
-     * 0 to 2 do with a form's (old key, value): launch the catalog entry, distillery or parent
-     * company save on the view model's scope.
-     */
-    static final class InterimSave extends F5.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final VaultViewModel viewModel;
-        final int kind;
-
-        InterimSave(VaultViewModel viewModel, int kind) {
-            super(2);
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object key, Object value) {
-            Object job = kind == 0 ? new app.ui.VaultViewModel4(viewModel, (String) key, (CatalogEntry) value, app.ui.ItemSelector.CATALOG, null)
-                    : kind == 1 ? new app.ui.VaultViewModel9(viewModel, (String) key, (Distillery) value, app.ui.ItemSelector.DISTILLERY, null)
-                    : new app.ui.VaultViewModel8(viewModel, (String) key, (ParentCompany) value, app.ui.ItemSelector.PARENT_COMPANY, null);
-            O5.D_2.s(androidx.lifecycle.O_2.j(viewModel), null, (kotlin.jvm.functions.Function2) job, 3);
-            return r5.l_2.a;
-        }
     }
 
     /**

@@ -45,7 +45,7 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
                 CatalogEntry e = (CatalogEntry) obj2;
                 // A null entity throws before anything is launched; the UPC is not checked.
                 ContractUtils.checkNotNullParameter(e, "e");
-                ItemSelector itemSelector = ItemSelector.textOf;
+                ItemSelector itemSelector = ItemSelector.CATALOG;
                 VaultViewModel vaultViewModel = this.companyLookup;
                 // The work runs in the view model's scope, so invoke returns before it finishes,
                 // and the job is cancelled if the view model is cleared.
@@ -57,7 +57,7 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
                 ContractUtils.checkNotNullParameter(d, "d");
                 // Each case pairs its entity with the matching ItemSelector so the launched job
                 // knows which kind was chosen.
-                ItemSelector itemSelector2 = ItemSelector.enabledOf;
+                ItemSelector itemSelector2 = ItemSelector.DISTILLERY;
                 VaultViewModel vaultViewModel2 = this.companyLookup;
                 Builders.launch(ViewModelKt.getViewModelScope(vaultViewModel2), null, new VaultViewModel9(vaultViewModel2, upc2, d, itemSelector2, null), 3);
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
                 String upc3 = (String) obj;
                 ParentCompany c = (ParentCompany) obj2;
                 ContractUtils.checkNotNullParameter(c, "c");
-                ItemSelector itemSelector3 = ItemSelector.flagOf;
+                ItemSelector itemSelector3 = ItemSelector.PARENT_COMPANY;
                 VaultViewModel vaultViewModel3 = this.companyLookup;
                 Builders.launch(ViewModelKt.getViewModelScope(vaultViewModel3), null, new VaultViewModel8(vaultViewModel3, upc3, c, itemSelector3, null), 3);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util2.FunctionRef;
 import app.util2.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import runtime.Unit;
 

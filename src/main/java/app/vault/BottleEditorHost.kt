@@ -46,7 +46,7 @@ object BottleEditorHost {
             E5.c_2 { viewModel.addParty(it as String); kotlin.Unit }, E5.c_2 { kotlin.Unit },
             E5.e_2 { old, new -> viewModel.renameParty(old as String, new as String); kotlin.Unit },
             E5.e_2 { from, to -> viewModel.renameLocation(from as String, to as String); kotlin.Unit },
-            (selected.value as Bottle?)?.location, E5.e_2 { _, _ -> kotlin.Unit }, CatalogLookup(viewModel),
+            (selected.value as Bottle?)?.location, app.ui.StorageLocationRef(viewModel, 0), CatalogLookup(viewModel),
             catalog.value as List<*>, distilleries.value as List<*>, parents.value as List<*>, save, onCancel, composer, 0
         )
         composer.s(false)

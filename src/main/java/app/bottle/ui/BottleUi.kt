@@ -1896,7 +1896,7 @@ abstract class BottleUi {
                     (shifted and 0xe) or 0x30c00000 or (shifted and 0x70), 380
                 )
             }
-            composer.w()?.d = J2.g_2(text, onClick, modifier, changed)
+            composer.w()?.d = app.ui.ActionLambda2(text, onClick, modifier, changed)
         }
 
         /** Stores the text around the selection in the editor info, trimmed to at most 2048 characters. */
@@ -2884,7 +2884,7 @@ abstract class BottleUi {
                     14156160, 56
                 )
             }
-            composer.w()?.d = J2.g_2(recipe, matchCounts, onClick, changed, 9)
+            composer.w()?.d = app.ui.ActionLambda2(recipe, matchCounts, onClick, changed, 9)
         }
 
         @JvmStatic
