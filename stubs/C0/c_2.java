@@ -13,8 +13,8 @@ public final class c_2 extends androidx.compose.ui.geometry.Offset {
         this.a_3 = packed;
     }
 
-    private static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
-    private static float y(long p) { return Float.intBitsToFloat((int) p); }
+    public static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
+    public static float y(long p) { return Float.intBitsToFloat((int) p); }
 
     public static float d(long packed) { return x(packed); }
 

@@ -10,4 +10,9 @@ public class H_2 implements androidx.compose.ui.input.pointer.PointerInputScope 
     public H_2(standin.compose.Node node) {
         this.node = node;
     }
+
+    @Override
+    public androidx.compose.ui.unit.IntSize getSize() {
+        return new androidx.compose.ui.unit.IntSize(e0);
+    }
 }

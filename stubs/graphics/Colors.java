@@ -11,4 +11,12 @@ public final class Colors {
 
     /** The accent colour FavoriteToggleContent names here: the app's accent (app.theme.Theme). */
     public static final long accent = app.theme.Theme.accent;
+    /** The surface colour the photo viewer names here: the app's surface (app.theme.Theme). */
+    public static final long surface = app.theme.Theme.surface;
+
+    /** Color.copy(alpha = alpha): the same colour (ARGB in the upper 32 bits) with that alpha. */
+    public static long alphaOf(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00FFFFFF00000000L);
+    }
 }

@@ -24,4 +24,11 @@ public final class Buttons {
                                   int changed, int defaults) {
         j0.D0_2.f(onClick, (x0.o_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Button as the photo viewer calls it, in IconButton's shape (onClick, modifier, enabled,
+     * colors, interactionSource, content): j0.D0_2.f. */
+    public static void Button(Object onClick, modifiers.Modifier modifier, boolean enabled, Object colors,
+                              Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        j0.D0_2.f(onClick, (x0.o_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

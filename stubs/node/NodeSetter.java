@@ -2,7 +2,7 @@
 // invented name; runtime.Composables.setNodeValue applies it.
 package node;
 
-public final class NodeSetter {
+public final class NodeSetter implements Setter {
     public final String property;
 
     public NodeSetter(String property) {

@@ -17,6 +17,16 @@ public final class Composables {
         return new standin.compose.StateCell(value);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static standin.compose.FloatCell mutableFloatState(float value) {
+        return new standin.compose.FloatCell(value);
+    }
+
+    /** Updater.set under the name ComposeContent2 uses: setNodeValue. */
+    public static void composeSet(node.Setter setter, Object value, Composer composer) {
+        setNodeValue((node.NodeSetter) setter, value, composer);
+    }
+
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, key, effect);

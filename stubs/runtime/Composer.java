@@ -270,6 +270,15 @@ public class Composer {
         return new LocalMap();
     }
 
+    /** currentCompositionLocalMap under the name ComposeContent2 uses: inert. */
+    public CompositionLocalMap currentCompositionLocals() {
+        return new CompositionLocalMap();
+    }
+
+    /** startNode() as ComposeContent2 calls it before createNode: the node itself starts there. */
+    public void startNode() {
+    }
+
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }

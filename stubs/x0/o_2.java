@@ -2,7 +2,7 @@
 // callback on the node (standin.compose.Modifiers).
 package x0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.Modifier, modifiers.Modifier {
     default o_2 f(o_2 other) {
         if (other == l_2.a || other == null) {
             return this;

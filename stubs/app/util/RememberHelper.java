@@ -125,4 +125,24 @@ public final class RememberHelper {
     public static void endGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
         endLayoutGroups(composer, first, node, third, fourth);
     }
+
+    /** rememberGroupValue: switchGroup under the name ComposeContent2 uses. */
+    public static Object rememberGroupValue(runtime.Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    /** updateNodeInfo: the key-hash update under the name ComposeContent2 uses: inert. */
+    public static void updateNodeInfo(int keyHash, runtime.Composer composer, int key, node.Setter setter) {
+    }
+
+    /** invokeContent: startContent under the name ComposeContent2 uses (the materializer, then the content group). */
+    public static void invokeContent(int changed, t0.b_2 materializer, runtime.ComposerHolder updater, runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** endNodeGroups: endLayoutGroups under the name ComposeContent2 uses. */
+    public static void endNodeGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, node, third, fourth);
+    }
 }

@@ -1,7 +1,8 @@
 // Compose stand-in helper: the gesture and focus callbacks a node keeps. pointerInput blocks run on
 // the node their modifier lands on (after the pass, with a pointer scope for that node);
-// detectTapGestures records its callbacks here and waits; onFocusChanged records its callback.
-// Screen delivers a tap at a point or a focus change to them. Layout is inert, so every pointer
+// detectTapGestures, detectDragGestures and detectTransformGestures record their callbacks here and
+// wait; onFocusChanged records its callback. Screen delivers a tap, a double tap, a drag, a pinch
+// or a focus change to them. Layout is inert, so every pointer
 // area is SIZE x SIZE px.
 package standin.compose;
 
@@ -13,6 +14,12 @@ public final class Gestures {
     public Object onTap;
     public Object onDoubleTap;
     public Object onLongPress;
+    /** detectDragGestures: onDragStart(Offset), onDrag(PointerInputChange, Offset amount), onDragEnd(). */
+    public Object onDragStart;
+    public Object onDrag;
+    public Object onDragEnd;
+    /** detectTransformGestures: onGesture(centroid Offset, pan Offset, zoom Float, rotation Float). */
+    public Object onTransform;
     /** kotlin Function1 taking a FocusState (onFocusChanged). */
     public Object onFocusChanged;
 

@@ -1,5 +1,6 @@
 // Compose stand-in helper: a modifier chain is inert except for the elements that carry a
-// callback (Clickable, pointerInput, onFocusChanged); apply records those on the node they modify.
+// callback (Clickable, pointerInput, onFocusChanged) or show a change (graphicsLayer); apply records
+// those on the node they modify.
 package standin.compose;
 
 public final class Modifiers {
@@ -26,6 +27,16 @@ public final class Modifiers {
         }
     }
 
+    /** Modifier.graphicsLayer(scale, translation): kept on the node as text when it changes
+     * anything (drawing is inert, so this is what a zoom or pan shows). */
+    public static final class Layer implements x0.o_2 {
+        public final String description;
+
+        public Layer(String description) {
+            this.description = description;
+        }
+    }
+
     /** Two modifiers chained with then. */
     public static final class Chain implements x0.o_2 {
         public final x0.o_2 outer;
@@ -49,6 +60,8 @@ public final class Modifiers {
             }
         } else if (modifier instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
             Gestures.start(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) modifier).block, node);
+        } else if (modifier instanceof Layer) {
+            node.layer = ((Layer) modifier).description;
         } else if (modifier instanceof FocusChanged) {
             node.gestures().onFocusChanged = ((FocusChanged) modifier).onFocusChanged;
         }

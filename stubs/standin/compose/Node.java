@@ -20,6 +20,7 @@ public final class Node {
     public Object onDismiss;     // kotlin Function0 (dialogs: back press or outside tap)
     public Object shown;         // what a text field shows through its VisualTransformation (a1.f)
     public Gestures gestures;    // tap and focus callbacks (pointerInput, onFocusChanged), if any
+    public String layer;         // a graphicsLayer's scale and translation, when not the identity
 
     public Node(String kind) {
         this.kind = kind;
@@ -122,6 +123,9 @@ public final class Node {
         }
         if (onClick != null) {
             line.append(" (clickable)");
+        }
+        if (layer != null) {
+            line.append(" [").append(layer).append(']');
         }
         return line.toString();
     }

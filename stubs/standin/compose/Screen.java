@@ -140,6 +140,50 @@ public final class Screen {
         Calls.call(node.gestures.onTap, Gestures.offset(x * Gestures.SIZE, y * Gestures.SIZE));
     }
 
+    /** Double-taps the node showing text (or its nearest ancestor with a double-tap gesture) at its centre. */
+    public void doubleTap(String text) {
+        Node node = require(text).nearest(n -> n.gestures != null && n.gestures.onDoubleTap != null);
+        if (node == null) {
+            throw new IllegalStateException("no double-tap gesture at \"" + text + "\"\n" + print());
+        }
+        Calls.call(node.gestures.onDoubleTap, Gestures.offset(Gestures.SIZE / 2f, Gestures.SIZE / 2f));
+    }
+
+    /** Drags on the node showing text (or its nearest ancestor with a drag or transform gesture)
+     * from its centre by dx, dy px, in one move: start, the move, end (a transform gesture gets a pan). */
+    public void drag(String text, float dx, float dy) {
+        Node node = require(text).nearest(n -> n.gestures != null && (n.gestures.onDrag != null || n.gestures.onTransform != null));
+        if (node == null) {
+            throw new IllegalStateException("no drag gesture at \"" + text + "\"\n" + print());
+        }
+        if (node.gestures.onDrag == null) {
+            // A one-finger drag reaches transform gestures as a pan at zoom 1.
+            Calls.call(node.gestures.onTransform, Gestures.offset(Gestures.SIZE / 2f, Gestures.SIZE / 2f),
+                    Gestures.offset(dx, dy), 1f, 0f);
+            return;
+        }
+        Object start = Gestures.offset(Gestures.SIZE / 2f, Gestures.SIZE / 2f);
+        if (node.gestures.onDragStart != null) {
+            Calls.call(node.gestures.onDragStart, start);
+        }
+        long end = ((C0.c_2) Gestures.offset(Gestures.SIZE / 2f + dx, Gestures.SIZE / 2f + dy)).a_3;
+        Calls.call(node.gestures.onDrag, new androidx.compose.ui.input.pointer.PointerInputChange(end), Gestures.offset(dx, dy));
+        if (node.gestures.onDragEnd != null) {
+            Calls.call(node.gestures.onDragEnd);
+        }
+    }
+
+    /** Pinches the node showing text (or its nearest ancestor with a transform gesture) about its
+     * centre: zoom times, with the fingers moving panX, panY px. */
+    public void pinch(String text, float zoom, float panX, float panY) {
+        Node node = require(text).nearest(n -> n.gestures != null && n.gestures.onTransform != null);
+        if (node == null) {
+            throw new IllegalStateException("no transform gesture at \"" + text + "\"\n" + print());
+        }
+        Calls.call(node.gestures.onTransform, Gestures.offset(Gestures.SIZE / 2f, Gestures.SIZE / 2f),
+                Gestures.offset(panX, panY), zoom, 0f);
+    }
+
     /** The onFocusChanged callback that has the focus now. */
     private Object focused;
 

@@ -20,7 +20,8 @@ public final class BottleRowKt {
      * The row is the bottle details card (BottleDetailContent3): a click on it opens or closes it;
      * its star toggles the favorite (onFavorite, the second row action); Edit hands the bottle to
      * onClick (onSelect); its red button asks "Delete …?" first, and only the dialog's Delete runs
-     * onDelete (DeleteBottleJob). A photo picked on the open card shows full screen (photoViewer).
+     * onDelete (DeleteBottleJob). A photo picked on the open card shows full screen (ComposeContent2's
+     * viewer, in a dialog) until it is closed.
      */
     public static void BottleRow(Bottle bottle, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDelete,
                                  kotlin.jvm.functions.Function0 onFavorite, l0.o_2 composer, int changed) {
@@ -33,6 +34,11 @@ public final class BottleRowKt {
         new app.ui.BottleDetailContent3(bottle, marketDelta(bottle), tags(bottle), expanded, photo, new Run(onFavorite),
                 new Select(onClick), confirmDelete).invoke(composer, Integer.valueOf(0));
         LayoutNodes.endLayout(composer);
+        String shownPhoto = (String) photo.getValue();
+        if (shownPhoto != null) {
+            ClosePhoto close = new ClosePhoto(photo);
+            j0.n_2.b(close, null, null, new t0.b_2(-1304210005, new app.ui.ComposeContent2(close, shownPhoto), true), composer, 0);
+        }
         if ((Boolean) confirmDelete.getValue()) {
             j0.n_2.b(new app.ui.effects.StateSetter(confirmDelete, 28), null, null,
                     new t0.b_2(-1304210004, new ConfirmDelete(bottle, onDelete, confirmDelete), true), composer, 0);
@@ -94,6 +100,22 @@ public final class BottleRowKt {
         @Override
         public Object invoke(Object bottle) {
             return action.invoke(bottle);
+        }
+    }
+
+    /** Closes the full-screen photo (the viewer's ✕, a tap at scale 1, the back press). */
+    static final class ClosePhoto extends F5.l_2 implements functions.ZeroArgAction {
+        final l0.T_2 photo;
+
+        ClosePhoto(l0.T_2 photo) {
+            super(0);
+            this.photo = photo;
+        }
+
+        @Override
+        public Object invoke() {
+            photo.setValue(null);
+            return r5.l_2.a;
         }
     }
 

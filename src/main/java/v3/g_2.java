@@ -1,7 +1,7 @@
 // R8-merged static holder (MIXED). Here the app's vault screen r(viewModel, bottles, onSelect)
 // that SubmissionStateContent calls for the Vault tab (own-gaps: v3.GlobalComposables.OrderList).
 // Its library members (text field colours c0, coerceIn z, until b0 ...) belong to whoever needs
-// them.
+// them; z = coerceIn(value, min, max) for floats (kotlin.ranges).
 package v3;
 
 import app.theme.Theme;
@@ -152,4 +152,9 @@ public final class g_2 {
 
     /** kotlin.ranges until(from, to): from .. to - 1. */
     public static K5.g_2 b0(int from, int to) { return new K5.g_2(from, to - 1); }
+
+    /** coerceIn(value, min, max) (kotlin.ranges.RangesKt). */
+    public static float z(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -26,12 +26,12 @@ public final class SubmissionCards {
     }
 
     /** The card's column: name, details and the two buttons. */
-    static final class CardBody extends F5.l_2 implements E5.e_2 {
+    public static final class CardBody extends F5.l_2 implements E5.e_2 {
         final CatalogSubmission submission;
         final E5.a_2 onApprove;
         final E5.a_2 onReject;
 
-        CardBody(CatalogSubmission submission, E5.a_2 onApprove, E5.a_2 onReject) {
+        public CardBody(CatalogSubmission submission, E5.a_2 onApprove, E5.a_2 onReject) {
             super(2);
             this.submission = submission;
             this.onApprove = onApprove;

@@ -509,4 +509,11 @@ public final class UiHelpers {
             return this.callback.invoke(this.argument);
         }
     }
+
+    /**
+     * The scaffold ComposeContent2 kind 0 recomposes (the restart of ContentScaffold(text, onClick)).
+     * Nothing in the first commit calls ContentScaffold or holds its body, so it draws nothing.
+     */
+    public static void ContentScaffold(String text, functions.ZeroArgAction onClick, runtime.Composer composer, int changed) {
+    }
 }

@@ -49,4 +49,9 @@ public final class AppUtils {
      */
     public static void screenDialog(app.ui.ScreenState state, functions.ZeroArgAction onDismiss, runtime.Composer composer, int changed) {
     }
+
+    /** VerticalSpacer: composeBox under the name ItemRenderer calls. */
+    public static void VerticalSpacer(runtime.Composer composer, x0.o_2 modifier) {
+        composeBox(composer, modifier);
+    }
 }

@@ -1,12 +1,11 @@
-// Compose stand-in: ui-geometry Offset (a value class) as boxed: the packed x and y floats. The R8
-// name C0.c_2 extends it, and gesture callbacks receive C0.c_2 objects.
+// Compose stand-in: ui-geometry Offset (a value class) as boxed: the packed x and y floats. It is
+// the invented geometry.Offset too (which holds packedValue); the R8 name C0.c_2 extends it, and
+// gesture callbacks receive C0.c_2 objects.
 package androidx.compose.ui.geometry;
 
-public class Offset {
-    public final long packedValue;
-
+public class Offset extends geometry.Offset {
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public float getX() {

@@ -2850,6 +2850,11 @@ abstract class BottleUi {
             composer.w()?.d = L_2(text, changed, 2)
         }
 
+        /** recipeCard under the name ItemRenderer and ActionLambda2 call. */
+        @JvmStatic
+        fun RecipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) =
+            recipeCard(recipe, matchCounts, onClick, composer, changed)
+
         @JvmStatic
         fun recipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) {
             composer.X(-1343183659)

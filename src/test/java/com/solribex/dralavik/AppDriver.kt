@@ -69,6 +69,30 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
         return this
     }
 
+    /** Double-taps the node showing text (or its nearest ancestor with a double-tap gesture), then idles. */
+    fun doubleTap(text: String): AppDriver {
+        idle()
+        screen.doubleTap(text)
+        idle()
+        return this
+    }
+
+    /** Drags on the node showing text (or its nearest ancestor with a drag gesture) by dx, dy px, then idles. */
+    fun drag(text: String, dx: Float, dy: Float): AppDriver {
+        idle()
+        screen.drag(text, dx, dy)
+        idle()
+        return this
+    }
+
+    /** Pinches the node showing text (or its nearest ancestor with a pinch gesture): zoom times, then idles. */
+    fun pinch(text: String, zoom: Float): AppDriver {
+        idle()
+        screen.pinch(text, zoom, 0f, 0f)
+        idle()
+        return this
+    }
+
     /** Gives the focus to the field showing text (or the field below that label), then idles. */
     fun focus(text: String): AppDriver {
         idle()

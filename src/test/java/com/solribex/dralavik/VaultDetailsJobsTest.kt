@@ -92,6 +92,26 @@ class VaultDetailsJobsTest {
     }
 
     @Test
+    fun aPhotoOpensFullScreenZoomsPansResetsAndCloses() {
+        val app = vault()
+        // The open card's front photo opens the viewer: the image and its "✕" in a dialog.
+        app.click("Hill Distilling").click("Oak Hill")
+        fun photo() = app.find("✕")!!.parent!!.parent!!.children.first()
+        assertEquals("https://img.example/oak-hill.webp", photo().value)
+        app.pinch("✕", 2f).drag("✕", 30f, -10f)
+        assertEquals("scale 2.0, offset 30.0, -10.0", photo().layer)
+        // The zoom stops at 6; a tap while zoomed in keeps the viewer; a double tap resets it.
+        app.pinch("✕", 4f).tap("✕")
+        assertEquals("scale 6.0, offset 30.0, -10.0", photo().layer)
+        app.doubleTap("✕")
+        assertEquals(null, photo().layer)
+        app.tap("✕")
+        assertFalse(app.shows("✕"))
+        app.click("Oak Hill").click("✕")
+        assertFalse(app.shows("✕"))
+    }
+
+    @Test
     fun detailsRestOnMarketDeltaAndFlags() {
         assertEquals(20.0, rows.BottleRowKt.marketDelta(Bottle(purchasePrice = "40", marketPrice = "\$60"))!!, 0.0)
         assertEquals(-5.0, rows.BottleRowKt.marketDelta(Bottle(purchasePrice = "30", marketPrice = "25"))!!, 0.0)
