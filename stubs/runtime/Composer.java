@@ -279,6 +279,11 @@ public class Composer {
     public void startNode() {
     }
 
+    /** currentCompositionLocalMap under the name OrderDetailContent uses: inert. */
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap();
+    }
+
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }
@@ -290,5 +295,5 @@ public class Composer {
     public void deactivateToEndGroup(boolean changed) { }
 
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
-    public void endGroup(boolean isNode) { endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
 }

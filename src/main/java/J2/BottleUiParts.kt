@@ -119,12 +119,13 @@ class P2_2(private val openRecipeId: Int?, private val editing: Any?, private va
     }
 }
 
-/** Scrolls the recipe list back to the top when the sort changes (an effect block, as P2_2). */
+/** Scrolls the recipe list back to the top when the sort changes: the effect block (scope,
+ * continuation) that runs RefreshCoroutine's refreshCoroutine. */
 class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (listState as X.B_2.State).index = 0
-        return kotlin.Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { app.ui.refreshCoroutine(listState as X.y_2) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 /** Restart of recipesScreen. */
@@ -136,27 +137,6 @@ class Q2_2(private val viewModel: Any?, private val openRecipeId: Int?, private 
 }
 
 // ---- restart lambdas: recompose the function with the same arguments ----
-
-/** Restart of transitionContent (6 values) or suggestionField (7 values). */
-class A0_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
-    constructor(transition: Any?, modifier: Any?, spec: Any?, contentKey: Any?, content: Any?, changed: Int) :
-        this(arrayOf(transition, modifier, spec, contentKey, content, changed))
-    constructor(label: String?, value: String, suggestions: List<*>, onChange: Any?, onSelect: Any?, changed: Int, defaults: Int) :
-        this(arrayOf(label, value, suggestions, onChange, onSelect, changed, defaults))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as l0.o_2
-        if (args.size == 6) {
-            BottleUi.transitionContent(args[0] as R.h0<Any?>, args[1] as x0.o_2, args[2] as E5.c_2, args[3] as E5.c_2,
-                args[4] as t0.b_2, c, (args[5] as Int) or 1)
-        } else {
-            BottleUi.suggestionField(args[0] as String?, args[1] as String, args[2] as List<String>, args[3] as E5.c_2,
-                args[4] as E5.c_2?, c, (args[5] as Int) or 1, args[6] as Int)
-        }
-        return kotlin.Unit
-    }
-}
 
 /** Restart of animatedContent or photoPicker (8 values each). */
 class f1_2 private constructor(private val args: Array<Any?>, private val picker: Boolean) : E5.e_2 {
@@ -226,14 +206,6 @@ class d1_2(
     }
 }
 
-/** Restart of countCard. */
-class h1_2(private val count: Int, private val changed: Int, private val onChange: E5.c_2) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.countCard(count, onChange, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** Restart of photoButton (4 values) or recipeCard (5 values, kind 9). */
 class g_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
     constructor(text: String, onClick: E5.a_2, modifier: x0.o_2, changed: Int) : this(arrayOf(text, onClick, modifier, changed))
@@ -255,15 +227,6 @@ class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAct
           private val changed: Int, kind: Int) : E5.e_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BottleUi.scanResultDialog(result, onConfirm, onAlternative, onDismiss, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
-/** Restart of reassignDialog. */
-class u_2(private val location: String, private val bottleCount: Int, private val otherLocations: ArrayList<String>,
-          private val onMove: E5.c_2, private val onDismiss: E5.a_2, private val changed: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.reassignDialog(location, bottleCount, otherLocations, onMove, onDismiss, composer as l0.o_2, changed or 1)
         return kotlin.Unit
     }
 }
@@ -388,51 +351,13 @@ class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
     }
 }
 
-/** The quantity card: "Quantity", "−", the count, "+" (never below 1). */
-class x0_2(private val count: Int, private val onChange: E5.c_2) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        text(c, "Quantity")
-        button(c, "\u2212", count > 1) { onChange.invoke(maxOf(1, count - 1)) }
-        text(c, count.toString())
-        button(c, "+") { onChange.invoke(count + 1) }
-        return kotlin.Unit
-    }
-}
-
 /** A recipe card's click. */
 class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
     override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
 }
 
-/** A content lambda of transitionContent: the content for one state. */
-class U(private val transition: Any?, private val targetState: Any?, private val spec: Any?, private val scope: Any?,
-        private val targets: Any?, private val content: t0.b_2) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        content.invoke(scope, targetState, composer, 0)
-        return kotlin.Unit
-    }
-}
-
-/** The scan-result dialog's content (app.ui.ConflictDialogContent's texts): the source, each
- * changed field with its current and new value, and the two choices. */
-class Z0_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction,
-           private val onAlternative: app.ui.PendingFillAction, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        text(c, "Replace existing details?")
-        text(c, "Found this bottle in the " + result.sourceLabel + ". This entry already has:")
-        for (row in result.diffs) {
-            val diff = row as app.ui.FieldDiff
-            text(c, diff.label)
-            text(c, "Current: " + diff.current)
-            text(c, "New: " + diff.incoming)
-        }
-        button(c, "Replace with these values") { onConfirm.invoke() }
-        button(c, "Keep what I have") { onAlternative.invoke() }
-        return kotlin.Unit
-    }
-}
+/** A content lambda of transitionContent, the content for one state: ChoiceRowRenderer kind 2. */
+typealias U = app.ui.ChoiceRowRenderer
 
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
 
@@ -790,7 +715,7 @@ object d_2 {
         j0.D0_2.j(onClose, null, true, null, null, null, null,
             t0.b_2(-1213169004, app.ui.ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510)
         composer.endNode()
-        composer.w()?.d = Content2 { c -> c(recipe, bottles, ingredients, onSave, onDelete, onClose, c as l0.o_2, changed or 1) }
+        composer.w()?.d = app.ui.ChoiceRowRenderer(recipe, bottles, ingredients, onSave, onDelete, onClose, changed, 1)
     }
 }
 
