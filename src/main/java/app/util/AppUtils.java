@@ -31,8 +31,8 @@ public final class AppUtils {
     }
 
     /**
-     * One row of a count breakdown (ComposeContent kind 14, as LocationBreakdownContent draws the
-     * "BY LOCATION" rows): the label, then "count of total".
+     * One row of a count breakdown (ComposeContent kind 14 and ListItemContent kind 1, the "BY
+     * LOCATION" rows): the label, then "count of total".
      */
     public static void progressRow(String label, int count, int total, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-641869000);
@@ -43,10 +43,20 @@ public final class AppUtils {
         composer.endRestartGroup();
     }
 
+    /** progressRow under the name ListItemContent kind 1 calls (the "BY LOCATION" rows). */
+    public static void quantityProgressRow(String label, int count, int total, runtime.Composer composer, int changed) {
+        progressRow(label, count, total, composer, changed);
+    }
+
     /**
      * The dialog ComposeContent kind 0 recomposes (the restart of screenDialog(state, onDismiss)).
      * Nothing in the first commit calls screenDialog or says what it shows, so it draws nothing.
      */
     public static void screenDialog(app.ui.ScreenState state, functions.ZeroArgAction onDismiss, runtime.Composer composer, int changed) {
+    }
+
+    /** VerticalSpacer: composeBox under the name ItemRenderer calls. */
+    public static void VerticalSpacer(runtime.Composer composer, x0.o_2 modifier) {
+        composeBox(composer, modifier);
     }
 }
