@@ -17,6 +17,16 @@ public final class Composables {
         return new standin.compose.StateCell(value);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static standin.compose.FloatCell mutableFloatState(float value) {
+        return new standin.compose.FloatCell(value);
+    }
+
+    /** Updater.set under the name ComposeContent2 uses: setNodeValue. */
+    public static void composeSet(node.Setter setter, Object value, Composer composer) {
+        setNodeValue((node.NodeSetter) setter, value, composer);
+    }
+
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(composer, key, effect);
@@ -32,5 +42,24 @@ public final class Composables {
         if (setter == node.LayoutNodeProps.SET_MEASURE_POLICY && value instanceof measure.MeasurePolicy) {
             composer.currentNode().kind = ((measure.MeasurePolicy) value).kind;
         }
+    }
+
+    /** Updater.set under the names OrderDetailContent (applyUpdate) and LeaderboardItemLambda (set) use. */
+    public static void applyUpdate(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
+    public static void set(node.NodeSetter setter, Object value, Composer composer) {
+        setNodeValue(setter, value, composer);
+    }
+
+    /** rememberUpdatedState(value): as l0.p_2.J. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return l0.p_2.J(value, composer);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void provideLocal(l0.g0 provided, t0.b_2 content, Composer composer, int changed) {
+        composer.provide(provided, () -> content.invoke(composer, Integer.valueOf(changed)));
     }
 }

@@ -270,6 +270,20 @@ public class Composer {
         return new LocalMap();
     }
 
+    /** currentCompositionLocalMap under the name ComposeContent2 uses: inert. */
+    public CompositionLocalMap currentCompositionLocals() {
+        return new CompositionLocalMap();
+    }
+
+    /** startNode() as ComposeContent2 calls it before createNode: the node itself starts there. */
+    public void startNode() {
+    }
+
+    /** currentCompositionLocalMap under the name OrderDetailContent uses: inert. */
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap();
+    }
+
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
     }
@@ -281,5 +295,5 @@ public class Composer {
     public void deactivateToEndGroup(boolean changed) { }
 
     /** endGroup(isNode) under the name BottleImageContent calls: the same as end(isNode). */
-    public void endGroup(boolean isNode) { endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
 }
