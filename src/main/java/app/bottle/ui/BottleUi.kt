@@ -1904,7 +1904,7 @@ abstract class BottleUi {
                     (shifted and 0xe) or 0x30c00000 or (shifted and 0x70), 380
                 )
             }
-            composer.w()?.d = J2.g_2(text, onClick, modifier, changed)
+            composer.w()?.d = app.ui.ActionLambda2(text, onClick, modifier, changed)
         }
 
         /** Stores the text around the selection in the editor info, trimmed to at most 2048 characters. */
@@ -2858,6 +2858,11 @@ abstract class BottleUi {
             composer.w()?.d = L_2(text, changed, 2)
         }
 
+        /** recipeCard under the name ItemRenderer and ActionLambda2 call. */
+        @JvmStatic
+        fun RecipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) =
+            recipeCard(recipe, matchCounts, onClick, composer, changed)
+
         @JvmStatic
         fun recipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) {
             composer.X(-1343183659)
@@ -2892,7 +2897,7 @@ abstract class BottleUi {
                     14156160, 56
                 )
             }
-            composer.w()?.d = J2.g_2(recipe, matchCounts, onClick, changed, 9)
+            composer.w()?.d = app.ui.ActionLambda2(recipe, matchCounts, onClick, changed, 9)
         }
 
         @JvmStatic
