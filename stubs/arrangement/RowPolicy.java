@@ -12,4 +12,8 @@ public final class RowPolicy {
                                                      runtime.Composer composer) {
         return ROW;
     }
+
+    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer) {
+        return ROW;
+    }
 }

@@ -1,5 +1,4 @@
-// Compose stand-in: ui-text-input OffsetMapping under its R8 name (n maps an offset). Inert: no
-// caller here sets a transformation.
+// Compose stand-in: ui text input OffsetMapping under its R8 name: n = transformedToOriginal.
 package g1;
 
 public interface o_2 {

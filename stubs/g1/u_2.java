@@ -1,5 +1,5 @@
 // Compose stand-in: ui-text-input TextFieldValue under its R8 name: a = annotated text (a.a the
-// string), b = packed selection range.
+// string), b = packed selection range; a(...) = copy.
 package g1;
 
 public final class u_2 {
@@ -10,4 +10,9 @@ public final class u_2 {
 
     /** TextFieldValue(annotatedString, selection, composition): the composition is inert. */
     public u_2(a1.f text, long selection, Object composition) { this.a = text; this.b = selection; }
+    /** copy(text, selection) with its defaults mask: bit 1 keeps the text, bit 2 the selection. */
+    public static u_2 a(u_2 value, Object text, long selection, int defaults) {
+        a1.f newText = (defaults & 1) != 0 || text == null ? value.a : (a1.f) text;
+        return new u_2(newText, (defaults & 2) != 0 ? value.b : selection, null);
+    }
 }

@@ -1,7 +1,7 @@
 // R8-merged static holder (MIXED): app code (g = the recipes screen's filter row, h = the signed
 // dollar figure) with library members: l = kotlin.text's findNext(matcher, from, input), handed on to Regex.find with the
-// matcher's pattern; e(x, y) = the geometry Offset(x, y) packed; o = Modifier.clipToBounds and B = the outlined star icon (Compose stand-in,
-// inert).
+// matcher's pattern; e(x, y) = the geometry Offset(x, y) packed, d(x, y) = IntOffset(x, y) packed;
+// o = Modifier.clipToBounds and B = the outlined star icon (Compose stand-in, inert).
 package a;
 
 import java.util.regex.Matcher;
@@ -18,6 +18,11 @@ public final class a_2 {
     /** Offset(x, y), packed as ui-geometry packs it. */
     public static long e(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntOffset(x, y), packed as ui-unit packs it. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /** Modifier.clipToBounds(): inert. */

@@ -4,16 +4,18 @@ import app.theme.Theme;
 import app.ui.ActionButtonContent;
 import app.ui.ActionButtonContent2;
 import app.ui.ButtonLabel;
-import app.ui.CountChangeAction;
+import app.ui.FormActionTask;
 import app.ui.ItemActionHandler;
-import app.ui.SelectItemAction2;
+import app.ui.RowActionLambda;
+import app.ui.ListContentLambda;
 import app.ui.StorageTypeUpdater;
 import app.ui.SupplyCategory;
+import app.ui.VaultScreenLambda;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
+import app.dralavik.actions.ActionLambda;
 import app.vault.LayoutNodes;
 import app.vault.TextContent;
-import app.dralavik.cards.CardActionLambda;
 import com.solribex.dralavik.data.BarConstants;
 import com.solribex.dralavik.data.BarItem;
 
@@ -57,22 +59,6 @@ public final class LoadingIndicator {
         return visible;
     }
 
-    /** The line under a supply's name: its category and location, the blank ones left out. */
-    public static String detailLine(BarItem item) {
-        List<String> parts = new ArrayList<>();
-        for (String part : new String[]{item.getCategory(), item.getLocation()}) {
-            if (!N5.s_2.S(part)) {
-                parts.add(part);
-            }
-        }
-        return String.join(" \u00b7 ", parts);
-    }
-
-    /** The colour of a stock status: "In Stock" positive, "Low" accent, anything else negative. */
-    public static long statusColor(String status) {
-        return "In Stock".equals(status) ? Theme.positive : "Low".equals(status) ? Theme.accentColor : Theme.negative;
-    }
-
     public static void setShown(l0.T_2 state, boolean shown) {
         state.setValue(Boolean.valueOf(shown));
     }
@@ -105,16 +91,10 @@ public final class LoadingIndicator {
 
         List<BarItem> items = visibleItems((List<BarItem>) itemsState.getValue(), (SupplyCategory) section.getValue(),
                 ((Boolean) hideOut.getValue()).booleanValue());
-        for (int index = 0; index < items.size(); index++) {
-            BarItem item = items.get(index);
-            composer.W(-1204110000 + index);
-            if (glassware) {
-                BarItemCard(item, new CardActionLambda(2, viewModel, item), new SelectItemAction2(item, selected, shown, 0), composer, 0);
-            } else {
-                BarItemRow(item, new app.dralavik.actions.ActionLambda(10, viewModel, item), new SelectItemAction2(item, selected, shown, 1), composer, 0);
-            }
-            composer.s(false);
-        }
+        // One item per bar item (ListContentLambda kind 0, BarItemRowContent): glassware as a card,
+        // a supply as a row; a tap opens the dialog on it.
+        t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,
+                new ListContentLambda(items, glassware, viewModel, selected, shown), composer, 0, 254);
         LayoutNodes.endLayout(composer);
 
         if (((Boolean) shown.getValue()).booleanValue()) {
@@ -128,70 +108,71 @@ public final class LoadingIndicator {
         }
     }
 
-    /** A glassware row: the name and location (a tap edits), then − count +. */
+    /** A glassware tile (VaultScreenLambda kind 4): the name and location (a tap edits), then − count +. */
     public static void BarItemCard(BarItem item, D0.o_2 onCountChanged, E5.a_2 onClick, l0.o_2 composer, int changed) {
         composer.X(-1204090000);
-        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer),
-                androidx.compose.foundation.a_2.e(x0.l_2.a, false, onClick, 7));
-        j0.q2_2.b(item.getName(), null, Theme.textPrimary, g6.l_2.R(15), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        if (!N5.s_2.S(item.getLocation())) {
-            j0.q2_2.b(item.getLocation(), null, Theme.textSecondary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        }
-        LayoutNodes.endLayout(composer);
-        j0.D0_2.j(new CountChangeAction(onCountChanged, item, 0), null, false, null, null, null, null,
-                new t0.b_2(-1204089000, new TextContent("\u2212", Theme.textPrimary), true), composer, 805306368, 510);
-        j0.q2_2.b(String.valueOf(item.getCount()), null, Theme.textPrimary, g6.l_2.R(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        j0.D0_2.j(new CountChangeAction(onCountChanged, item, 1), null, false, null, null, null, null,
-                new t0.b_2(-1204088000, new TextContent("+", Theme.textPrimary), true), composer, 805306368, 510);
-        LayoutNodes.endLayout(composer);
+        card(new VaultScreenLambda(onCountChanged, item, onClick, 4), -1204089000, composer);
         composer.w();
     }
 
-    /** A supply row: the name and "Category · Location" (a tap edits), then the stock status (a tap cycles it). */
-    public static void BarItemRow(BarItem item, kotlin.jvm.functions.Function0 onStatusClick, E5.a_2 onClick, l0.o_2 composer, int changed) {
-        composer.X(-1204080000);
-        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer),
-                androidx.compose.foundation.a_2.e(x0.l_2.a, false, onClick, 7));
-        j0.q2_2.b(item.getName(), null, Theme.textPrimary, g6.l_2.R(15), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        j0.q2_2.b(detailLine(item), null, Theme.textSecondary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        LayoutNodes.endLayout(composer);
-        j0.D0_2.j(onStatusClick, null, false, null, null, null, null,
-                new t0.b_2(-1204079000, new TextContent(item.getStatus(), statusColor(item.getStatus())), true), composer, 805306368, 510);
-        LayoutNodes.endLayout(composer);
-        composer.w();
+    /** The glassware tile under the name ActionLambda2 recomposes it by. */
+    public static void BarItemRow(BarItem item, D0.o_2 onCountChanged, E5.a_2 onClick, l0.o_2 composer, int changed) {
+        BarItemCard(item, onCountChanged, onClick, composer, changed);
+    }
+
+    /** A supply row under the name BarItemRowContent calls it by: BarItemTile. */
+    public static void BarItemRow(BarItem item, A0.b_2 onStatusClick, E5.a_2 onClick, l0.o_2 composer, int changed) {
+        BarItemTile(item, onStatusClick, onClick, composer, changed);
     }
 
     /**
-     * The add / edit dialog: Name, Category (BarConstants.categories), Count (glassware), Location and Notes; Save
-     * (refused while the name is blank), Delete (items already saved) and Cancel.
+     * A supply row (VaultScreenLambda kind 5): the name and "Category · Location" (a tap edits), then
+     * the stock status on its colour (a tap cycles it).
+     */
+    public static void BarItemTile(BarItem item, A0.b_2 onStatusClick, E5.a_2 onClick, l0.o_2 composer, int changed) {
+        composer.X(-1204080000);
+        card(new VaultScreenLambda(item, onStatusClick, onClick, 5), -1204079000, composer);
+        composer.w();
+    }
+
+    /** A full-width card surface holding a bar item's content. */
+    private static void card(VaultScreenLambda content, int key, l0.o_2 composer) {
+        j0.e2_2.a(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), c0.e_2.a(12), Theme.cardBackground, 0L, 0.0f, 0.0f, null,
+                t0.g_2.b(composer, key, content), composer, 12582918, 120);
+    }
+
+    /**
+     * The add / edit dialog (BarRow.Content): Name, Category (BarConstants.categories), Count (glassware),
+     * Location and Notes; Save (refused while the name is blank), Delete (items already saved) and Cancel.
      */
     static void BarItemDialog(VaultViewModel viewModel, l0.T_2 selected, l0.T_2 shown, boolean glassware, l0.o_2 composer) {
         BarItem start = (BarItem) selected.getValue();
         if (start == null) {
-            start = new BarItem("", "", glassware ? GLASSWARE : (String) BarConstants.categories.get(0), "In Stock", 0, "", "", "");
+            start = new BarItem("", "", glassware ? GLASSWARE : (String) BarConstants.categories.get(0), "", 0, "", "", "");
         }
-        l0.T_2 form = remembered(composer, -1204070001, start);
-        l0.T_2 choosing = remembered(composer, -1204069002, Boolean.FALSE);
-        j0.n_2.b(new StateSetter(shown, 28), null, null,
-                new t0.b_2(-1204060000, new DialogContent(viewModel, form, choosing, selected, shown), true), composer, 0);
+        BarRow.Content(start, BarConstants.categories, BarConstants.stockLevels, new ItemActionHandler(0, viewModel, shown, selected),
+                new ItemActionHandler(1, viewModel, shown, selected), new StateSetter(shown, 28), composer, 197184);
     }
 
     static final class DialogContent extends F5.l_2 implements E5.e_2 {
-        final VaultViewModel viewModel;
         final l0.T_2 form;
         final l0.T_2 choosing;
-        final l0.T_2 selected;
-        final l0.T_2 shown;
+        final l0.T_2 open;
+        final List categories;
+        final RowActionLambda onSave;
+        final RowActionLambda onDelete;
+        final E5.a_2 onDismiss;
 
-        DialogContent(VaultViewModel viewModel, l0.T_2 form, l0.T_2 choosing, l0.T_2 selected, l0.T_2 shown) {
+        DialogContent(l0.T_2 form, l0.T_2 choosing, l0.T_2 open, List categories, RowActionLambda onSave, RowActionLambda onDelete,
+                      E5.a_2 onDismiss) {
             super(2);
-            this.viewModel = viewModel;
             this.form = form;
             this.choosing = choosing;
-            this.selected = selected;
-            this.shown = shown;
+            this.open = open;
+            this.categories = categories;
+            this.onSave = onSave;
+            this.onDelete = onDelete;
+            this.onDismiss = onDismiss;
         }
 
         @Override
@@ -208,7 +189,7 @@ public final class LoadingIndicator {
                     new t0.b_2(-1204049000, new TextContent("Category: " + item.getCategory(), Theme.textPrimary), true), composer, 805306368, 510);
             if (((Boolean) this.choosing.getValue()).booleanValue()) {
                 composer.W(-1204048000);
-                for (Object category : BarConstants.categories) {
+                for (Object category : this.categories) {
                     composer.W(category.hashCode());
                     j0.D0_2.j(new CategoryPick(this.form, this.choosing, (String) category), null, false, null, null, null, null,
                             new t0.b_2(-1204047000, new TextContent((String) category, Theme.accentColor), true), composer, 805306368, 510);
@@ -222,17 +203,15 @@ public final class LoadingIndicator {
             field("Location", item.getLocation(), new FieldUpdate(this.form, 3), -1204045000, composer);
             field("Notes", item.getNotes(), new FieldUpdate(this.form, 4), -1204044000, composer);
 
-            ItemActionHandler save = new ItemActionHandler(0, this.viewModel, this.shown, this.selected);
-            j0.D0_2.a(new app.dralavik.actions.ActionLambda(9, save, this.form), null, false, null, null, null, null, null, null,
+            j0.D0_2.a(new ActionLambda(9, this.onSave, this.form), null, false, null, null, null, null, null, null,
                     new t0.b_2(-1204043000, ActionButtonContent.saveButton, false), composer, 805306368, 510);
             if (!isNew) {
                 composer.W(-1204042000);
-                ItemActionHandler delete = new ItemActionHandler(1, this.viewModel, this.shown, this.selected);
-                j0.D0_2.j(new app.ui.FormActionTask(delete, this.form, this.shown, 3), null, false, null, null, null, null,
+                j0.D0_2.j(new FormActionTask(this.onDelete, this.form, this.open, 3), null, false, null, null, null, null,
                         new t0.b_2(-1204041000, ActionButtonContent.deleteButton, false), composer, 805306368, 510);
                 composer.s(false);
             }
-            j0.D0_2.j(new StateSetter(this.shown, 28), null, false, null, null, null, null,
+            j0.D0_2.j(this.onDismiss, null, false, null, null, null, null,
                     new t0.b_2(-1204040000, ActionButtonContent.cancelTertiaryButton, false), composer, 805306368, 510);
             return r5.l_2.a;
         }
@@ -331,7 +310,7 @@ public final class LoadingIndicator {
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
-    private static l0.T_2 remembered(l0.o_2 composer, int key, Object initial) {
+    static l0.T_2 remembered(l0.o_2 composer, int key, Object initial) {
         composer.W(key);
         Object slot = composer.M();
         if (slot == l0.k_2.a) {

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes the captured value into state when invoked.
  */
-public final class ValueSetter extends Lambda<Object> implements E5.a_2 {
+public final class ValueSetter extends Lambda<Object> implements E5.a_2, functions.ZeroArgAction {
     // Selects which of the merged lambda bodies runs
     public final int variant;
-    public final l0.T_2 state;
+    public final runtime.MutableState state;
     public final String value;
 
-    public ValueSetter(String str, l0.T_2 mutableState, int i) {
+    public ValueSetter(String str, runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.value = str;

@@ -4,15 +4,14 @@ import D0.J_2
 import D0.N_2
 import D0.u_2
 import H0.I_2
-import J2.A0_2
+import app.ui.ScreenLambda as A0_2
 import app.ui.FilterFieldContent as D1_2
 import J2.E_2
 import J2.H0_2
 import J2.I0_2
 import J2.J0_2
 import J2.K2_2
-import app.ui.UpcScanHandler as L0_2
-import androidx.compose.runtime.MutableState
+import J2.L0_2
 import J2.L2_2
 import J2.L_2
 import J2.M0_2
@@ -28,23 +27,23 @@ import J2.T0_2
 import J2.U
 import J2.U0
 import J2.V0_2
-import J2.W0_2
+import app.ui.DispatchLambda as W0_2
 import J2.X0_2
 import J2.X1_2
 import J2.X_2
 import J2.Y0_2
-import J2.Z0_2
+import app.ui.ConflictDialogContent as Z0_2
 import app.ui.VaultViewModel as b4_2
 import J2.c0_2
 import J2.d_2
 import J2.d1_2
 import J2.e1_2
 import J2.f1_2
-import J2.h1_2
+import app.ui.CounterRowContent as h1_2
 import J2.h2_2
 import app.ui.ActionHandler as o1
 import app.ui.FieldDiff as o2
-import J2.x0_2
+import app.ui.CounterRowContent as x0_2
 import J2.x_2
 import N0.F_2
 import N0.p_2
@@ -545,6 +544,14 @@ abstract class BottleUi {
 
         @JvmStatic
         fun TitledSection(title: String, content: t0.b_2, composer: l0.o_2, changed: Int) = labeledSection(title, content, composer, changed)
+
+        @JvmStatic
+        fun ScopedContent(transition: h0<Any?>, modifier: x0.o_2, transitionSpec: E5.c_2, contentKey: E5.c_2, content: t0.b_2,
+                          composer: l0.o_2, changed: Int) = transitionContent(transition, modifier, transitionSpec, contentKey, content, composer, changed)
+
+        @JvmStatic
+        fun SuggestionList(location: String, bottleCount: Int, otherLocations: ArrayList<String>, onMove: E5.c_2, onDismiss: E5.a_2,
+                           composer: l0.o_2, changed: Int) = reassignDialog(location, bottleCount, otherLocations, onMove, onDismiss, composer, changed)
 
         /** The picked image (SessionTaskFunction kind 0), its scope under the name ImagePickerViewModel. */
         @JvmStatic
@@ -1417,11 +1424,7 @@ abstract class BottleUi {
             A.e_2.u(composer, false, true, false, false)
             composer.W(1938944946)
             if (showMatches.value as Boolean) {
-                @Suppress("UNCHECKED_CAST")
-                val matchDialog = L0_2(bottles, scope, showMatches as MutableState<Boolean>, matchHandled as MutableState<Boolean>,
-                    matchedName as MutableState<String?>, bottleState as MutableState<Bottle>,
-                    onMatchAction as suspend (String) -> com.solribex.dralavik.data.CatalogEntry?,
-                    scanResult as MutableState<app.ui.PendingLookupFill?>)
+                val matchDialog = L0_2(bottles, scope, showMatches, matchHandled, matchedName, bottleState, onMatchAction, scanResult)
                 composer.W(1938947632)
                 var dismissSlot = composer.M()
                 if (dismissSlot === empty) {
@@ -1901,7 +1904,7 @@ abstract class BottleUi {
                     (shifted and 0xe) or 0x30c00000 or (shifted and 0x70), 380
                 )
             }
-            composer.w()?.d = J2.g_2(text, onClick, modifier, changed)
+            composer.w()?.d = app.ui.ActionLambda2(text, onClick, modifier, changed)
         }
 
         /** Stores the text around the selection in the editor info, trimmed to at most 2048 characters. */
@@ -2014,7 +2017,7 @@ abstract class BottleUi {
                 t0.g_2.b(composer, 1226045118, app.ui.MoveBottlesDialogLambda(bottleCount, location, otherLocations, selection, onDismiss, onMove, 1)),
                 composer, 390, 2
             )
-            composer.w()?.d = J2.u_2(location, bottleCount, otherLocations, onMove, onDismiss, changed)
+            composer.w()?.d = app.ui.DeferredContent(location, bottleCount, otherLocations, onMove, onDismiss, changed)
         }
 
         @JvmStatic
@@ -2855,6 +2858,11 @@ abstract class BottleUi {
             composer.w()?.d = L_2(text, changed, 2)
         }
 
+        /** recipeCard under the name ItemRenderer and ActionLambda2 call. */
+        @JvmStatic
+        fun RecipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) =
+            recipeCard(recipe, matchCounts, onClick, composer, changed)
+
         @JvmStatic
         fun recipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) {
             composer.X(-1343183659)
@@ -2889,7 +2897,7 @@ abstract class BottleUi {
                     14156160, 56
                 )
             }
-            composer.w()?.d = J2.g_2(recipe, matchCounts, onClick, changed, 9)
+            composer.w()?.d = app.ui.ActionLambda2(recipe, matchCounts, onClick, changed, 9)
         }
 
         @JvmStatic
