@@ -188,13 +188,10 @@ public final class LoadingIndicator {
             j0.D0_2.j(new StateSetter(this.choosing, 24), null, false, null, null, null, null,
                     new t0.b_2(-1204049000, new TextContent("Category: " + item.getCategory(), Theme.textPrimary), true), composer, 805306368, 510);
             if (((Boolean) this.choosing.getValue()).booleanValue()) {
+                // The categories (VaultScreenLambda kind 7): a pick is written to the item and the list closes.
                 composer.W(-1204048000);
-                for (Object category : this.categories) {
-                    composer.W(category.hashCode());
-                    j0.D0_2.j(new CategoryPick(this.form, this.choosing, (String) category), null, false, null, null, null, null,
-                            new t0.b_2(-1204047000, new TextContent((String) category, Theme.accentColor), true), composer, 805306368, 510);
-                    composer.s(false);
-                }
+                t0.g_2.b(composer, -1204047000, new VaultScreenLambda(this.categories, new FieldUpdate(this.form, 1), this.choosing, 7))
+                        .invoke(composer, 0);
                 composer.s(false);
             }
             if (glassware) {
@@ -284,27 +281,6 @@ public final class LoadingIndicator {
                     break;
             }
             this.form.setValue(new BarItem(item.getId(), name, category, item.getStatus(), count, location, notes, item.getDateAdded()));
-            return r5.l_2.a;
-        }
-    }
-
-    /** A category picked in the dialog: written to the item, and the list closes. */
-    static final class CategoryPick extends F5.l_2 implements E5.a_2 {
-        final l0.T_2 form;
-        final l0.T_2 choosing;
-        final String category;
-
-        CategoryPick(l0.T_2 form, l0.T_2 choosing, String category) {
-            super(0);
-            this.form = form;
-            this.choosing = choosing;
-            this.category = category;
-        }
-
-        @Override
-        public final Object b() {
-            new FieldUpdate(this.form, 1).invoke(this.category);
-            this.choosing.setValue(Boolean.FALSE);
             return r5.l_2.a;
         }
     }
