@@ -1,5 +1,6 @@
 // Compose stand-in: ui viewinterop AndroidView under its R8 name: b(factory, modifier, update).
-// Records an AndroidView node; the factory (a platform view) is not run here.
+// Records an AndroidView node; the factory makes the platform view once (with LocalContext), when
+// the node first enters the screen, and the view is kept for later passes (it is not drawn).
 package p1;
 
 public final class k_2 {
@@ -9,6 +10,11 @@ public final class k_2 {
     public static void b(Object factory, x0.o_2 modifier, Object update, runtime.Composer composer, int changed) {
         composer.startGroup(-1783766393);
         composer.startNode("AndroidView");
+        Object view = composer.rememberedValue();
+        if (view == l0.k_2.a) {
+            view = standin.compose.Calls.call(factory, composer.consume(T0.U.b));
+            composer.updateRememberedValue(view);
+        }
         composer.endNode();
         composer.endGroup();
     }
