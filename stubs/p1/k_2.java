@@ -1,6 +1,7 @@
 // Compose stand-in: ui viewinterop AndroidView under its R8 name: b(factory, modifier, update).
 // Records an AndroidView node; the factory makes the platform view once (with LocalContext), when
-// the node first enters the screen, and the view is kept for later passes (it is not drawn).
+// the node first enters the screen, and the view is kept for later passes (it is not drawn). Its
+// update (which may be a p1.b_2) is not run.
 package p1;
 
 public final class k_2 {
