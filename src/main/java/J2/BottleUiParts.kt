@@ -236,8 +236,8 @@ class s_2(private val label: String?, private val kind: Int, unused: Byte) : E5.
 }
 
 /**
- * Three contents under one R8 name: 4 = a suggestion field's clear button (value, onChange);
- * 5 = the photo frame (image URL, side): the image, or "No <side> photo"; 11 = a recipe card
+ * app.ui.ComposeContent's contents under its R8 name: 4 = a suggestion field's clear button (value,
+ * onChange); 5 = the photo frame (image URL, side), which hands on to ComposeContent; 11 = a recipe card
  * (match counts, recipe): name, glass and "have/need"; and the restart of starRating.
  */
 class e_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : E5.e_2 {
@@ -251,16 +251,8 @@ class e_2 private constructor(private val kind: Int, private val first: Any?, pr
                 j0.D0_2.f(E5.a_2 { (second as E5.c_2).invoke(""); kotlin.Unit }, null, true, null, null,
                     Content2 { cc -> text(cc, "\u2715") }, c, 0, 0)
             }
-            5 -> {
-                val url = first as String
-                if (url.isNotBlank()) {
-                    val node = c.leaf("Image")
-                    node.value = url
-                    node.text = (second as L2_2).a.removeSuffix(" *") + " photo"
-                } else {
-                    text(c, "No " + (second as L2_2).a.removeSuffix(" *").lowercase(Locale.ROOT) + " photo")
-                }
-            }
+            // The photo frame is ComposeContent case 5.
+            5 -> app.ui.ComposeContent(5, first, second).invoke(c, 0)
             11 -> {
                 val recipe = second as Recipe
                 val counts = first as r5.f<*, *>

@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The shell's bottle editor (C1, C2): the add chooser's bottle choice (tempBottle + the dialog flag,
  * ChoiceHandler) opens it on a new bottle, a bottle picked in the Vault tab (selectedBottle +
  * showDetail, StateSetterLambda kind 1) opens it on that bottle. Save goes through ActionHandler
- * kind 0; a new bottle named like one in the vault is parked and the
- * "Already in your vault" dialog (ComposeContent case 8's texts) offers "Add Anyway" / "Cancel".
+ * kind 0; a new bottle named like one in the vault is parked and the "Already in your vault"
+ * dialog (ComposeContent case 8) offers "Add Anyway" (InputActionLambda kind 1's
+ * handleBottleAction) / "Cancel".
  */
 object BottleEditorHost {
     @JvmStatic
@@ -53,28 +54,27 @@ object BottleEditorHost {
 
         val parked = pending.value as Bottle?
         if (parked != null) {
+            // The duplicate warning: the title and the "Add Anyway" / "Cancel" labels are the first
+            // commit's slots, the text ComposeContent case 8 (the bottles of that name).
             composer.W(-1967300000)
             val matches = shared.GlobalComposables.findMatches(parked, bottles.value as List<*>)
-            j0.n_2.b(E5.a_2 { pending.value = null; kotlin.Unit }, null, null, J2.Content2 { c ->
-                text(c, "Already in your vault")
-                text(c, "You already have " + (if (matches.size == 1) "a bottle" else "${matches.size} entries") +
-                    " named \"" + parked.name + "\".")
-                for (match in matches) text(c, match.location.ifBlank { "No storage location set" })
-                text(c, "Add it anyway if this is a separate bottle.")
-                button(c, "Add Anyway") { app.compose.GlobalComposables.handleBottleAction(viewModel, flag, pending, parked) }
-                button(c, "Cancel") { pending.value = null }
-            }, composer, 0)
+            val dismiss = E5.a_2 { pending.value = null; kotlin.Unit }
+            j0.n_2.a(
+                dismiss,
+                J2.Content2 { c ->
+                    j0.D0_2.j(E5.a_2 { app.compose.GlobalComposables.handleBottleAction(viewModel, flag, pending, parked); kotlin.Unit },
+                        null, false, null, null, null, null, app.ui.ActionButtonContent.addAnywayButton, c, 805306368, 510)
+                },
+                null,
+                J2.Content2 { c ->
+                    j0.D0_2.j(dismiss, null, false, null, null, null, null, app.ui.ActionButtonContent.cancelSecondButton, c, 805306368, 510)
+                },
+                app.ui.ComposableSingletons.alreadyInVaultText,
+                app.ui.ComposeContent(8, matches, parked.name),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0
+            )
             composer.s(false)
         }
-    }
-
-    private fun text(c: runtime.Composer, value: String) {
-        j0.q2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-    }
-
-    private fun button(c: runtime.Composer, label: String, onClick: () -> Unit) {
-        j0.D0_2.j(E5.a_2 { onClick(); kotlin.Unit }, null, true, null, null, null, null,
-            J2.Content3 { cc -> text(cc, label) }, c, 0, 0)
     }
 
     private fun remembered(composer: l0.o_2, key: Int, initial: Any?): l0.T_2<Any?> {

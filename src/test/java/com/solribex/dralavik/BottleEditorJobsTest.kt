@@ -179,7 +179,7 @@ class BottleEditorJobsTest {
         val app = signedIn()
         openAdd(app)
         app.click("\u203a").click("\ud83d\uddbc Upload")
-        assertEquals(android.net.Uri.fromFile(image).toString(), app.find("Back photo")!!.value)
+        assertEquals(android.net.Uri.fromFile(image).toString(), app.find("Back * photo")!!.value)
         app.click("\u2715 Delete back photo")
         assertTrue(app.shows("No back photo"))
     }
