@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines' internal ContextScope under its R8 name: the scope that
 // rememberCoroutineScope (l0.p_2.v) gives, a CoroutineScope around one context. It is also the invented
-// scopes.LaunchScope, scopes.ContextScope, coroutines.TaskScope and app.viewmodel.ImagePickerViewModel.
+// scopes.LaunchScope, scopes.ContextScope, coroutines.TaskScope, coroutines.CoroutineScope and
+// app.viewmodel.ImagePickerViewModel.
 package T5;
 
-public final class e_2 implements kotlinx.coroutines.CoroutineScope, O5.C_2, scopes.LaunchScope, coroutines.TaskScope,
+public final class e_2 implements kotlinx.coroutines.CoroutineScope, O5.C_2, scopes.LaunchScope, coroutines.TaskScope, coroutines.CoroutineScope,
         app.viewmodel.ImagePickerViewModel, scopes.ContextScope {
     public final kotlin.coroutines.CoroutineContext a;
 

@@ -2,5 +2,6 @@
 package layout;
 
 public class Placeable {
+    public int width;
     public int height;
 }

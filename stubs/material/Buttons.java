@@ -19,6 +19,14 @@ public final class Buttons {
                 content, composer, changed, defaults);
     }
 
+    /** Button without the interaction source (the admin footer's form): j0.D0_2.a. */
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content,
+                              runtime.Composer composer, int changed, int defaults) {
+        j0.D0_2.a(onClick, (x0.o_2) modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+                content, composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object content, runtime.Composer composer,
                                   int changed, int defaults) {

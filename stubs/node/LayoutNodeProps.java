@@ -9,4 +9,5 @@ public final class LayoutNodeProps {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter SET_COMPOSITION_LOCALS = new NodeSetter("compositionLocals");
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("compositeKeyHash");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
 }

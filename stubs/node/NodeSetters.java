@@ -15,4 +15,5 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeProps.SET_MEASURE_POLICY;
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = LayoutNodeProps.SET_COMPOSITION_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNodeProps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutNodeProps.SET_MODIFIER;
 }

@@ -54,6 +54,11 @@ public final class Composables {
     }
 
     /** rememberUpdatedState(value): as l0.p_2.J. */
+    /** rememberCoroutineScope's scope (created once per slot by its caller): the main scope. */
+    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return standin.compose.MainScope.remember(composer);
+    }
+
     public static State rememberUpdatedState(Object value, Composer composer) {
         return l0.p_2.J(value, composer);
     }

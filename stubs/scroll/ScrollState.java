@@ -2,6 +2,8 @@
 package scroll;
 
 public final class ScrollState {
+    public final Object interactionSource = null;
+
     public ScrollState(int initial) {
     }
 }

@@ -21,6 +21,7 @@ public final class c_2 {
     /** The Community tab (jobs.md §I): hands on to app.screens.ImageDecoder.decode. */
     public static void a(java.util.List leaderboard, String uid, boolean isAdmin, java.util.List submissions,
                          Object approve, Object reject, Object onAction, runtime.Composer composer, int changed) {
-        app.screens.ImageDecoder.decode(leaderboard, uid, isAdmin, submissions, (E5.c_2) approve, (E5.c_2) reject, (E5.a_2) onAction, (l0.o_2) composer, changed);
+        app.screens.ImageDecoder.decode(leaderboard, uid, isAdmin, submissions, (app.ui.FunctionReferenceAdapter) approve,
+                (app.ui.FunctionReferenceAdapter) reject, (kotlin.jvm.functions.Function0) onAction, (l0.o_2) composer, changed);
     }
 }

@@ -101,10 +101,8 @@ public final class UiHelpers {
     /**
      * The admin dashboard (jobs.md J1), shown by the shell while its communityAction state is set:
      * a top bar with "✕" on the hub or "‹ Back" in a section (ToggleModeAction 0, ButtonLabel 0)
-     * and the title "Admin", then the selected section's panel. Entering reloads the admin lists
-     * (RefreshEffect). The compiled panel switch is FilterBarContent; it waits for
-     * CatalogSelectionHandler, which waits for BottleVaultUi, so until then adminPanel below draws
-     * the same panels for the same sections in the same order.
+     * and the title "Admin", then the selected section's panel (FilterBarContent, over the admin
+     * lists the view model holds). Entering reloads the admin lists (RefreshEffect).
      */
     public static void adminScreen(VaultViewModel viewModel, E5.a_2 onClose, l0.o_2 composer, int changed) {
         composer.X(-1208500000);
@@ -116,38 +114,11 @@ public final class UiHelpers {
                 new t0.b_2(-1208498000, new app.ui.ButtonLabel(section, 0), true), composer, 805306368, 510);
         j0.q2_2.b("Admin", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         LayoutNodes.endLayout(composer);
-        adminPanel(viewModel, section, composer);
+        new app.ui.FilterBarContent(viewModel, section, l0.p_2.t(viewModel.error, composer), l0.p_2.t(viewModel.warning, composer),
+                l0.p_2.t(viewModel.saving, composer), l0.p_2.t(viewModel.recentOrders, composer), l0.p_2.t(viewModel.message, composer))
+                .invoke(null, composer, Integer.valueOf(0));
         LayoutNodes.endLayout(composer);
         composer.w();
-    }
-
-    /** The panel for the selected section, as FilterBarContent picks it (see adminScreen). */
-    static void adminPanel(VaultViewModel viewModel, l0.T_2 section, l0.o_2 composer) {
-        List entries = (List) l0.p_2.t(viewModel.saving, composer).getValue();
-        List distilleries = (List) l0.p_2.t(viewModel.error, composer).getValue();
-        List companies = (List) l0.p_2.t(viewModel.warning, composer).getValue();
-        List users = (List) l0.p_2.t(viewModel.message, composer).getValue();
-        List submissions = (List) l0.p_2.t(viewModel.recentOrders, composer).getValue();
-        int ordinal = ((Section) section.getValue()).ordinal();
-        composer.W(-1208490000 + ordinal);
-        if (ordinal == 0) {
-            overviewPanel(distilleries.size(), companies.size(), entries.size(), submissions.size(), users.size(),
-                    new StateSetter(section, 6), new StateSetter(section, 7), new StateSetter(section, 8),
-                    new StateSetter(section, 9), new StateSetter(section, 10), composer, 0);
-        } else if (ordinal == 1) {
-            distilleriesPanel(distilleries, new app.ui.CatalogSelectionHandler(viewModel, 1), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteDistillery", "deleteDistillery(Ljava/lang/String;)V", 0, 3), composer, 8);
-        } else if (ordinal == 2) {
-            parentCompaniesPanel(companies, new app.ui.CatalogSelectionHandler(viewModel, 2), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteParentCompany", "deleteParentCompany(Ljava/lang/String;)V", 0, 4), composer, 8);
-        } else if (ordinal == 3) {
-            catalogEntriesPanel(entries, new app.ui.CatalogSelectionHandler(viewModel, 0), new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "deleteCatalogEntryAdmin", "deleteCatalogEntryAdmin(Ljava/lang/String;)V", 0, 0), composer, 8);
-        } else if (ordinal == 4) {
-            submissionsPanel(submissions, new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "approveSubmission", "approveSubmission(Lcom/solribex/dralavik/data/CatalogSubmission;)V", 0, 1),
-                    new FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "rejectSubmission", "rejectSubmission(Ljava/lang/String;)V", 0, 2), composer, 8);
-        } else {
-            android.content.Context context = (android.content.Context) composer.l(T0.U.b);
-            usersPanel(users, new UidActionCallback(viewModel, context, 0), new UidActionCallback(viewModel, context, 1), composer, 8);
-        }
-        composer.s(false);
     }
 
     /** The hub: one button per section with its count (FilterBarContent ordinal 0; StateSetter 6..10 open them). */

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
  * footer, then a trailing item.
  */
 public final class ResultsListContent extends Lambda implements Function1 {
-    public final ComposableSlot footerState;
+    public final FunctionReferenceAdapter footerState;
     public final boolean showFooter;
     public final List groups;
     public final String sourceLabel;
     public final List items;
     public final Function0 onAction;
-    public final ComposableSlot headerState;
+    public final FunctionReferenceAdapter headerState;
 
-    public ResultsListContent(List list, boolean z, List list2, ComposableSlot composableSlot, ComposableSlot composableSlot2, String str, Function0 function0) {
+    public ResultsListContent(List list, boolean z, List list2, FunctionReferenceAdapter composableSlot, FunctionReferenceAdapter composableSlot2, String str, Function0 function0) {
         super(1);
         this.items = list;
         this.showFooter = z;
@@ -35,8 +35,8 @@ public final class ResultsListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         X.g_2 scope = (X.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumnScreen");
-        ComposableSlot composableSlot = this.headerState;
-        ComposableSlot composableSlot2 = this.footerState;
+        FunctionReferenceAdapter composableSlot = this.headerState;
+        FunctionReferenceAdapter composableSlot2 = this.footerState;
         boolean showFooter = this.showFooter;
         List groups = this.groups;
         List items = this.items;
@@ -46,8 +46,8 @@ public final class ResultsListContent extends Lambda implements Function1 {
         X.g_2.Q(scope, new t0.b_2(1944169741, leaderboardLambda, true));
         List rows = this.items;
         int size = rows.size();
-        ListLambda keyOf = new ListLambda(16, rows);
-        ListLambda contentTypeOf = new ListLambda(17, rows);
+        ItemKeySelector keyOf = new ItemKeySelector(16, rows);
+        ItemKeySelector contentTypeOf = new ItemKeySelector(17, rows);
         LeaderboardItemLambda itemLambda = new LeaderboardItemLambda(rows, this.sourceLabel, 0);
         // The row count is read once, and keys and content types come from the same list, so the
         // list must not change during this call.

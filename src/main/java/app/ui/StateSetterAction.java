@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 /** Sets a state to a fixed value chosen by kind; kind 28 toggles a boolean state. */
-public final class StateSetterAction extends F5.l_2 implements E5.a_2 {
+public final class StateSetterAction extends F5.l_2 implements E5.a_2, functions.ZeroArgAction {
     public final int kind; 
     public final MutableState<?> state; 
 

@@ -181,10 +181,10 @@ public final class VaultComposableLambda extends Lambda implements CatalogServic
     public final Object captured;
 
     public VaultComposableLambda(Object captured, int kind) {
-        this.kind = kind;
-        this.captured = captured;
         // Arity 3 matches the three arguments that invoke accepts.
         super(3);
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -55,6 +55,11 @@ public final class AppUtils {
     public static void screenDialog(app.ui.ScreenState state, functions.ZeroArgAction onDismiss, runtime.Composer composer, int changed) {
     }
 
+    /** bottleSummaryCard(bottles): the collection's stats (CollectionStats.statsPanel), as VaultComposableLambda 4 shows them. */
+    public static void bottleSummaryCard(java.util.List bottles, runtime.Composer composer, int changed) {
+        app.ui.CollectionStats.statsPanel(bottles, (l0.o_2) composer, changed);
+    }
+
     /** VerticalSpacer: composeBox under the name ItemRenderer calls. */
     public static void VerticalSpacer(runtime.Composer composer, x0.o_2 modifier) {
         composeBox(composer, modifier);

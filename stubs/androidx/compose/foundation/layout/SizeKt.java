@@ -10,6 +10,11 @@ public final class SizeKt {
         return c_2.c(modifier, fraction);
     }
 
+    /** defaultMinSize's outlined default call (no modifier): inert. */
+    public static x0.o_2 defaultMinSize(float minWidth, float minHeight, int defaults) {
+        return x0.l_2.a;
+    }
+
     public static x0.o_2 height(x0.o_2 modifier, float dp) {
         return c_2.e(modifier, dp);
     }

@@ -1651,6 +1651,13 @@ abstract class BottleUi {
             composer.w()?.d = L_2(text, changed, 1)
         }
 
+        /**
+         * resolveDefaults as VaultComposableLambda 10's merged text-field code calls it, with its own
+         * TextStyle and LayoutDirection names (no text is laid out here): the style as given.
+         */
+        @JvmStatic
+        fun resolveDefaults(style: Any?, direction: Any?): Any? = style
+
         /** Fills every unspecified attribute of the style with its default, resolving text direction by layout direction. */
         @JvmStatic
         fun resolveDefaults(style: D_2, direction: m1.l_2): D_2 {

@@ -1,0 +1,5 @@
+// Compose stand-in: ui-text FontFamily under an invented name. Inert.
+package font;
+
+public class FontFamily {
+}

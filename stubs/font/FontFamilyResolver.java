@@ -1,0 +1,5 @@
+// Compose stand-in: ui-text FontFamily.Resolver under an invented name. Inert.
+package font;
+
+public interface FontFamilyResolver {
+}

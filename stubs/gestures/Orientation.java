@@ -1,0 +1,6 @@
+// Compose stand-in: foundation gestures Orientation under an invented name.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
