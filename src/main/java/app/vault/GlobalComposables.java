@@ -233,33 +233,14 @@ public final class GlobalComposables {
             l0.o_2 composer = (l0.o_2) composerArg;
             j0.q2_2.b("What would you like to add?", null, Theme.textColor, g6.l_2.R(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             for (int mode = 0; mode < CHOICE_LABELS.length; mode++) {
+                // A choice (VaultScreenLambda kind 10): the chooser closes, then the choice is reported.
                 composer.W(-1967320000 + mode);
-                E5.a_2 pick = new PickAndClose(new CategoryClickAction(this.onChoice, mode), this.showChooser);
-                j0.D0_2.j(pick, null, false, null, null, null, null,
-                        new t0.b_2(-1967310000 + mode, new TextContent(CHOICE_LABELS[mode], Theme.accentColor), true), composer, 805306368, 510);
+                t0.g_2.b(composer, -1967310000 + mode, new VaultScreenLambda(new StateSetter(this.showChooser, 28),
+                        new CategoryClickAction(this.onChoice, mode), CHOICE_LABELS[mode], 10)).invoke(composer, 0);
                 composer.s(false);
             }
             j0.D0_2.j(new StateSetter(this.showChooser, 28), null, false, null, null, null, null,
                     new t0.b_2(-1967300000, new TextContent("Cancel", Theme.mutedColor), true), composer, 805306368, 510);
-            return r5.l_2.a;
-        }
-    }
-
-    /** A chooser button: closes the chooser, then reports the choice. */
-    static final class PickAndClose extends F5.l_2 implements E5.a_2 {
-        final E5.a_2 pick;
-        final l0.T_2 showChooser;
-
-        PickAndClose(E5.a_2 pick, l0.T_2 showChooser) {
-            super(0);
-            this.pick = pick;
-            this.showChooser = showChooser;
-        }
-
-        @Override
-        public final Object b() {
-            this.showChooser.setValue(Boolean.FALSE);
-            this.pick.invoke();
             return r5.l_2.a;
         }
     }
