@@ -34,11 +34,8 @@ public final class f implements E5.c_2 {
         ((X.g_2) argument).R(visible.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
             r5.f pair = (r5.f) visible.get((Integer) index);
             Recipe recipe = (Recipe) pair.a;
-            E5.a_2 onClick = () -> {
-                editing.setValue(recipe);
-                editorOpen.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            };
+            // FormActionTask case 9: the recipe goes to the editor, then the editor opens.
+            E5.a_2 onClick = new app.ui.FormActionTask(recipe, editorOpen, editing, 9);
             BottleUi.recipeCard(recipe, (r5.f) pair.b, onClick, (l0.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
