@@ -8,6 +8,9 @@ public final class u_2 {
 
     public u_2(String text, long selection) { this(new a1.f(text), selection, null); }
 
+    /** TextFieldValue(text, selection) with its defaults mask (R8's synthetic constructor). */
+    public u_2(String text, long selection, int defaults) { this(new a1.f(text), selection, null); }
+
     /** TextFieldValue(annotatedString, selection, composition): the composition is inert. */
     public u_2(a1.f text, long selection, Object composition) { this.a = text; this.b = selection; }
     /** copy(text, selection) with its defaults mask: bit 1 keeps the text, bit 2 the selection. */

@@ -60,6 +60,13 @@ public final class D0_2 {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** CalendarModel.formatWithSkeleton(utcMillis, skeleton, locale, cache): the UTC date in the
+     * locale's medium format. */
+    public static String l(long utcMillis, String skeleton, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+                .format(java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
+
     /** HorizontalDivider(modifier, thickness, color): inert. */
     public static void b(x0.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed) {
     }

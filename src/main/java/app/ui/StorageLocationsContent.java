@@ -232,7 +232,7 @@ public final class StorageLocationsContent extends F5.l_2 implements E5.e_2 {
                                 Object o3 = composer.M();
 
                                 if (changed || o3 == emptySync) {
-                                    SaveLocationNameAction anon = new SaveLocationNameAction(location, onRename, edited, selected, 0);
+                                    InputActionLambda anon = new InputActionLambda(location, onRename, edited, selected, 0);
                                     composer.i0(anon);
                                     o3 = anon;
                                 }

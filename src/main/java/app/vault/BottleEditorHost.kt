@@ -61,7 +61,7 @@ object BottleEditorHost {
                     " named \"" + parked.name + "\".")
                 for (match in matches) text(c, match.location.ifBlank { "No storage location set" })
                 text(c, "Add it anyway if this is a separate bottle.")
-                button(c, "Add Anyway") { app.compose.GlobalComposables.handleBottleAction(viewModel, flag, pending, parked) }
+                button(c, "Add Anyway") { app.ui.InputActionLambda(parked, viewModel, flag, pending, 1).invoke() }
                 button(c, "Cancel") { pending.value = null }
             }, composer, 0)
             composer.s(false)
