@@ -67,6 +67,19 @@ public final class D0_2 {
                 .format(java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
     }
 
+    /** DropdownMenuItemContent(text, onClick, modifier, flag, colors, contentPadding, interactionSource):
+     * a DropdownMenuItem node with its onClick and the text composed inside; the flag is inert. */
+    public static void d(Object text, Object onClick, x0.o_2 modifier, boolean flag, Object colors, Object contentPadding,
+                         Object interactionSource, runtime.Composer composer, int changed) {
+        composer.startGroup(1826340448);
+        Node node = composer.startNode("DropdownMenuItem");
+        Modifiers.apply(modifier, node);
+        node.onClick = onClick;
+        Calls.call(text, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+
     /** HorizontalDivider(modifier, thickness, color): inert. */
     public static void b(x0.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed) {
     }

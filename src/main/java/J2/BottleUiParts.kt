@@ -342,15 +342,6 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
     }
 }
 
-/** A characteristic chip's text ("✓ " when selected). */
-class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val label = (tag as com.solribex.dralavik.data.CharacteristicFlag).label
-        text(composer as runtime.Composer, if (selected) "\u2713 $label" else label)
-        return kotlin.Unit
-    }
-}
-
 /** A recipe card's click. */
 class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
     override fun b(): Any? { onClick.invoke(); return kotlin.Unit }

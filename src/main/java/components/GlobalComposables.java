@@ -19,8 +19,8 @@ public final class GlobalComposables {
     }
 
     /**
-     * A drop-down: the button shows "label: selected"; open, it lists the options, and picking one
-     * hands it to onSelect and closes the list.
+     * A drop-down: the button shows "label: selected"; open, it lists the options
+     * (DropdownItemsContent), and picking one hands it to onSelect and closes the list.
      */
     public static void filterDropdown(String label, String selected, java.util.List options, boolean enabled,
                                       kotlin.jvm.functions.Function1 onSelect, runtime.Composer composerArg, int changed, int defaults) {
@@ -35,17 +35,15 @@ public final class GlobalComposables {
         composer.s(false);
         l0.T_2 expanded = (l0.T_2) slot;
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-        j0.D0_2.j(new Toggle(expanded, null, null), null, (defaults & 8) != 0 || enabled, null, null, null, null,
+        j0.D0_2.j(new Toggle(expanded), null, (defaults & 8) != 0 || enabled, null, null, null, null,
                 new t0.b_2(-1709230001, new TextContent(label + ": " + selected, Theme.textPrimary), true), composer, 805306368, 510);
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            for (int index = 0; index < options.size(); index++) {
-                String option = (String) options.get(index);
-                composer.W(-1709220000 + index);
-                long color = option.equals(selected) ? Theme.accentColor : Theme.textPrimary;
-                j0.D0_2.j(new Toggle(expanded, onSelect, option), null, false, null, null, null, null,
-                        new t0.b_2(-1709210000 + index, new TextContent(option, color), true), composer, 805306368, 510);
-                composer.s(false);
-            }
+            // The open menu's items: DropdownItemsContent (a DropdownMenuItem per option, whose
+            // click, SelectAction, hands the option on and closes the menu). Its scope is unused.
+            E5.c_2 select = onSelect instanceof E5.c_2 ? (E5.c_2) onSelect : onSelect::invoke;
+            composer.W(-1709220000);
+            new app.ui.DropdownItemsContent(options, select, expanded).f(null, composer, 0);
+            composer.s(false);
         }
         LayoutNodes.endLayout(composer);
         composer.w();
@@ -76,24 +74,17 @@ public final class GlobalComposables {
         }
     }
 
-    /** Opens or closes a drop-down; with an option, hands it on first. */
+    /** Opens or closes a drop-down. */
     static final class Toggle extends F5.l_2 implements E5.a_2 {
         final l0.T_2 expanded;
-        final kotlin.jvm.functions.Function1 onSelect;
-        final String option;
 
-        Toggle(l0.T_2 expanded, kotlin.jvm.functions.Function1 onSelect, String option) {
+        Toggle(l0.T_2 expanded) {
             super(0);
             this.expanded = expanded;
-            this.onSelect = onSelect;
-            this.option = option;
         }
 
         @Override
         public Object b() {
-            if (onSelect != null) {
-                onSelect.invoke(option);
-            }
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
             return r5.l_2.a;
         }

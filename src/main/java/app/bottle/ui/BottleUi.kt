@@ -28,7 +28,7 @@ import J2.U
 import J2.U0
 import J2.V0_2
 import app.ui.DispatchLambda as W0_2
-import J2.X0_2
+import app.ui.CheckmarkTextContent as X0_2
 import J2.X1_2
 import J2.X_2
 import J2.Y0_2
