@@ -15,4 +15,10 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeProps.SET_MEASURE_POLICY;
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = LayoutNodeProps.SET_COMPOSITION_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNodeProps.SET_COMPOSITE_KEY_HASH;
+
+    // The names MenuItemLazyItem uses.
+    public static final NodeFactory Constructor = LayoutNodeProps.CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = LayoutNodeProps.SET_MEASURE_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = LayoutNodeProps.SET_COMPOSITION_LOCALS;
+    public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
 }

@@ -270,6 +270,15 @@ public class Composer {
         return new LocalMap();
     }
 
+    /** currentCompositionLocalMap under the name ComposeContent2 uses: inert. */
+    public CompositionLocalMap currentCompositionLocals() {
+        return new CompositionLocalMap();
+    }
+
+    /** startNode() as ComposeContent2 calls it before createNode: the node itself starts there. */
+    public void startNode() {
+    }
+
     /** currentCompositionLocalMap under the name OrderDetailContent uses: inert. */
     public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap();
@@ -277,6 +286,10 @@ public class Composer {
 
     /** startReusableNode: the node itself starts with createNode / useNode. */
     public void startReusableNode() {
+    }
+
+    /** skipCurrentGroup: never reached (always inserting). */
+    public void skipCurrentGroup() {
     }
 
     /** startReusableGroup keyed by a flag (shown or not): a group like any other. */

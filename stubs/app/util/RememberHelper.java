@@ -116,6 +116,16 @@ public final class RememberHelper {
         startContent(changed, modifierContent, updater, composer, key);
     }
 
+    /** The key-hash update as MenuItemLazyItem types it: inert, like applyCompositeKeyHash. */
+    public static void setCompositeKeyHash(int keyHash, runtime.Composer composer, int key, node.KeyHashSetter setter) {
+    }
+
+    /** materialize with the invented names MenuItemLazyItem uses: invokeMaterializer. */
+    public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater updater,
+                                   runtime.Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     /** nextSlot: switchGroup under the name BottleFormContent uses. */
     public static Object nextSlot(runtime.Composer composer, boolean isNode, int key) {
         return switchGroup(composer, isNode, key);
@@ -128,6 +138,26 @@ public final class RememberHelper {
 
     /** endGroups: endLayoutGroups under the name BottleVaultUi uses. */
     public static void endGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, node, third, fourth);
+    }
+
+    /** rememberGroupValue: switchGroup under the name ComposeContent2 uses. */
+    public static Object rememberGroupValue(runtime.Composer composer, boolean isNode, int key) {
+        return switchGroup(composer, isNode, key);
+    }
+
+    /** updateNodeInfo: the key-hash update under the name ComposeContent2 uses: inert. */
+    public static void updateNodeInfo(int keyHash, runtime.Composer composer, int key, node.Setter setter) {
+    }
+
+    /** invokeContent: startContent under the name ComposeContent2 uses (the materializer, then the content group). */
+    public static void invokeContent(int changed, t0.b_2 materializer, runtime.ComposerHolder updater, runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** endNodeGroups: endLayoutGroups under the name ComposeContent2 uses. */
+    public static void endNodeGroups(runtime.Composer composer, boolean first, boolean node, boolean third, boolean fourth) {
         endLayoutGroups(composer, first, node, third, fourth);
     }
 }

@@ -206,22 +206,6 @@ class d1_2(
     }
 }
 
-/** Restart of photoButton (4 values) or recipeCard (5 values, kind 9). */
-class g_2 private constructor(private val args: Array<Any?>) : E5.e_2 {
-    constructor(text: String, onClick: E5.a_2, modifier: x0.o_2, changed: Int) : this(arrayOf(text, onClick, modifier, changed))
-    constructor(recipe: Recipe, counts: r5.f<*, *>, onClick: E5.a_2, changed: Int, kind: Int) : this(arrayOf(recipe, counts, onClick, changed))
-
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as l0.o_2
-        if (args[0] is Recipe) {
-            BottleUi.recipeCard(args[0] as Recipe, args[1] as r5.f<*, *>, args[2] as E5.a_2, c, (args[3] as Int) or 1)
-        } else {
-            BottleUi.photoButton(args[0] as String, args[1] as E5.a_2, args[2] as x0.o_2, c, (args[3] as Int) or 1)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Restart of scanResultDialog. */
 class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction, private val onAlternative: app.ui.PendingFillAction, private val onDismiss: E5.a_2,
           private val changed: Int, kind: Int) : E5.e_2 {
@@ -290,23 +274,6 @@ class e_2 private constructor(private val kind: Int, private val first: Any?, pr
     }
 }
 
-/** The suggestion list: each match, clickable, picks it and closes the list. */
-class I_2(private val matches: List<*>, private val onSelect: Any?, private val expanded: Any?, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        for (match in matches) {
-            val node = c.leaf("Text")
-            node.text = match as String
-            node.onClick = E5.a_2 {
-                standin.compose.Calls.call(onSelect, match)
-                state(expanded).value = false
-                kotlin.Unit
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Opens the suggestion list while the field has the focus. */
 class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
     override fun invoke(focus: Any?): Any? {
@@ -352,33 +319,6 @@ typealias U = app.ui.ChoiceRowRenderer
 
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
 
-/** The picked image (GetContent result): set for the current side, then scanned (app.ui.SessionTaskFunction's role). */
-class R0_2(private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?, private val scanning: Any?,
-           private val statusMessage: Any?, private val context: android.content.Context, private val removing: Any?,
-           private val removingMessage: Any?) : E5.c_2 {
-    override fun invoke(uri: Any?): Any? {
-        if (uri != null) {
-            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
-                state(removing), state(removingMessage), uri as android.net.Uri, state(side).value as L2_2)
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The taken picture (TakePicture result): on success the camera URI is handled like a picked image. */
-class P0_2(private val cameraUri: Any?, private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?,
-           private val scanning: Any?, private val statusMessage: Any?, private val context: android.content.Context,
-           private val removing: Any?, private val removingMessage: Any?) : E5.c_2 {
-    override fun invoke(taken: Any?): Any? {
-        val uri = state(cameraUri).value as android.net.Uri?
-        if (taken == true && uri != null) {
-            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
-                state(removing), state(removingMessage), uri, state(side).value as L2_2)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** The camera permission answer: granted opens the camera, refused says so. */
 class Q0_2(private val context: android.content.Context, private val launcher: c.e_2, private val cameraUri: Any?,
            private val statusMessage: Any?, kind: Int) : E5.c_2 {
@@ -415,25 +355,16 @@ class U0(private val context: android.content.Context, private val uri: android.
     }
 }
 
-/** The "Already in your vault" dialog: the bottles of that name, "Add Anyway" and "Cancel". */
-class L0_2(private val bottles: List<Bottle>, private val scope: T5.e_2, private val showMatches: Any?,
-           private val matchHandled: Any?, private val matchedName: Any?, private val bottleState: Any?,
-           private val onMatchAction: E5.e_2, private val scanResult: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        val name = state(matchedName).value as String
-        text(c, "Already in your vault")
-        for (bottle in bottles.filter { it.name.equals(name, ignoreCase = true) }) {
-            text(c, bottle.name + if (bottle.location.isNotBlank()) " \u2014 " + bottle.location else "")
-        }
-        button(c, "Add Anyway") {
-            state(matchHandled).value = true
-            state(showMatches).value = false
-        }
-        button(c, "Cancel") { state(showMatches).value = false }
-        return kotlin.Unit
-    }
-}
+/** The scan screen's handler (app.ui.UpcScanHandler under its R8 name), made by the editor: its
+ * bottles and scope, the scan screen's shown flag, the lookup's busy flag, the status line, the
+ * bottle being edited, the catalog lookup by UPC and the conflict a lookup may offer. */
+@Suppress("UNCHECKED_CAST")
+fun L0_2(bottles: List<Bottle>, scope: T5.e_2, shown: Any?, busy: Any?, status: Any?, bottleState: Any?,
+         lookup: E5.e_2, conflict: Any?): app.ui.UpcScanHandler =
+    app.ui.UpcScanHandler(bottles, scope, shown as androidx.compose.runtime.MutableState<Boolean>,
+        busy as androidx.compose.runtime.MutableState<Boolean>, status as androidx.compose.runtime.MutableState<String?>,
+        bottleState as androidx.compose.runtime.MutableState<Bottle>, lookup as suspend (String) -> CatalogEntry?,
+        conflict as androidx.compose.runtime.MutableState<app.ui.PendingLookupFill?>)
 
 /** The editor form body (the role of app.ui.BottleFormContent, which is not yet in the build: it
  * waits for ActionLambda.kt, ActionHandler and the missing field composables): the photos, the

@@ -18,10 +18,10 @@ import J2.M0_2
 import app.ui.PendingFillAction as N0_2
 import app.ui.BottleDetailContent2 as O0_2
 import J2.O2_2
-import J2.P0_2
+import app.ui.DistilleryScreenLambda as P0_2
 import J2.P2_2
 import J2.Q2_2
-import J2.R0_2
+import app.ui.SessionTaskFunction as R0_2
 import J2.R2_2
 import J2.T0_2
 import J2.U
@@ -1119,7 +1119,7 @@ abstract class BottleUi {
                         androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f), 0.0f, 0.0f, 0.0f, 6f, 7
                     ),
                     shape, background, 0L, 0.0f, 0.0f, border,
-                    t0.g_2.b(composer, -1718792056, J2.I_2(matches, selectHandler, expanded, 7)),
+                    t0.g_2.b(composer, -1718792056, app.ui.VaultScreenLambda(matches, selectHandler, expanded, 7)),
                     composer, 12582918, 56
                 )
                 composer.s(false)
@@ -1904,7 +1904,7 @@ abstract class BottleUi {
                     (shifted and 0xe) or 0x30c00000 or (shifted and 0x70), 380
                 )
             }
-            composer.w()?.d = J2.g_2(text, onClick, modifier, changed)
+            composer.w()?.d = app.ui.ActionLambda2(text, onClick, modifier, changed)
         }
 
         /** Stores the text around the selection in the editor info, trimmed to at most 2048 characters. */
@@ -2858,6 +2858,11 @@ abstract class BottleUi {
             composer.w()?.d = L_2(text, changed, 2)
         }
 
+        /** recipeCard under the name ItemRenderer and ActionLambda2 call. */
+        @JvmStatic
+        fun RecipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) =
+            recipeCard(recipe, matchCounts, onClick, composer, changed)
+
         @JvmStatic
         fun recipeCard(recipe: Recipe, matchCounts: r5.f<*, *>, onClick: E5.a_2, composer: l0.o_2, changed: Int) {
             composer.X(-1343183659)
@@ -2892,7 +2897,7 @@ abstract class BottleUi {
                     14156160, 56
                 )
             }
-            composer.w()?.d = J2.g_2(recipe, matchCounts, onClick, changed, 9)
+            composer.w()?.d = app.ui.ActionLambda2(recipe, matchCounts, onClick, changed, 9)
         }
 
         @JvmStatic
