@@ -2,5 +2,5 @@
 // locals itself).
 package runtime;
 
-public final class CompositionLocalMap {
+public class CompositionLocalMap {
 }
