@@ -288,6 +288,10 @@ public class Composer {
     public void startReusableNode() {
     }
 
+    /** skipCurrentGroup: never reached (always inserting). */
+    public void skipCurrentGroup() {
+    }
+
     /** startReusableGroup keyed by a flag (shown or not): a group like any other. */
     public void startReusableGroup(boolean key) { startGroup(Boolean.hashCode(key)); }
     public void endReusableGroup() { endGroup(); }

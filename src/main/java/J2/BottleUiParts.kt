@@ -274,23 +274,6 @@ class e_2 private constructor(private val kind: Int, private val first: Any?, pr
     }
 }
 
-/** The suggestion list: each match, clickable, picks it and closes the list. */
-class I_2(private val matches: List<*>, private val onSelect: Any?, private val expanded: Any?, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        for (match in matches) {
-            val node = c.leaf("Text")
-            node.text = match as String
-            node.onClick = E5.a_2 {
-                standin.compose.Calls.call(onSelect, match)
-                state(expanded).value = false
-                kotlin.Unit
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Opens the suggestion list while the field has the focus. */
 class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
     override fun invoke(focus: Any?): Any? {
@@ -326,15 +309,6 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
     }
 }
 
-/** A characteristic chip's text ("✓ " when selected). */
-class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val label = (tag as com.solribex.dralavik.data.CharacteristicFlag).label
-        text(composer as runtime.Composer, if (selected) "\u2713 $label" else label)
-        return kotlin.Unit
-    }
-}
-
 /** A recipe card's click. */
 class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
     override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
@@ -344,33 +318,6 @@ class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
 typealias U = app.ui.ChoiceRowRenderer
 
 // ---- bottle editor: photo pickers, camera, form, duplicate-name match ----
-
-/** The picked image (GetContent result): set for the current side, then scanned (app.ui.SessionTaskFunction's role). */
-class R0_2(private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?, private val scanning: Any?,
-           private val statusMessage: Any?, private val context: android.content.Context, private val removing: Any?,
-           private val removingMessage: Any?) : E5.c_2 {
-    override fun invoke(uri: Any?): Any? {
-        if (uri != null) {
-            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
-                state(removing), state(removingMessage), uri as android.net.Uri, state(side).value as L2_2)
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The taken picture (TakePicture result): on success the camera URI is handled like a picked image. */
-class P0_2(private val cameraUri: Any?, private val side: Any?, private val scope: T5.e_2, private val bottleState: Any?,
-           private val scanning: Any?, private val statusMessage: Any?, private val context: android.content.Context,
-           private val removing: Any?, private val removingMessage: Any?) : E5.c_2 {
-    override fun invoke(taken: Any?): Any? {
-        val uri = state(cameraUri).value as android.net.Uri?
-        if (taken == true && uri != null) {
-            BottleUi.handlePickedImage(scope, state(bottleState), state(scanning), state(statusMessage), context,
-                state(removing), state(removingMessage), uri, state(side).value as L2_2)
-        }
-        return kotlin.Unit
-    }
-}
 
 /** The camera permission answer: granted opens the camera, refused says so. */
 class Q0_2(private val context: android.content.Context, private val launcher: c.e_2, private val cameraUri: Any?,

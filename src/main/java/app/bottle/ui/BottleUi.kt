@@ -18,17 +18,17 @@ import J2.M0_2
 import app.ui.PendingFillAction as N0_2
 import app.ui.BottleDetailContent2 as O0_2
 import J2.O2_2
-import J2.P0_2
+import app.ui.DistilleryScreenLambda as P0_2
 import J2.P2_2
 import J2.Q2_2
-import J2.R0_2
+import app.ui.SessionTaskFunction as R0_2
 import J2.R2_2
 import J2.T0_2
 import J2.U
 import J2.U0
 import J2.V0_2
 import app.ui.DispatchLambda as W0_2
-import J2.X0_2
+import app.ui.CheckmarkTextContent as X0_2
 import J2.X1_2
 import J2.X_2
 import J2.Y0_2
@@ -1119,7 +1119,7 @@ abstract class BottleUi {
                         androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f), 0.0f, 0.0f, 0.0f, 6f, 7
                     ),
                     shape, background, 0L, 0.0f, 0.0f, border,
-                    t0.g_2.b(composer, -1718792056, J2.I_2(matches, selectHandler, expanded, 7)),
+                    t0.g_2.b(composer, -1718792056, app.ui.VaultScreenLambda(matches, selectHandler, expanded, 7)),
                     composer, 12582918, 56
                 )
                 composer.s(false)
