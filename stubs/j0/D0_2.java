@@ -60,6 +60,26 @@ public final class D0_2 {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** CalendarModel.formatWithSkeleton(utcMillis, skeleton, locale, cache): the UTC date in the
+     * locale's medium format. */
+    public static String l(long utcMillis, String skeleton, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+                .format(java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
+
+    /** DropdownMenuItemContent(text, onClick, modifier, flag, colors, contentPadding, interactionSource):
+     * a DropdownMenuItem node with its onClick and the text composed inside; the flag is inert. */
+    public static void d(Object text, Object onClick, x0.o_2 modifier, boolean flag, Object colors, Object contentPadding,
+                         Object interactionSource, runtime.Composer composer, int changed) {
+        composer.startGroup(1826340448);
+        Node node = composer.startNode("DropdownMenuItem");
+        Modifiers.apply(modifier, node);
+        node.onClick = onClick;
+        Calls.call(text, composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+
     /** Surface(color, shape, content) as the dialog holder calls it: a Surface node with the content. */
     public static void i(long color, Object shape, Object content, runtime.Composer composer, int changed) {
         composer.startGroup(-1213171001);

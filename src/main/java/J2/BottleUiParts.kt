@@ -266,23 +266,6 @@ class e_2 private constructor(private val kind: Int, private val first: Any?, pr
     }
 }
 
-/** The suggestion list: each match, clickable, picks it and closes the list. */
-class I_2(private val matches: List<*>, private val onSelect: Any?, private val expanded: Any?, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        for (match in matches) {
-            val node = c.leaf("Text")
-            node.text = match as String
-            node.onClick = E5.a_2 {
-                standin.compose.Calls.call(onSelect, match)
-                state(expanded).value = false
-                kotlin.Unit
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Opens the suggestion list while the field has the focus. */
 class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
     override fun invoke(focus: Any?): Any? {
@@ -314,15 +297,6 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
             else -> side
         }
         onSideChange.invoke(target)
-        return kotlin.Unit
-    }
-}
-
-/** A characteristic chip's text ("✓ " when selected). */
-class X0_2(private val selected: Boolean, private val tag: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val label = (tag as com.solribex.dralavik.data.CharacteristicFlag).label
-        text(composer as runtime.Composer, if (selected) "\u2713 $label" else label)
         return kotlin.Unit
     }
 }

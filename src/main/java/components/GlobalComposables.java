@@ -19,8 +19,8 @@ public final class GlobalComposables {
     }
 
     /**
-     * A drop-down: the button shows "label: selected"; open, it lists the options, and picking one
-     * hands it to onSelect and closes the list.
+     * A drop-down: the button shows "label: selected"; open, it lists the options
+     * (DropdownItemsContent), and picking one hands it to onSelect and closes the list.
      */
     public static void filterDropdown(String label, String selected, java.util.List options, boolean enabled,
                                       kotlin.jvm.functions.Function1 onSelect, runtime.Composer composerArg, int changed, int defaults) {
@@ -38,9 +38,11 @@ public final class GlobalComposables {
         j0.D0_2.j(new Toggle(expanded), null, (defaults & 8) != 0 || enabled, null, null, null, null,
                 new t0.b_2(-1709230001, new TextContent(label + ": " + selected, Theme.textPrimary), true), composer, 805306368, 510);
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            // The options (VaultScreenLambda kind 7): a pick goes to onSelect and closes the list.
+            // The open menu's items: DropdownItemsContent (a DropdownMenuItem per option, whose
+            // click, SelectAction, hands the option on and closes the menu). Its scope is unused.
+            E5.c_2 select = onSelect instanceof E5.c_2 ? (E5.c_2) onSelect : onSelect::invoke;
             composer.W(-1709220000);
-            t0.g_2.b(composer, -1709210000, new app.ui.VaultScreenLambda(options, onSelect, expanded, 7)).invoke(composer, 0);
+            new app.ui.DropdownItemsContent(options, select, expanded).f(null, composer, 0);
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);
@@ -72,7 +74,7 @@ public final class GlobalComposables {
         }
     }
 
-    /** Opens or closes a drop-down; with an option, hands it on first. */
+    /** Opens or closes a drop-down. */
     static final class Toggle extends F5.l_2 implements E5.a_2 {
         final l0.T_2 expanded;
 

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * ChoiceHandler) opens it on a new bottle, a bottle picked in the Vault tab (selectedBottle +
  * showDetail, StateSetterLambda kind 1) opens it on that bottle. Save goes through ActionHandler
  * kind 0; a new bottle named like one in the vault is parked and the "Already in your vault"
- * dialog (ComposeContent case 8) offers "Add Anyway" (InputActionLambda kind 1's
- * handleBottleAction) / "Cancel".
+ * dialog (ComposeContent case 8) offers "Add Anyway" (InputActionLambda kind 1) /
+ * "Cancel".
  */
 object BottleEditorHost {
     @JvmStatic
@@ -62,7 +62,7 @@ object BottleEditorHost {
             j0.n_2.a(
                 dismiss,
                 J2.Content2 { c ->
-                    j0.D0_2.j(E5.a_2 { app.compose.GlobalComposables.handleBottleAction(viewModel, flag, pending, parked); kotlin.Unit },
+                    j0.D0_2.j(app.ui.InputActionLambda(parked, viewModel, flag, pending, 1),
                         null, false, null, null, null, null, app.ui.ActionButtonContent.addAnywayButton, c, 805306368, 510)
                 },
                 null,

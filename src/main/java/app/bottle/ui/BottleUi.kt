@@ -28,7 +28,7 @@ import J2.U
 import J2.U0
 import J2.V0_2
 import app.ui.DispatchLambda as W0_2
-import J2.X0_2
+import app.ui.CheckmarkTextContent as X0_2
 import J2.X1_2
 import J2.X_2
 import J2.Y0_2
@@ -1119,7 +1119,7 @@ abstract class BottleUi {
                         androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f), 0.0f, 0.0f, 0.0f, 6f, 7
                     ),
                     shape, background, 0L, 0.0f, 0.0f, border,
-                    t0.g_2.b(composer, -1718792056, J2.I_2(matches, selectHandler, expanded, 7)),
+                    t0.g_2.b(composer, -1718792056, app.ui.VaultScreenLambda(matches, selectHandler, expanded, 7)),
                     composer, 12582918, 56
                 )
                 composer.s(false)
@@ -1650,6 +1650,13 @@ abstract class BottleUi {
             }
             composer.w()?.d = L_2(text, changed, 1)
         }
+
+        /**
+         * resolveDefaults as VaultComposableLambda 10's merged text-field code calls it, with its own
+         * TextStyle and LayoutDirection names (no text is laid out here): the style as given.
+         */
+        @JvmStatic
+        fun resolveDefaults(style: Any?, direction: Any?): Any? = style
 
         /** Fills every unspecified attribute of the style with its default, resolving text direction by layout direction. */
         @JvmStatic
