@@ -8,16 +8,10 @@ import app.bottle.ui.BottleUi
 import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.CatalogEntry
 import com.solribex.dralavik.data.Recipe
-import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun text(composer: runtime.Composer, value: String) {
     j0.q2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-}
-
-private fun button(composer: runtime.Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-    j0.D0_2.j(E5.a_2 { onClick(); kotlin.Unit }, null, enabled, null, null, null, null,
-        Content3 { c -> text(c, label) }, composer, 0, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -52,11 +46,12 @@ object M0_2 {
     val e: E5.c_2 = E5.c_2 { kotlin.Unit }
 }
 
-/** Content slots of the editor and recipes screen: a close "✕", "‹" / "›" for the photo sides. */
+/** The editor's content slots under their R8 holder: a = the header's close "✕" (ActionButtonContent
+ * closeButton), s / t = the photo sides' "‹" / "›" (ComposableSingletons backChevron / forwardChevron). */
 object X1_2 {
-    @JvmField val a = Content3 { c -> text(c, "\u2715") }
-    @JvmField val s = Content2 { c -> text(c, "\u2039") }
-    @JvmField val t = Content2 { c -> text(c, "\u203a") }
+    @JvmField val a: Any = app.ui.ActionButtonContent.closeButton
+    @JvmField val s: Any = app.ui.ComposableSingletons.backChevron
+    @JvmField val t: Any = app.ui.ComposableSingletons.forwardChevron
 }
 
 /** Recipes screen slots: a search label, b its placeholder, d the "+ Add" button text. */
@@ -279,13 +274,9 @@ class p_2(private val label: String, kind: Int) : E5.f {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { text(composer as runtime.Composer, label); return kotlin.Unit }
 }
 
-/** The delete-photo button's text, e.g. "✕ Delete front photo". */
-class J0_2(private val side: L2_2, kind: Int) : E5.f {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        text(composer as runtime.Composer, "\u2715 Delete " + side.a.removeSuffix(" *").lowercase(Locale.ROOT) + " photo")
-        return kotlin.Unit
-    }
-}
+/** The delete-photo button's text ("✕ Delete front photo"): app.ui.VaultComposableLambda (kind 1)
+ * under its R8 name. */
+typealias J0_2 = app.ui.VaultComposableLambda
 
 /** Photo-side steps: 0 previous, 1 next (wrapping), 2 the side given. */
 class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val kind: Int) : E5.a_2 {
@@ -358,202 +349,8 @@ fun L0_2(bottles: List<Bottle>, scope: T5.e_2, shown: Any?, busy: Any?, status: 
         bottleState as androidx.compose.runtime.MutableState<Bottle>, lookup as suspend (String) -> CatalogEntry?,
         conflict as androidx.compose.runtime.MutableState<app.ui.PendingLookupFill?>)
 
-/** The editor form body (the role of app.ui.BottleFormContent, which is not yet in the build: it
- * waits for ActionLambda.kt, ActionHandler and the missing field composables): the photos, the
- * identity fields with their suggestions (app.ui.BottleFieldContent), type and size, rating,
- * pricing with the computed totals and the catalog price lookup, storage, notes and the save
- * button. The lists are BottleFormContent's: catalog entries, then the distillery and the
- * parent-company names; onSave is the catalog lookup (a CatalogService). */
-class K0_2(
-    private val catalogEntries: List<*>, locations: List<String>, private val settings: o1, private val photoSide: Any?,
-    private val bottleState: Any?, private val pickImageLauncher: c.e_2, private val context: android.content.Context,
-    private val permissionLauncher: c.e_2, private val takePictureLauncher: c.e_2,
-    private val cameraUri: Any?, private val statusMessage: Any?, errorMessage: Any?, removingMessage: Any?, removingBackground: Any?,
-    scanning: Any?, showMatches: Any?, matchedName: Any?, matchHandled: Any?, private val companySuggestions: List<*>,
-    private val typeSuggestions: List<*>, private val selectedOption: Any?, private val optionsExpanded: Any?,
-    private val scope: T5.e_2, private val onSave: E5.f, showLocations: Any?, private val bottle: Bottle?,
-) : E5.f {
-    /** Sets the flag named by key (app.ui.bottleFlagHandler's rule); unknown keys leave the bottle. */
-    private fun withFlag(b: Bottle, key: String, checked: Boolean): Bottle = when (key) {
-        "bottledInBond" -> b.copy(bottledInBond = checked)
-        "caskStrength" -> b.copy(caskStrength = checked)
-        "openBottle" -> b.copy(openBottle = checked)
-        "nonChillFiltered" -> b.copy(nonChillFiltered = checked)
-        "blend" -> b.copy(blend = checked)
-        "fourGrain" -> b.copy(fourGrain = checked)
-        "smallBatch" -> b.copy(smallBatch = checked)
-        "singleBarrel" -> b.copy(singleBarrel = checked)
-        "wheated" -> b.copy(wheated = checked)
-        "storePick" -> b.copy(storePick = checked)
-        "straight" -> b.copy(straight = checked)
-        "barrelProof" -> b.copy(barrelProof = checked)
-        else -> b
-    }
-
-    /** Quantity and prices give the totals (C7). */
-    private fun withTotals(b: Bottle): Bottle = b.copy(
-        totalCost = BottleUi.computeTotalValue(b.purchasePrice, b.quantity.toString()),
-        totalMarketValue = BottleUi.computeTotalValue(b.marketPrice, b.quantity.toString()),
-    )
-
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as l0.o_2
-        val bs = state(bottleState)
-        val current = bs.value as Bottle
-        val side = state(photoSide).value as L2_2
-        BottleUi.sectionHeader("PHOTOS", c, 6)
-        BottleUi.photoPicker(
-            side, BottleUi.imageUrlFor(current, side) ?: "", app.ui.BottleFieldUpdater(state(photoSide), 23),
-            B0.d_2(pickImageLauncher, 5),
-            app.ui.BottleActionLambda(context, permissionLauncher, takePictureLauncher, cameraUri, statusMessage, 0),
-            E5.a_2 { BottleUi.setImageUrl(bs, state(photoSide).value as L2_2, ""); kotlin.Unit },
-            E5.a_2 { kotlin.Unit }, c, 0
-        )
-        val status = state(statusMessage).value as String
-        if (status.isNotBlank()) text(c, status)
-
-        BottleUi.sectionHeader("BOTTLE IDENTITY", c, 6)
-        BottleUi.plainSectionLabel("Bottle Name *", c)
-        val names = catalogEntries.map { (it as CatalogEntry).name }
-        BottleUi.suggestionField("e.g. Blanton's Original Single Barrel", current.name, names,
-            E5.c_2 { v -> bs.value = (bs.value as Bottle).copy(name = v as String); kotlin.Unit },
-            E5.c_2 { v ->
-                // A catalog pick fills the fields the catalog holds.
-                val entry = catalogEntries.firstOrNull { (it as CatalogEntry).name == v } as CatalogEntry?
-                val b = bs.value as Bottle
-                bs.value = if (entry == null) b.copy(name = v as String) else withTotals(BottleUi.mergeBottleEdits(
-                    b, entry.name, entry.distillery, entry.parentCompany, entry.type, entry.size, entry.proof,
-                    entry.imageUrl, entry.marketPrice, false))
-                kotlin.Unit
-            }, c, 0, 0)
-        BottleUi.twoColumns(t0.g_2.b(c, -144753758, app.ui.BottleFieldContent(companySuggestions, bs, 1)),
-            t0.g_2.b(c, -586236637, app.ui.BottleFieldContent(typeSuggestions, bs, 3)), c, 54)
-        BottleUi.twoColumns(t0.g_2.b(c, -1808809703, app.ui.BottleFieldContent(companySuggestions, bs, 5)),
-            t0.g_2.b(c, -872094118, app.ui.BottleFieldContent(companySuggestions, bs, 7)), c, 54)
-        selectField(c, "Type", current.type, com.solribex.dralavik.data.BottleOptions.spiritTypes, app.ui.BottleFieldUpdater(bs, 28))
-        selectField(c, "Size", current.size, com.solribex.dralavik.data.BottleOptions.bottleSizes, app.ui.BottleFieldUpdater(bs, 29))
-        field(c, "Proof", current.proof) { b, v -> b.copy(proof = v) }
-
-        BottleUi.sectionHeader("BARREL & BOTTLE", c, 6)
-        field(c, "Finish", current.finish) { b, v -> b.copy(finish = v) }
-        field(c, "Store / Picker Name", current.storeName) { b, v -> b.copy(storeName = v) }
-
-        BottleUi.sectionHeader("CHARACTERISTICS", c, 6)
-        BottleUi.bottleTags(current, E5.e_2 { key, checked ->
-            bs.value = withFlag(bs.value as Bottle, key as String, checked as Boolean)
-            kotlin.Unit
-        }, c, 0)
-        BottleUi.plainSectionLabel("My Rating", c)
-        BottleUi.starRating(current.myRating, E5.c_2 { v -> bs.value = (bs.value as Bottle).copy(myRating = v as Double?); kotlin.Unit }, c, 0)
-
-        dateField(c, "Date Added", current.dateAdded) { b, v -> b.copy(dateAdded = v) }
-
-        BottleUi.sectionHeader("PRICING", c, 6)
-        field(c, "Purchase Price ($)", current.purchasePrice) { b, v -> withTotals(b.copy(purchasePrice = v)) }
-        BottleUi.plainSectionLabel("Quantity", c)
-        BottleUi.countCard(current.quantity, E5.c_2 { v -> bs.value = withTotals((bs.value as Bottle).copy(quantity = (v as Number).toInt())); kotlin.Unit }, c, 0)
-        dateField(c, "Date Purchased", current.datePurchased) { b, v -> b.copy(datePurchased = v) }
-        field(c, "Market Price ($)", current.marketPrice) { b, v -> withTotals(b.copy(marketPrice = v)) }
-        val priceKey = current.name + "|" + current.distillery + "|" + current.parentCompany
-        val checkedKey = matchedKey(c)
-        button(c, "Look up market price from catalog", current.name.isNotBlank()) {
-            // Busy, "Checking catalog price…", then the lookup (UpdateMarketPriceCoroutine).
-            val check = app.ui.CatalogPriceCheckAction(this.scope, state(optionsExpanded) as runtime.MutableState,
-                state(selectedOption) as runtime.MutableState, onSave as functions.CatalogService, priceKey,
-                bs as runtime.MutableState, checkedKey as runtime.MutableState)
-            check.invoke()
-        }
-        val priceNote = state(selectedOption).value as String?
-        if (!priceNote.isNullOrBlank()) text(c, priceNote)
-        BottleUi.plainSectionLabel("Total Cost (auto)", c)
-        BottleUi.readOnlyField(if (current.totalCost.isNotBlank()) "$" + current.totalCost else "", c, 0)
-        BottleUi.plainSectionLabel("Total Market Value (auto)", c)
-        BottleUi.readOnlyField(if (current.totalMarketValue.isNotBlank()) "$" + current.totalMarketValue else "", c, 0)
-
-        BottleUi.sectionHeader("STORAGE", c, 6)
-        field(c, "Location", current.location) { b, v -> b.copy(location = v) }
-        BottleUi.sectionHeader("TASTING NOTES", c, 6)
-        field(c, "Nose", current.nose) { b, v -> b.copy(nose = v) }
-        field(c, "Tasting Notes", current.tastingNotes) { b, v -> b.copy(tastingNotes = v) }
-        BottleUi.sectionHeader("ADDITIONAL NOTES", c, 6)
-        field(c, "Additional Notes", current.additionalNotes) { b, v -> b.copy(additionalNotes = v) }
-
-        // The save (ActionLambda kind 13): a blank name saves nothing.
-        button(c, if (bottle != null) "Save Changes" else "Add to Vault") {
-            val b = bs.value as Bottle
-            if (b.name.isNotBlank()) settings.invoke(b)
-        }
-        return kotlin.Unit
-    }
-
-    private fun field(c: l0.o_2, label: String, value: String, change: (Bottle, String) -> Bottle) {
-        val bs = state(bottleState)
-        BottleUi.labeledField(label, value, E5.c_2 { v -> bs.value = change(bs.value as Bottle, v as String); kotlin.Unit },
-            x0.l_2.a, 1, false, c, 0, 0x38)
-    }
-
-    /** A date row (app.ui.LabelContent case 10): "Select date…" or the date, and "📅"; a click opens
-     * the date picker dialog, whose OK writes the pick as a UTC yyyy-MM-dd date (FormActionTask
-     * case 7). */
-    private fun dateField(c: l0.o_2, label: String, value: String, change: (Bottle, String) -> Bottle) {
-        val bs = state(bottleState)
-        val open = remembered(c, label.hashCode() + 1, false)
-        BottleUi.plainSectionLabel(label, c)
-        button(c, (if (value.isBlank()) "Select date\u2026" else value) + " \ud83d\udcc5") { open.value = true }
-        if (open.value as Boolean) {
-            val picker = remembered(c, label.hashCode() + 2, null)
-            if (picker.value == null) {
-                val initial = if (value.isBlank()) null else runCatching {
-                    java.time.LocalDate.parse(value).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
-                }.getOrNull()
-                picker.value = j0.B0_2(initial)
-            }
-            val pickerState = picker.value as j0.B0_2
-            c.W(label.hashCode() + 3)
-            j0.n_2.b(E5.a_2 { open.value = false; picker.value = null; kotlin.Unit }, null, null, Content2 { cc ->
-                material.DatePickers.datePicker(pickerState, null, null, null, null, false, null, cc, 0)
-                button(cc, "OK") {
-                    val millis = pickerState.b()
-                    if (millis != null) {
-                        val date = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
-                        bs.value = change(bs.value as Bottle, date)
-                    }
-                    open.value = false
-                    picker.value = null
-                }
-                button(cc, "Cancel") { open.value = false; picker.value = null }
-            }, c, 0)
-            c.s(false)
-        }
-    }
-
-    /** A dropdown (the role of app.screens.GlobalComposables.SelectField): the label, the value,
-     * and while open each option. */
-    private fun selectField(c: l0.o_2, label: String, value: String, options: List<*>, onSelect: E5.c_2) {
-        val open = remembered(c, label.hashCode(), false)
-        text(c, label)
-        button(c, value.ifBlank { "\u2014" } + " \u25be") { open.value = !(open.value as Boolean) }
-        if (open.value as Boolean) {
-            for (option in options) {
-                button(c, option.toString()) { onSelect.invoke(option.toString()); open.value = false }
-            }
-        }
-    }
-
-    /** The last looked-up price key (BottleDetailContent's nameState). */
-    private fun matchedKey(c: l0.o_2): l0.T_2<Any?> = remembered(c, 706121363, "")
-
-    private fun remembered(c: l0.o_2, key: Int, initial: Any?): l0.T_2<Any?> {
-        c.W(key)
-        var slot = c.M()
-        if (slot === l0.k_2.a) {
-            slot = l0.p_2.G(initial, l0.N_2.e)
-            c.i0(slot)
-        }
-        c.s(false)
-        return state(slot)
-    }
-}
+/** The bottle editor's form body: app.ui.BottleFormContent under its R8 name. */
+typealias K0_2 = app.ui.BottleFormContent
 
 /** A star's pointer-input block (scope, continuation): taps on the star (app.ui.runInScopeCoroutine)
  * go to app.ui.SliderValueLambda, which picks the half or the full value by the half tapped. */

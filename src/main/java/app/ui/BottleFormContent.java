@@ -499,7 +499,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda<Object> 
             com.solribex.dralavik.data.Bottle initialBottleLocal = this.initialBottle;
             // The button's content comes from initialBottle, which was fixed when this lambda was
             // built. Later edits in bottleState do not change it.
-            j0.D0_2.a(actionClick, buttonModifier, false, null, buttonColors, null, null, null, null, t0.g_2.b(composer, -1790679379, new SaveButtonContent(initialBottleLocal, 0)), composer, 805306416, 492);
+            j0.D0_2.a(actionClick, buttonModifier, false, null, buttonColors, null, null, null, null, t0.g_2.b(composer, -1790679379, new VaultComposableLambda(initialBottleLocal, 0)), composer, 805306416, 492);
             app.util.SpacerHelper.composeBox(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             // These calls close the column opened at the top of the else branch. They must stay
             // after every child, so that all the form fields sit inside the column.

@@ -71,14 +71,21 @@ class BottleEditorJobsTest {
     /** C1, C2, C7: two bottles added and one edited; the store holds what was typed and the totals. */
     @Test
     fun addTwoBottlesAndEditOne() {
+        // The market price comes from the catalog, the location from the user's list (Manage).
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("catalog").document("oak-hill")
+                .set(CatalogEntry(name = "Oak Hill", marketPrice = "55")).await()
+        }
         val app = signedIn()
         openAdd(app)
         assertTrue(app.shows("Add to Vault"))
         app.type(name, "Oak Hill").type("Proof", "101").type("Purchase Price ($)", "40").click("+")
-            .type("Market Price ($)", "55").type("Location", "Cellar").type("Nose", "vanilla")
+            .click("Look up market price from catalog").waitFor("\u2713 Market price updated to \$55")
+        app.click("Manage").type("Add a new location\u2026", "Cellar").click("Add").click("Done")
+        app.click("Location: \u2014 Select Location \u2014").click("Cellar").type("Nose", "vanilla")
         assertTrue(app.print().contains("value=\"$80.00\""))
         assertTrue(app.print().contains("value=\"$110.00\""))
-        app.click("Bourbon \u25be").click("Rye").click("Single Barrel").click("Add to Vault")
+        app.click("Type: Bourbon").click("Rye").click("Single Barrel").click("Add to Vault")
         assertFalse(app.shows("ADD BOTTLE"))
         var saved = waitForBottles(app, 1).single()
         assertEquals(listOf("Oak Hill", "101", "40", 2, "55", "80.00", "110.00", "Cellar", "vanilla", "Rye", true),
@@ -207,10 +214,10 @@ class BottleEditorJobsTest {
     fun pickDatePurchased() {
         val app = signedIn()
         openAdd(app)
-        assertTrue(app.shows(java.time.LocalDate.now().toString() + " \ud83d\udcc5"))
-        app.click("Select date\u2026 \ud83d\udcc5")
+        assertTrue(app.shows(java.time.LocalDate.now().toString()))
+        app.click("Select date\u2026")
         app.type("DatePicker", "2024-03-15").click("OK")
-        assertTrue(app.shows("2024-03-15 \ud83d\udcc5"))
+        assertTrue(app.shows("2024-03-15"))
         app.type(name, "Oak Hill").click("Add to Vault")
         assertEquals("2024-03-15", waitForBottles(app, 1).single().datePurchased)
     }
