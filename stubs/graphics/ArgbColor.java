@@ -1,8 +1,8 @@
 // Compose stand-in: ui.graphics.Color under an invented name: the packed values of White and Black,
-// and the boxed colour.
+// and the boxed colour (ColorValue and graphics.Color are its other names).
 package graphics;
 
-public final class ArgbColor {
+public class ArgbColor {
     public static final long white = 0xFFFFFFFFL << 32;
     public static final long black = 0xFF000000L << 32;
 

@@ -6,4 +6,7 @@ public final class ContentColors {
     }
 
     public static final runtime.CompositionLocalKey localContentColor = new runtime.CompositionLocalKey("LocalContentColor", null);
+
+    /** The same local under the name ButtonContentLambda reads. */
+    public static final runtime.CompositionLocalKey local = localContentColor;
 }

@@ -58,6 +58,11 @@ public final class Composables {
         return l0.p_2.J(value, composer);
     }
 
+    /** CompositionLocalProvider(provided, content) with any composable lambda as content. */
+    public static void compositionLocalProvider(l0.g0 provided, Object content, Composer composer, int changed) {
+        composer.provide(provided, () -> standin.compose.Calls.call(content, composer, Integer.valueOf(changed)));
+    }
+
     /** CompositionLocalProvider(provided, content). */
     public static void provideLocal(l0.g0 provided, t0.b_2 content, Composer composer, int changed) {
         composer.provide(provided, () -> content.invoke(composer, Integer.valueOf(changed)));

@@ -2,7 +2,8 @@
 // columns (RowScope / ColumnScope under their names). Layout modifiers from scopes are inert.
 package standin.compose;
 
-public final class Scopes implements arrangement.RowScopeImpl, foundation.ButtonScope, W.T_2, layout.TextButtonScope {
+public final class Scopes implements arrangement.RowScopeImpl, foundation.ButtonScope, W.T_2, layout.TextButtonScope,
+        layout.ButtonScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

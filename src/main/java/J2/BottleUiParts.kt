@@ -282,11 +282,6 @@ class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
     }
 }
 
-/** A photo button's text. */
-class p_2(private val label: String, kind: Int) : E5.f {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { text(composer as runtime.Composer, label); return kotlin.Unit }
-}
-
 /** The delete-photo button's text, e.g. "✕ Delete front photo". */
 class J0_2(private val side: L2_2, kind: Int) : E5.f {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -6,6 +6,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** padding(modifier, horizontal, vertical). */
+    public static x0.o_2 padding(x0.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static x0.o_2 padding(x0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return b_2.g(modifier, horizontal, vertical, defaults);
     }

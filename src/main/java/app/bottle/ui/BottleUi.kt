@@ -1897,7 +1897,7 @@ abstract class BottleUi {
                 val horizontal = 6f
                 val vertical = 8f
                 val padding = W.L_2(horizontal, vertical, horizontal, vertical)
-                val content = t0.g_2.b(composer, 1905419065, J2.p_2(text, 1))
+                val content = t0.g_2.b(composer, 1905419065, app.ui.ButtonTextContent(text, 1))
                 val shifted = dirty shr 3
                 D0_2.h(
                     onClick, modifier, false, null, null, null, padding, null, content, composer,
