@@ -174,14 +174,6 @@ class L_2(private val text: String, private val changed: Int, private val kind: 
     }
 }
 
-/** Restart of labeledSection. */
-class V0_2(private val title: String, private val content: t0.b_2, private val changed: Int, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.labeledSection(title, content, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** Restart of labeledField. */
 class Y0_2(
     private val label: String, private val value: String, private val onChange: E5.c_2, private val modifier: x0.o_2,

@@ -1,5 +1,5 @@
-// R8-merged static holder (MIXED) under an invented name: the app composable ItemList (ListItemContent
-// variant 0 restarts it) with a library member, material-icons StarOutline (an ImageVector that keeps
+// R8-merged static holder (MIXED) under an invented name: the app composables ItemList (ListItemContent
+// variant 0 restarts it) and TitledSection (TitledContent variant 0 restarts it) with a library member, material-icons StarOutline (an ImageVector that keeps
 // its name; not drawn).
 package icons;
 
@@ -20,6 +20,18 @@ public final class Icons {
         l0.h0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ListItemContent(list, changed, 0);
+        }
+    }
+
+    /**
+     * TitledSection(title, subtitle): nothing in the first commit calls it or says what it shows (only
+     * its restart, TitledContent variant 0, names it), so it draws nothing.
+     */
+    public static void TitledSection(String title, String subtitle, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1538310044);
+        l0.h0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.TitledContent(title, changed, 0, subtitle);
         }
     }
 }

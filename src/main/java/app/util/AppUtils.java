@@ -1,4 +1,5 @@
-// R8-merged static holder (MIXED): the app's composables progressRow and screenDialog, with
+// R8-merged static holder (MIXED): the app's composables progressRow, screenDialog, FieldRow,
+// TitledContent and labeledText, with
 // Compose library members: composeBox / spacer(composer, modifier) = foundation Spacer(modifier)
 // (inert: a spacer shows nothing); rememberSaveable (a remembered value; nothing is saved across
 // a process); localBarIcon = the cached Icons.Filled.LocalBar vector.
@@ -58,5 +59,41 @@ public final class AppUtils {
     /** VerticalSpacer: composeBox under the name ItemRenderer calls. */
     public static void VerticalSpacer(runtime.Composer composer, x0.o_2 modifier) {
         composeBox(composer, modifier);
+    }
+
+    /**
+     * FieldRow(text, first, second): nothing in the first commit calls it or says what it shows (only
+     * its restart, FieldRowContent, names it), so it draws nothing.
+     */
+    public static void FieldRow(String text, int first, int second, l0.o_2 composer, int changed) {
+        composer.X(-1230418562);
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.FieldRowContent(first, second, changed, text);
+        }
+    }
+
+    /**
+     * TitledContent(title, content): nothing in the first commit calls it or says what it shows (only
+     * its restart, ErrorMessageLambda kind 1, names it), so it draws nothing.
+     */
+    public static void TitledContent(String title, t0.b_2 content, l0.o_2 composer, int changed) {
+        composer.X(-1230418561);
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ErrorMessageLambda(title, content, changed, 1);
+        }
+    }
+
+    /**
+     * labeledText(title, subtitle): nothing in the first commit calls it or says what it shows (only
+     * its restart, TitledContent variant 1, names it), so it draws nothing.
+     */
+    public static void labeledText(String title, String subtitle, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1230418560);
+        l0.h0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.TitledContent(title, changed, 1, subtitle);
+        }
     }
 }
