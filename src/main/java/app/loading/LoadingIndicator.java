@@ -5,10 +5,10 @@ package app.loading;
  * caller, ScreenContent, uses; the first commit holds its pieces but not the composable that
  * arranges them): the party code ("ABC123") and "Join" / "Checking…" (CatalogPriceCheckAction kind
  * 1 runs JoinPartyCoroutine2: anonymous sign-in, then the party must exist and be open), the
- * guest's name, "Continue" (StateSetterAction kind 24) and "← Back", then the menu with "Order
- * this" (MenuItemAction → SubmitMenuItemCoroutine) and the guest's order as it changes
- * (SubmitCodeJob), shown by OrderDetailContent kind 1: "Order sent: … — sit tight!" until it is
- * made.
+ * guest's name, "Continue" (StateSetterAction kind 24) and "← Back", then the menu (SessionTaskFunction
+ * kind 1: MenuItemLazyItem rows with "Order this", MenuItemAction → SubmitMenuItemCoroutine) and the
+ * guest's order as it changes (SubmitCodeJob), shown by OrderDetailContent kind 1: "Order sent:
+ * … — sit tight!" until it is made.
  */
 public final class LoadingIndicator {
     private LoadingIndicator() {
@@ -59,11 +59,9 @@ public final class LoadingIndicator {
             composer.W(-1846290393);
             com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) partyState.getValue();
             String ordered = (String) orderedState.getValue();
-            for (com.solribex.dralavik.data.MenuItem item : party.getMenu()) {
-                composer.W(item.getName().hashCode());
-                widgets.LoadingIndicator.MenuItemRow(item, new app.ui.MenuItemAction(scope, repository, item, codeState, nameState, orderedState, pendingState, orderIdState), composer, 0);
-                composer.s(false);
-            }
+            t3.a_2.b(null, null, null, null, null, null, false,
+                    new app.ui.SessionTaskFunction(party.getMenu(), scope, repository, codeState, nameState, orderedState, pendingState, orderIdState),
+                    composer, 0, 255);
             if (!ordered.isEmpty()) {
                 l0.p_2.d(new app.ui.SubmitCodeJob(repository, orderIdState, codeState, orderState, null), orderIdState.getValue(), composer);
                 com.solribex.dralavik.data.Order order = (com.solribex.dralavik.data.Order) orderState.getValue();
