@@ -3,7 +3,7 @@
 package standin.compose;
 
 public final class Scopes implements arrangement.RowScopeImpl, foundation.ButtonScope, W.T_2, layout.TextButtonScope,
-        layout.ButtonScope {
+        foundation.RowScope, foundation.ColumnScope, layout.ButtonScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {
