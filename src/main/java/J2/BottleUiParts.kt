@@ -169,14 +169,6 @@ class L_2(private val text: String, private val changed: Int, private val kind: 
     }
 }
 
-/** Restart of labeledSection. */
-class V0_2(private val title: String, private val content: t0.b_2, private val changed: Int, kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.labeledSection(title, content, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** Restart of labeledField. */
 class Y0_2(
     private val label: String, private val value: String, private val onChange: E5.c_2, private val modifier: x0.o_2,
@@ -267,11 +259,6 @@ class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
         state(expanded).value = (focus as androidx.compose.ui.focus.FocusState).isFocused
         return kotlin.Unit
     }
-}
-
-/** A photo button's text. */
-class p_2(private val label: String, kind: Int) : E5.f {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { text(composer as runtime.Composer, label); return kotlin.Unit }
 }
 
 /** The delete-photo button's text ("✕ Delete front photo"): app.ui.VaultComposableLambda (kind 1)

@@ -26,7 +26,7 @@ import J2.R2_2
 import J2.T0_2
 import J2.U
 import J2.U0
-import J2.V0_2
+import app.ui.ErrorMessageLambda as V0_2
 import app.ui.DispatchLambda as W0_2
 import app.ui.CheckmarkTextContent as X0_2
 import J2.X1_2
@@ -1904,7 +1904,7 @@ abstract class BottleUi {
                 val horizontal = 6f
                 val vertical = 8f
                 val padding = W.L_2(horizontal, vertical, horizontal, vertical)
-                val content = t0.g_2.b(composer, 1905419065, J2.p_2(text, 1))
+                val content = t0.g_2.b(composer, 1905419065, app.ui.ButtonTextContent(text, 1))
                 val shifted = dirty shr 3
                 D0_2.h(
                     onClick, modifier, false, null, null, null, padding, null, content, composer,
