@@ -5,7 +5,9 @@ import android.os.Looper
 import app.dralavik.actions.ActionLambda
 import androidx.compose.runtime.MutableState
 import cameraview.PreviewView
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.dralavik.AppDriver
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.solribex.dralavik.data.Bottle
@@ -36,10 +38,10 @@ import java.net.InetSocketAddress
 import java.time.LocalDate
 
 /**
- * Scanning (jobs.md D1 to D4). The scan screen (BottleVaultUi.BottleScanScreen) and the editor are
- * not reachable from MainActivity yet, so these drive the pieces the screen calls: the camera view
- * (ViewFactoryLambda, which binds BarcodeScannerRunnable's preview and analysis) feeding UpcScanHandler, and the label scan and
- * background removal that the editor's photo pick launches.
+ * Scanning (jobs.md D1 to D4): the scan screen (BottleVaultUi.BottleScanScreen) as the editor's
+ * "📷" opens it from MainActivity, and the pieces it calls: the camera view (ViewFactoryLambda,
+ * which binds BarcodeScannerRunnable's preview and analysis) feeding UpcScanHandler, and the label
+ * scan and background removal that the editor's photo pick launches.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -197,10 +199,10 @@ class ScanJobsTest {
 
     @Test
     fun anUnknownCodeIsLookedUpOnlineAndFillsFromTheTitle() {
-        answers["081128000174"] = """{"title": "Old Forester Rye 100 proof", "brand": "Brown-Forman",
+        answers["081128000172"] = """{"title": "Old Forester Rye 100 proof", "brand": "Brown-Forman",
             "size": "1.75 L", "source": "Test UPC service"}"""
         // A draft whose type and size were cleared, so nothing the lookup brings conflicts.
-        val scan = Scan(draft = Bottle(id = "draft", type = "", size = "")).scan("081128000174")
+        val scan = Scan(draft = Bottle(id = "draft", type = "", size = "")).scan("081128000172")
 
         assertEquals("✓ Found via Test UPC service", scan.status.value)
         assertEquals("Old Forester Rye 100 proof", scan.bottle.value.name)
@@ -208,7 +210,7 @@ class ScanJobsTest {
         assertEquals("100", scan.bottle.value.proof)
         assertEquals("Rye", scan.bottle.value.type)
         assertEquals("1.75l", scan.bottle.value.size)
-        assertEquals(listOf("081128000174"), asked)
+        assertEquals(listOf("081128000172"), asked)
     }
 
     @Test
@@ -259,5 +261,96 @@ class ScanJobsTest {
         assertEquals(false, removing.value)
         assertEquals("Couldn't isolate the bottle — using original photo", label.value)
         assertEquals(uri.toString(), bottle.value.imageUrl)
+    }
+
+    /** The editor as the app reaches it: signed in, "+ Add", a bourbon. */
+    private fun editor(): AppDriver {
+        FirebaseAuth.getInstance().signOut()
+        val app = AppDriver.signedIn().click("+ Add")
+        (app.find("What would you like to add?")!!.parent!!.find("Bourbon")!!.clickable()!!.onClick as () -> Any?).invoke()
+        return app.also { it.waitFor("ADD BOTTLE") }
+    }
+
+    /** The scan screen the editor's "📷" opens. */
+    private fun AppDriver.scanScreen(): AppDriver = click("📷").also { it.waitFor("SCAN BOTTLE") }
+
+    /** The value of the editor's text field that shows label (inside it, or as its caption). */
+    private fun AppDriver.field(label: String): Any? {
+        fun textField(node: standin.compose.Node): standin.compose.Node? =
+            if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { textField(it) }
+        val parent = find(label)!!.parent!!
+        return (if (parent.kind == "TextField") parent else textField(parent))!!.value
+    }
+
+    private fun catalogHolds(entry: CatalogEntry) = runBlocking {
+        FirebaseFirestore.getInstance().collection("catalog").document(entry.upc).set(entry).await()
+    }
+
+    @Test
+    fun aScannedCodeTheCatalogHoldsFillsTheEditor() {
+        catalogHolds(CatalogEntry(name = "Weller Special Reserve", distillery = "Buffalo Trace", proof = "90", upc = "088004012342"))
+        System.setProperty("dralavik.camera.image", barcodeImage("088004012342").path)
+        val app = editor().scanScreen()
+        // The permission is asked and granted; the camera is then chosen over manual entry.
+        app.click("Use Camera").waitFor("Point camera at barcode")
+        app.waitFor("✓ Found in master catalog")
+        assertNull(app.find("SCAN BOTTLE"))
+        assertEquals("088004012342", app.field("UPC barcode"))
+        assertEquals("Weller Special Reserve", app.field("e.g. Blanton's Original Single Barrel"))
+        assertEquals("90", app.field("Proof"))
+        assertTrue("no online lookup for a catalog code", asked.isEmpty())
+    }
+
+    @Test
+    fun aScannedCodeOfABottleInTheVaultSaysSo() {
+        System.setProperty("dralavik.camera.image", barcodeImage("036000291452").path)
+        val app = editor().scanScreen()
+        runBlocking {
+            FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().currentUser!!.uid)
+                .collection("bottles").document("b1")
+                .set(Bottle(id = "b1", name = "Eagle Rare", upc = "036000291452", location = "bar - top")).await()
+        }
+        app.click("Use Camera").waitFor("✓ Already in your vault: Eagle Rare — bar - top")
+        assertEquals("Eagle Rare", app.field("e.g. Blanton's Original Single Barrel"))
+        assertTrue(asked.isEmpty())
+    }
+
+    @Test
+    fun aScannedCodeNeitherHoldsIsAskedOfTheLookupServer() {
+        answers["081128000172"] = """{"title": "Old Forester Bourbon 100 proof", "brand": "Brown-Forman", "source": "Test UPC service"}"""
+        System.setProperty("dralavik.camera.image", barcodeImage("081128000172").path)
+        val app = editor().scanScreen()
+        app.click("Use Camera").waitFor("✓ Found via Test UPC service")
+        assertEquals("Old Forester Bourbon 100 proof", app.field("e.g. Blanton's Original Single Barrel"))
+        assertEquals("Brown-Forman", app.field("Distillery"))
+        assertEquals(listOf("081128000172"), asked)
+    }
+
+    @Test
+    fun aTypedCodeGoesTheSameWayAndAnEmptyOneDoesNothing() {
+        catalogHolds(CatalogEntry(name = "Stagg Jr", distillery = "Buffalo Trace", proof = "130", upc = "088004022226"))
+        // No camera here: the permission is refused and the screen offers manual entry.
+        val app = editor().scanScreen()
+        assertTrue(app.print(), app.shows("Camera permission denied — use manual entry"))
+        app.click("Go")
+        assertTrue(app.shows("SCAN BOTTLE"))
+        app.type("Enter UPC…", "088004022226").click("Go").waitFor("✓ Found in master catalog")
+        assertEquals("Stagg Jr", app.field("e.g. Blanton's Original Single Barrel"))
+        assertEquals("088004022226", app.field("UPC barcode"))
+    }
+
+    @Test
+    fun aCodeThatDiffersFromWhatTheEditorHoldsAsksBeforeReplacing() {
+        catalogHolds(CatalogEntry(name = "Blanton's Original", distillery = "Buffalo Trace", proof = "93", upc = "080480280024"))
+        val app = editor().type("e.g. Blanton's Original Single Barrel", "My Blanton's").scanScreen()
+        app.type("Enter UPC…", "080480280024").click("Go").waitFor("Replace existing details?")
+        assertTrue(app.shows("Found this bottle in the master catalog. This entry already has:"))
+        app.click("Keep what I have")
+        assertNull(app.find("Replace existing details?"))
+        assertEquals("My Blanton's", app.field("e.g. Blanton's Original Single Barrel"))
+        assertEquals("Buffalo Trace", app.field("Distillery"))
+        app.scanScreen().type("Enter UPC…", "080480280024").click("Go").waitFor("Replace existing details?")
+        app.click("Replace with these values")
+        assertEquals("Blanton's Original", app.field("e.g. Blanton's Original Single Barrel"))
     }
 }
