@@ -27,4 +27,21 @@ public final class DatePickers {
                              DatePickerState state, DateColors colors, DateTypography typography,
                              runtime.Composer composer, int changed) {
     }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content): a Dialog node (its
+     * dismiss onDismissRequest) holding the content (a ColumnScope lambda: scope, composer, changed),
+     * then the confirm and dismiss buttons (composer, changed). */
+    public static void datePickerDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object content,
+                                        runtime.Composer composer, int changed) {
+        composer.startGroup(-1896519433);
+        standin.compose.Node node = composer.startNode("Dialog");
+        node.onDismiss = onDismissRequest;
+        standin.compose.Calls.call(content, standin.compose.Scopes.INSTANCE, composer, 0);
+        standin.compose.Calls.call(confirmButton, composer, 0);
+        if (dismissButton != null) {
+            standin.compose.Calls.call(dismissButton, composer, 0);
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
 }

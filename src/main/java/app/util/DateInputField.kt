@@ -3,22 +3,21 @@ package app.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * A date field of the bottle form (C6; BottleDetailFields' Date Purchased / Date Added): a card
- * showing the date or "Select date…" with 📅 (LabelContent kind 10); a click opens the date picker
- * dialog, whose OK hands the picked day to onChange as a UTC yyyy-MM-dd date (FormActionTask case 7's
- * rule) and whose Cancel closes it. The picker is VaultComposableLambda case 3's DatePicker on the
- * dialog's state.
+ * A date field of the bottle form (C6; BottleDetailFields' Date Purchased / Date Added), made of
+ * the first commit's date pieces: a card showing the date or "Select date…" with 📅 (LabelContent
+ * kind 10); a click opens the date picker dialog (its picker VaultComposableLambda case 3), whose
+ * OK hands the picked day to onChange as a UTC yyyy-MM-dd date and closes (FormActionTask case 7)
+ * and whose Cancel closes it.
  */
 @Composable
 fun DateInputField(value: String, onChange: (String) -> Unit) {
     val composer = runtime.Composer.current as l0.o_2
     val open = remember { mutableStateOf(false) }
-    val close = { open.value = false }
+    val close = E5.a_2 { open.value = false; Unit }
     j0.e2_2.a(
         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), false, { open.value = true }, 7),
         c0.e_2.a(8f), app.theme.Theme.surface, 0L, 0.0f, 0.0f, null,
@@ -31,31 +30,19 @@ fun DateInputField(value: String, onChange: (String) -> Unit) {
                 LocalDate.parse(value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
             }.getOrNull())
         }
-        j0.n_2.a(
+        val confirm = app.ui.FormActionTask(7, state, open, onChange)
+        material.DatePickers.datePickerDialog(
             close,
             t0.b_2(-1452230002, { c: Any?, _: Any? ->
-                j0.D0_2.j({
-                    val millis = state.b()
-                    if (millis != null) {
-                        onChange(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString())
-                    }
-                    close()
-                }, null, false, null, null, null, null, label("OK"), c as runtime.Composer, 805306368, 510)
+                j0.D0_2.j(E5.a_2 { confirm() }, null, false, null, null, null, null, app.ui.ActionButtonContent.okButton,
+                    c as runtime.Composer, 805306368, 510)
             }, true),
-            null,
             t0.b_2(-1452230003, { c: Any?, _: Any? ->
-                j0.D0_2.j(close, null, false, null, null, null, null, label("Cancel"), c as runtime.Composer, 805306368, 510)
+                j0.D0_2.j(close, null, false, null, null, null, null, app.ui.ActionButtonContent.cancelButton,
+                    c as runtime.Composer, 805306368, 510)
             }, true),
-            null,
-            t0.b_2(-1452230004, { c: Any?, _: Any? ->
-                material.DatePickers.datePicker(state, null, null, null, null, false, null, c as runtime.Composer, 0)
-            }, true),
-            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0
+            t0.b_2(-1452230004, app.ui.VaultComposableLambda(state, 3), true),
+            composer, 0
         )
     }
-}
-
-/** A dialog button's text (the button's RowScope content). */
-private fun label(text: String) = { _: Any?, c: Any?, _: Any? ->
-    j0.q2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as runtime.Composer, 0, 0, 131070)
 }
