@@ -40,6 +40,9 @@ public final class ImageDecoder {
         composer.X(-1046140000);
         t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,
                 new app.ui.ResultsListContent(leaders, isAdmin, submissions, approve, reject, uid, onAction), composer, 0, 0);
-        composer.w();
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredComposable(leaders, uid, isAdmin, submissions, approve, reject, onAction, changed);
+        }
     }
 }

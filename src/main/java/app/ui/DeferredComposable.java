@@ -25,7 +25,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
     /**
      * No constructor stores its trailing int parameter.
      */
-    public DeferredComposable(List list, String str, boolean z, List list2, ComposableSlot composableSlot, ComposableSlot composableSlot2, Function0 function0, int i) {
+    public DeferredComposable(List list, String str, boolean z, List list2, FunctionReferenceAdapter composableSlot, FunctionReferenceAdapter composableSlot2, Function0 function0, int i) {
         super(2);
         this.variant = 0;
         this.content = list;
@@ -74,7 +74,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
                 int updateChangedFlags = l0.p_2.P(1576969);
                 // Variant 0 maps label to the String and state to the second List, in
                 // ImageDecoder.decode's parameter order.
-                ImageDecoder.decode((List) this.content, (String) this.label, this.enabled, (List) this.state, (ComposableSlot) this.header, (ComposableSlot) this.footer, (Function0) this.onClick, composer, updateChangedFlags);
+                ImageDecoder.decode((List) this.content, (String) this.label, this.enabled, (List) this.state, (FunctionReferenceAdapter) this.header, (FunctionReferenceAdapter) this.footer, (Function0) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
