@@ -1,4 +1,4 @@
-// Compose stand-in: the Arrangement object's Top under an invented name; the same object as W.i_2.c.
+// Compose stand-in: the Arrangement object's Top and Start under an invented name (W.i_2.c, W.i_2.a).
 package foundation;
 
 public final class Arrangement {
@@ -6,4 +6,6 @@ public final class Arrangement {
     }
 
     public static final W.b_2 TOP = W.i_2.c;
+    /** Arrangement.Start, the same object as W.i_2.a. */
+    public static final W.d_2 START = W.i_2.a;
 }

@@ -8,6 +8,8 @@ public final class Alignment {
 
     public static final x0.e_2 START = x0.b_2.U;
     public static final x0.f TOP = x0.b_2.R;
+    /** Alignment.CenterVertically (x0.b_2.S). */
+    public static final x0.f CENTER_VERTICALLY = x0.b_2.S;
     /** Alignment.Center (a Box's content alignment). */
     public static final x0.g_2 CENTER = new x0.g_2() {
         @Override

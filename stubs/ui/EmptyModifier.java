@@ -4,4 +4,5 @@ package ui;
 
 public interface EmptyModifier extends x0.o_2 {
     EmptyModifier instance = x0.l_2.a;
+    EmptyModifier INSTANCE = x0.l_2.a;
 }

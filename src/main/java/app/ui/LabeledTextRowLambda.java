@@ -47,12 +47,12 @@ public final class LabeledTextRowLambda extends Lambda implements CatalogService
     public final Object subtitleText;
 
     public LabeledTextRowLambda(Object obj, boolean z, boolean z2, Object obj2, int i) {
+        super(3);
         this.caseIndex = i;
         this.labelText = obj;
         this.highlighted = z;
         this.showSubtitle = z2;
         this.subtitleText = obj2;
-        super(3);
     }
 
     @Override // functions.CatalogService
@@ -118,7 +118,7 @@ public final class LabeledTextRowLambda extends Lambda implements CatalogService
                 composer2.startReplaceableGroup(-502832279);
                 StateColors colors = (StateColors) this.labelText;
                 composer2.startReplaceableGroup(1167161306);
-                State stateCheckStateWithValue = BottleVaultUi.checkStateWithValue((InteractionSource) this.subtitleText, composer2, 0);
+                State stateCheckStateWithValue = BottleVaultUi.rememberFlagState((InteractionSource) this.subtitleText, (l0.o_2) composer2, 0);
                 // color chosen by enabled, selected and interaction state
                 long j3 = !this.highlighted ? colors.disabledColor : this.showSubtitle ? colors.selectedColor : ((Boolean) stateCheckStateWithValue.getValue()).booleanValue() ? colors.activeColor : colors.idleColor;
                 // Disabled wins over selected, and selected wins over interaction. For example,
