@@ -13,6 +13,6 @@ public final class ViewModelCallbackRef extends FunctionReference implements fun
      */
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
-        return ((VaultViewModel) this.receiver).repository.findCatalogEntry((String) first, (String) second, (coroutines.Continuation) continuation);
+        return ((VaultViewModel) this.receiver).repository.findCatalogEntry((String) first, (String) second, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,7 +3,6 @@ package app.vault
 import app.bottle.ui.BottleUi
 import app.ui.VaultViewModel
 import com.solribex.dralavik.data.Bottle
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shell's bottle editor (C1, C2): the add chooser's bottle choice (tempBottle + the dialog flag,
@@ -44,10 +43,11 @@ object BottleEditorHost {
         @Suppress("UNCHECKED_CAST")
         BottleUi.bottleEditor(
             selected.value as Bottle?, locations.value as List<String>, bottles.value as List<Bottle>,
-            E5.c_2 { viewModel.addParty(it as String); kotlin.Unit }, E5.c_2 { kotlin.Unit },
-            E5.e_2 { old, new -> viewModel.renameParty(old as String, new as String); kotlin.Unit },
-            E5.e_2 { from, to -> viewModel.renameLocation(from as String, to as String); kotlin.Unit },
-            (selected.value as Bottle?)?.location, app.ui.StorageLocationRef(viewModel, 0), CatalogLookup(viewModel),
+            // The locations dialog's add / remove / rename / move-and-remove, as the Settings page's.
+            SettingsScreen.LocationAction(viewModel, 0), SettingsScreen.LocationAction(viewModel, 1),
+            app.ui.StorageLocationRef(viewModel, 1), app.ui.StorageLocationRef(viewModel, 2),
+            (selected.value as Bottle?)?.location, app.ui.StorageLocationRef(viewModel, 0), app.ui.ViewModelCallbackRef(3, 0, VaultViewModel::class.java, viewModel, "findCatalogEntry",
+                "findCatalogEntry(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
             catalog.value as List<*>, distilleries.value as List<*>, parents.value as List<*>, save, onCancel, composer, 0
         )
         composer.s(false)
@@ -87,17 +87,5 @@ object BottleEditorHost {
         composer.s(false)
         @Suppress("UNCHECKED_CAST")
         return slot as l0.T_2<Any?>
-    }
-
-    /** The catalog lookup the editor's price check uses (ViewModelCallbackRef's CatalogService):
-     * findCatalogEntry(name, distillery) on the view model's repository. */
-    class CatalogLookup(private val viewModel: VaultViewModel) : functions.CatalogService, E5.f {
-        override fun f(first: Any?, second: Any?, third: Any?): Any? {
-            val lookup: suspend () -> Any? = { viewModel.repository.findCatalogEntry(first as String, second as String) }
-            @Suppress("UNCHECKED_CAST")
-            return lookup.startCoroutineUninterceptedOrReturn(third as kotlin.coroutines.Continuation<Any?>)
-        }
-
-        override fun invoke(first: Any?, second: Any?, third: Any?): Any? = f(first, second, third)
     }
 }
