@@ -33,9 +33,9 @@ public final class c_2 {
     public static void h(int changed, l0.o_2 composer) {
     }
 
-    /** k(menuItem, action): the menu-item row ComposableBinder's restart recomposes; its body is not
-     * in the tree. Inert. */
+    /** k(menuItem, action): the guest's menu row (ComposableBinder kind 3 restarts it) = widgets.LoadingIndicator.MenuItemRow. */
     public static void k(com.solribex.dralavik.data.MenuItem menuItem, app.ui.MenuItemAction action, l0.o_2 composer, int changed) {
+        widgets.LoadingIndicator.MenuItemRow(menuItem, action, composer, changed);
     }
 
     /** e(onClick): the composable ContentLambda kind 3 recomposes (its restart); its body is not in

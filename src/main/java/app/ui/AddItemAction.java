@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The click of a menu item's "Order this" button (ComposeContent kind 9). */
+/** The click of a menu item's "Order this" button (ComposeContent kind 9): MenuItemAction is one. */
 public interface AddItemAction extends functions.ZeroArgAction {
 }

@@ -3,29 +3,19 @@ package app.ui;
 import com.solribex.dralavik.data.CatalogSubmission;
 
 /**
- * Content of a submission card's surface (ItemRenderer kind 0; kind 3 here): the card body of
- * app.admin.SubmissionCards (name, details, "Approve" / "Reject"), each button handing this card's
- * submission to its action.
+ * VaultScreenLambda under the name ItemRenderer kind 0 builds (the submission card's content, kind 3:
+ * the name, its details, "Approve" / "Reject"): hands on to it.
  */
 public final class CardContentLambda extends F5.l_2 implements E5.e_2 {
-    public final CatalogSubmission submission;
-    public final ItemActionLambda onApprove;
-    public final ItemActionLambda onReject;
-    public final int kind;
+    public final VaultScreenLambda body;
 
     public CardContentLambda(CatalogSubmission submission, ItemActionLambda onApprove, ItemActionLambda onReject, int kind) {
         super(2);
-        this.submission = submission;
-        this.onApprove = onApprove;
-        this.onReject = onReject;
-        this.kind = kind;
+        this.body = new VaultScreenLambda(submission, onApprove, onReject, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CatalogSubmission item = this.submission;
-        E5.a_2 approve = () -> this.onApprove.invoke(item);
-        E5.a_2 reject = () -> this.onReject.invoke(item);
-        return new app.admin.SubmissionCards.CardBody(item, approve, reject).invoke(composer, changed);
+        return this.body.invoke(composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * and JVM signature as the callers spell them. Calling it calls the named method on the receiver
  * with the arguments given. kind tells the references apart, as the compiled code numbers them.
  */
-public final class FunctionReferenceAdapter extends F5.l_2 implements E5.a_2, E5.c_2, E5.e_2, CandidateAction {
+public final class FunctionReferenceAdapter extends F5.l_2 implements E5.a_2, E5.c_2, E5.e_2, CandidateAction, ItemActionLambda {
     public final Object receiver;
     public final Class owner;
     public final String name;

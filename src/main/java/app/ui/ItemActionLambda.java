@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A submission card's approve or reject (ItemRenderer kind 0): one object for every card of the
- * list, so it takes the card's submission.
+ * A submission card's approve or reject (ItemRenderer kind 0): a candidate card's action
+ * (VaultScreenLambda kind 3), which FunctionReferenceAdapter is.
  */
-public interface ItemActionLambda extends E5.c_2 {
+public interface ItemActionLambda extends E5.c_2, CandidateAction {
 }

@@ -7,7 +7,7 @@ import com.solribex.dralavik.data.PartyRepository;
  * Click handler that hands the repository, menu item and UI states to a submit coroutine. It
  * returns at once and does not wait for that coroutine.
  */
-public final class MenuItemAction extends F5.l_2 implements E5.a_2 {
+public final class MenuItemAction extends F5.l_2 implements E5.a_2, AddItemAction {
     public final l0.T_2 $dialogOpen$delegate;
     public final l0.T_2 $enabled$delegate;
     public final T5.e_2 $scope;
