@@ -2,7 +2,7 @@
 // contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
 // content): records a LazyVerticalGrid node and runs the LazyGridScope content, composing every
 // item; b = BasicTextField(value, onValueChange, modifier); e = Spacer(composer, modifier): inert,
-// records nothing; k = an app section (below).
+// records nothing; k = the app's titled section, handed on to app.util.AppUtils.TitledContent.
 package A;
 
 import standin.compose.Calls;
@@ -38,17 +38,9 @@ public final class f {
     public static void e(runtime.Composer composer, x0.o_2 modifier) {
     }
 
-    /**
-     * k(title, content): a titled section (the app's stats sections; R8 merged it here): the title
-     * as a Text, then the content, in a Column node.
-     */
+    /** k(title, content): the app's titled section (R8 merged it here) = app.util.AppUtils.TitledContent. */
     public static void k(String title, Object content, runtime.Composer composer, int changed) {
-        composer.startGroup(-1930118302);
-        composer.startNode("Column");
-        j0.q2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Calls.call(content, composer, 0);
-        composer.endNode();
-        composer.endGroup();
+        app.util.AppUtils.TitledContent(title, (t0.b_2) content, (l0.o_2) composer, changed);
     }
 
     /** A cached icon (ImageVector), built on first use by ComposableSingletons. */

@@ -38,8 +38,9 @@ public final class c_2 {
         widgets.LoadingIndicator.MenuItemRow(menuItem, action, composer, changed);
     }
 
-    /** e(onClick): the composable ContentLambda kind 3 recomposes (its restart); its body is not in
-     * the tree. Inert. */
+    /** e(onDismiss): the composable ContentLambda kind 3 recomposes (with the flags 6 that ScreenContent
+     * passes) = the guest's screen, app.loading.LoadingIndicator.loadingScreen. */
     public static void e(E5.a_2 onClick, l0.o_2 composer, int changed) {
+        app.loading.LoadingIndicator.loadingScreen(onClick, composer, changed);
     }
 }

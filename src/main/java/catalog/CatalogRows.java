@@ -1,8 +1,6 @@
 package catalog;
 
-import app.theme.Theme;
 import app.ui.VaultScreenLambda;
-import app.vault.LayoutNodes;
 import com.solribex.dralavik.data.CatalogEntry;
 import com.solribex.dralavik.data.Distillery;
 import com.solribex.dralavik.data.ParentCompany;
@@ -12,8 +10,8 @@ import java.util.List;
 
 /**
  * One row of a catalog entry, a distillery or a parent company, as VaultScreenLambda (kinds 0 to 2,
- * their restarts) calls them: the name over its details; a click on them hands the object to
- * onSelect; "Delete" runs onDelete.
+ * their restarts) calls them: the admin lists' row (UiHelpers.ActionRow): the name over its details,
+ * "Edit" hands the object to onSelect, "Delete" runs onDelete.
  */
 public final class CatalogRows {
     private CatalogRows() {
@@ -61,19 +59,10 @@ public final class CatalogRows {
         return String.join(" \u00b7 ", kept);
     }
 
+    /** One row: UiHelpers.ActionRow (the admin lists' row), its "Edit" handing the object to onSelect. */
     private static void row(Object item, String name, String details, kotlin.jvm.functions.Function1 onSelect,
                             kotlin.jvm.functions.Function0 onDelete, l0.o_2 composer) {
-        LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
-        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer),
-                androidx.compose.foundation.a_2.e(x0.l_2.a, false, new Select(onSelect, item), 7));
-        j0.q2_2.b(name, null, Theme.textPrimary, g6.l_2.R(15), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        if (!details.isEmpty()) {
-            j0.q2_2.b(details, null, Theme.textSecondary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        }
-        LayoutNodes.endLayout(composer);
-        j0.D0_2.j(onDelete, null, false, null, null, null, null, new t0.b_2(-1760482213, app.ui.ActionButtons.DELETE_BUTTON, false),
-                composer, 805306368, 510);
-        LayoutNodes.endLayout(composer);
+        app.screens.UiHelpers.ActionRow(name, details, new Select(onSelect, item), onDelete::invoke, composer, 0);
     }
 
     /** A click on a row: the row's object goes to onSelect. */

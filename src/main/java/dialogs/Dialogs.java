@@ -1,14 +1,14 @@
 package dialogs;
 
 /**
- * The confirm dialog ComposeContent kind 12 recomposes (the restart of confirmDialog(onConfirm,
- * onDismiss)). Nothing in the first commit calls confirmDialog or gives its texts, so it draws
- * nothing; the app's confirmations go through ConfirmDialogs.ConfirmDialog.
+ * confirmDialog(onSignedIn, onGuest), the composable ComposeContent kind 12 recomposes (with the
+ * flags 54 that ScreenContent passes): the sign-in screen, app.signin.ImageDecoder.signInScreen.
  */
 public final class Dialogs {
     private Dialogs() {
     }
 
     public static void confirmDialog(functions.ZeroArgAction onConfirm, functions.ZeroArgAction onDismiss, runtime.Composer composer, int changed) {
+        app.signin.ImageDecoder.signInScreen(onConfirm, onDismiss, (l0.o_2) composer, changed);
     }
 }

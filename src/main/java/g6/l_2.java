@@ -48,12 +48,14 @@ public final class l_2 {
     /** Library member: a cached icon (ImageVector), built on first use by its reader. */
     public static H0.f a_3;
 
-    /** r(bottle, onClick) and y(first, second): composables ComposableBinder's restarts recompose;
-     * their bodies are not in the tree. Inert. */
+    /** r(bottle, onToggle) and y(start, end): the composables ComposableBinder kinds 1 and 2 recompose,
+     * BottleUi.bottleTags and BottleUi.twoColumns (whose restarts name the same kinds). */
     public static void r(com.solribex.dralavik.data.Bottle bottle, E5.e_2 onClick, l0.o_2 composer, int changed) {
+        app.bottle.ui.BottleUi.bottleTags(bottle, onClick, composer, changed);
     }
 
     public static void y(t0.b_2 first, t0.b_2 second, l0.o_2 composer, int changed) {
+        app.bottle.ui.BottleUi.twoColumns(first, second, composer, changed);
     }
     /** x(state, value): the setter of a Boolean state delegate (ClearSelectionCoroutine sets the
      * unsaved-changes dialog's flag through it). */

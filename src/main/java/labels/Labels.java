@@ -1,13 +1,14 @@
 package labels;
 
 /**
- * The label composable ComposeContent2's default kind recomposes (the restart of Label(text,
- * onClick)). Nothing in the first commit calls Label or holds its body, so it draws nothing.
+ * Label(message, onDismiss), the composable ComposeContent2's default kind recomposes (with the flags
+ * 48 that the editor passes): the editor's error dialog, H5.a_2.d.
  */
 public final class Labels {
     private Labels() {
     }
 
     public static void Label(String text, functions.ZeroArgAction onClick, runtime.Composer composer, int changed) {
+        H5.a_2.d(text, onClick, composer, changed);
     }
 }

@@ -20,8 +20,8 @@ public final class BottleRowKt {
      * The row is the bottle details card (BottleDetailContent3): a click on it opens or closes it;
      * its star toggles the favorite (onFavorite, the second row action); Edit hands the bottle to
      * onClick (onSelect); its red button asks "Delete …?" first, and only the dialog's Delete runs
-     * onDelete (DeleteBottleJob). A photo picked on the open card shows full screen (ComposeContent2's
-     * viewer, in a dialog) until it is closed.
+     * onDelete (DeleteBottleJob). A photo picked on the open card shows full screen (UiHelpers.ContentScaffold,
+     * the viewer in a dialog) until it is closed.
      */
     public static void BottleRow(Bottle bottle, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDelete,
                                  kotlin.jvm.functions.Function0 onFavorite, l0.o_2 composer, int changed) {
@@ -36,8 +36,7 @@ public final class BottleRowKt {
         LayoutNodes.endLayout(composer);
         String shownPhoto = (String) photo.getValue();
         if (shownPhoto != null) {
-            ClosePhoto close = new ClosePhoto(photo);
-            j0.n_2.b(close, null, null, new t0.b_2(-1304210005, new app.ui.ComposeContent2(close, shownPhoto), true), composer, 0);
+            app.screens.UiHelpers.ContentScaffold(shownPhoto, new ClosePhoto(photo), composer, 0);
         }
         if ((Boolean) confirmDelete.getValue()) {
             j0.n_2.b(new app.ui.effects.StateSetter(confirmDelete, 28), null, null,

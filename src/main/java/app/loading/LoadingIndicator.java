@@ -79,7 +79,10 @@ public final class LoadingIndicator {
             composer.s(false);
         }
         app.vault.LayoutNodes.endLayout(composer);
-        composer.w();
+        l0.h0 update = composer.w();
+        if (update != null) {
+            update.d = new app.ui.ContentLambda(onDismiss, changed);
+        }
     }
 
     private static l0.T_2 remember(l0.o_2 composer, Object initial) {

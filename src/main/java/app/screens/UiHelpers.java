@@ -500,9 +500,16 @@ public final class UiHelpers {
     }
 
     /**
-     * The scaffold ComposeContent2 kind 0 recomposes (the restart of ContentScaffold(text, onClick)).
-     * Nothing in the first commit calls ContentScaffold or holds its body, so it draws nothing.
+     * ContentScaffold(imageUrl, onDismiss): a photo full screen, in a dialog whose content is
+     * ComposeContent2 variant 1 (pinch, drag, double-tap, "✕"); its restart is ComposeContent2 kind 0.
      */
-    public static void ContentScaffold(String text, functions.ZeroArgAction onClick, runtime.Composer composer, int changed) {
+    public static void ContentScaffold(String text, functions.ZeroArgAction onClick, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1304210005);
+        j0.n_2.b(onClick, null, null, new t0.b_2(-1304210006, new app.ui.ComposeContent2(onClick, text), true), composer, 0);
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContent2(text, onClick, changed, 0);
+        }
     }
 }

@@ -59,7 +59,11 @@ public final class ImageDecoder {
             j0.D0_2.j(onGuest, null, false, null, null, null, null, guestLabel, composer, 805306368, 510);
             app.vault.LayoutNodes.endLayout(composer);
         }
-        composer.w();
+        // Its restart is ComposeContent kind 12 (dialogs.Dialogs.confirmDialog).
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContent((functions.ZeroArgAction) onSignedIn, (functions.ZeroArgAction) onGuest, changed);
+        }
     }
 
     /** The guest text button's label. */

@@ -1,7 +1,9 @@
 package app.ui
 
 /**
- * The option list of a vault filter drop-down ("All", then the values the bottles hold), as
- * FilterOptionsUpdater publishes it into the view model's option states; observeFilters names it.
+ * What observeFilters collects from the view model's mutableCatalog and writes into its state: the
+ * catalog's list of bottles as it changes. The vault's filter option lists are built from that list
+ * by FilterOptionsJob and BrandFilterOptionsJob (FilterOptionsUpdater kinds 2 and 1), which hold the
+ * same collect with its mapping; observeFilters, the form without it, is called by nothing.
  */
-typealias FilterOptions = List<String>
+typealias FilterOptions = List<com.solribex.dralavik.data.Bottle>

@@ -1,4 +1,4 @@
-// R8-merged static holder (MIXED): the app's composables progressRow, screenDialog, FieldRow,
+// R8-merged static holder (MIXED): the app's composables progressRow (= FieldRow), screenDialog,
 // TitledContent and labeledText, with
 // Compose library members: composeBox / spacer(composer, modifier) = foundation Spacer(modifier)
 // (inert: a spacer shows nothing); rememberSaveable (a remembered value; nothing is saved across
@@ -33,7 +33,7 @@ public final class AppUtils {
 
     /**
      * One row of a count breakdown (ComposeContent kind 14 and ListItemContent kind 1, the "BY
-     * LOCATION" rows): the label, then "count of total".
+     * LOCATION" rows): the label, then "count of total". Its restart is FieldRowContent (FieldRow).
      */
     public static void progressRow(String label, int count, int total, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-641869000);
@@ -41,7 +41,10 @@ public final class AppUtils {
         j0.q2_2.b(label, null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         j0.q2_2.b(count + " of " + total, null, app.theme.Theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         app.vault.LayoutNodes.endLayout((l0.o_2) composer);
-        composer.endRestartGroup();
+        l0.h0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.FieldRowContent(count, total, changed, label);
+        }
     }
 
     /** progressRow under the name ListItemContent kind 1 calls (the "BY LOCATION" rows). */
@@ -66,37 +69,36 @@ public final class AppUtils {
         composeBox(composer, modifier);
     }
 
-    /**
-     * FieldRow(text, first, second): nothing in the first commit calls it or says what it shows (only
-     * its restart, FieldRowContent, names it), so it draws nothing.
-     */
+    /** FieldRow(label, count, total): progressRow under the name its restart, FieldRowContent, calls. */
     public static void FieldRow(String text, int first, int second, l0.o_2 composer, int changed) {
-        composer.X(-1230418562);
-        l0.h0 scope = composer.w();
-        if (scope != null) {
-            scope.d = new app.ui.FieldRowContent(first, second, changed, text);
-        }
+        progressRow(text, first, second, composer, changed);
     }
 
     /**
-     * TitledContent(title, content): nothing in the first commit calls it or says what it shows (only
-     * its restart, ErrorMessageLambda kind 1, names it), so it draws nothing.
+     * TitledContent(title, content): a titled section of the stats (A.f.k, "BY LOCATION" and the
+     * savings items): the title, then the content, in a column. Its restart is ErrorMessageLambda kind 1.
      */
     public static void TitledContent(String title, t0.b_2 content, l0.o_2 composer, int changed) {
         composer.X(-1230418561);
+        app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        j0.q2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, Integer.valueOf(6));
+        app.vault.LayoutNodes.endLayout(composer);
         l0.h0 scope = composer.w();
         if (scope != null) {
             scope.d = new app.ui.ErrorMessageLambda(title, content, changed, 1);
         }
     }
 
-    /**
-     * labeledText(title, subtitle): nothing in the first commit calls it or says what it shows (only
-     * its restart, TitledContent variant 1, names it), so it draws nothing.
-     */
-    public static void labeledText(String title, String subtitle, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1230418560);
-        l0.h0 scope = composer.endRestartGroup();
+    /** labeledText(title, subtitle): the title over its subtitle. Its restart is TitledContent variant 1. */
+    public static void labeledText(String title, String subtitle, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1230418560);
+        app.vault.LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
+        j0.q2_2.b(title, null, app.theme.Theme.textPrimary, g6.l_2.R(14), f1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+        j0.q2_2.b(subtitle, null, app.theme.Theme.textSecondary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        app.vault.LayoutNodes.endLayout(composer);
+        l0.h0 scope = composer.w();
         if (scope != null) {
             scope.d = new app.ui.TitledContent(title, changed, 1, subtitle);
         }

@@ -23,7 +23,7 @@ public final class DetailWidgets {
         composer.w();
     }
 
-    /** The tags as chips in one row, in the order given. */
+    /** The tags as chips in one row, in the order given (icons.Icons.ItemList; its restart is ListItemContent variant 0). */
     public static void tagRow(List<String> labels, l0.o_2 composer, int changed) {
         composer.X(-1930571171);
         LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.g(4), x0.b_2.S, composer), x0.l_2.a);
@@ -31,7 +31,10 @@ public final class DetailWidgets {
             chip(label, Theme.chipBackground, Theme.textSecondary, composer, 0);
         }
         LayoutNodes.endLayout(composer);
-        composer.w();
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ListItemContent(labels, changed, 0);
+        }
     }
 
     /** The rating as five read-only stars (the editor's star row) and the number. */
@@ -45,7 +48,10 @@ public final class DetailWidgets {
         composer.w();
     }
 
-    /** A note under its title: the title small and muted, the text below it. */
+    /**
+     * A note under its title: the title small and muted, the text below it (icons.Icons.TitledSection
+     * is another name; its restart is TitledContent variant 0).
+     */
     public static void noteSection(String title, String text, l0.o_2 composer, int changed) {
         composer.X(-1930571173);
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer),
@@ -53,7 +59,10 @@ public final class DetailWidgets {
         j0.q2_2.b(title, null, Theme.textSecondary, g6.l_2.R(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         j0.q2_2.b(text, null, Theme.textPrimary, g6.l_2.R(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         LayoutNodes.endLayout(composer);
-        composer.w();
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.TitledContent(title, changed, 0, text);
+        }
     }
 
     /** The stars of a shown rating take no change. */
