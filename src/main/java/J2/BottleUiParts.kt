@@ -222,36 +222,10 @@ class s_2(private val label: String?, private val kind: Int, unused: Byte) : E5.
     }
 }
 
-/**
- * app.ui.ComposeContent's contents under its R8 name: 4 = a suggestion field's clear button (value,
- * onChange); 5 = the photo frame (image URL, side), which hands on to ComposeContent; 11 = a recipe card
- * (match counts, recipe): name, glass and "have/need"; and the restart of starRating.
- */
-class e_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : E5.e_2 {
-    constructor(kind: Int, first: Any?, second: Any?) : this(kind, first, second, 0)
-    constructor(rating: Double?, changed: Int, kind: Int, onChange: E5.c_2) : this(kind, rating, onChange, changed)
-
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as runtime.Composer
-        when (kind) {
-            4 -> if ((first as String).isNotEmpty()) {
-                j0.D0_2.f(E5.a_2 { (second as E5.c_2).invoke(""); kotlin.Unit }, null, true, null, null,
-                    Content2 { cc -> text(cc, "\u2715") }, c, 0, 0)
-            }
-            // The photo frame is ComposeContent case 5.
-            5 -> app.ui.ComposeContent(5, first, second).invoke(c, 0)
-            11 -> {
-                val recipe = second as Recipe
-                val counts = first as r5.f<*, *>
-                text(c, recipe.name)
-                if (recipe.glassType.isNotBlank()) text(c, recipe.glassType)
-                text(c, "${counts.a}/${counts.b}")
-            }
-            else -> BottleUi.starRating(first as Double?, second as E5.c_2, c as l0.o_2, changed or 1)
-        }
-        return kotlin.Unit
-    }
-}
+/** app.ui.ComposeContent under its R8 name: 4 = a suggestion field's clear button (value, onChange),
+ * 5 = the photo frame (image URL, side), 6 = the restart of starRating (rating, changed, 6, onChange),
+ * 11 = a recipe card (match counts, recipe). */
+typealias e_2 = app.ui.ComposeContent
 
 /** Opens the suggestion list while the field has the focus. */
 class E_2(private val expanded: Any?, kind: Int) : E5.c_2 {
