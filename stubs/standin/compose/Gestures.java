@@ -1,6 +1,6 @@
 // Compose stand-in helper: the gesture and focus callbacks a node keeps. pointerInput blocks run on
 // the node their modifier lands on (after the pass, with a pointer scope for that node);
-// detectTapGestures, detectDragGestures and detectTransformGestures record their callbacks here and
+// detectTapGestures, detectDragGestures (and its vertical form) and detectTransformGestures record their callbacks here and
 // wait; onFocusChanged records its callback. Screen delivers a tap, a double tap, a drag, a pinch
 // or a focus change to them. Layout is inert, so every pointer
 // area is SIZE x SIZE px.
@@ -18,6 +18,8 @@ public final class Gestures {
     public Object onDragStart;
     public Object onDrag;
     public Object onDragEnd;
+    /** detectVerticalDragGestures: onVerticalDrag(PointerInputChange, Float amount). */
+    public Object onVerticalDrag;
     /** detectTransformGestures: onGesture(centroid Offset, pan Offset, zoom Float, rotation Float). */
     public Object onTransform;
     /** kotlin Function1 taking a FocusState (onFocusChanged). */

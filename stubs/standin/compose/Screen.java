@@ -152,11 +152,12 @@ public final class Screen {
     /** Drags on the node showing text (or its nearest ancestor with a drag or transform gesture)
      * from its centre by dx, dy px, in one move: start, the move, end (a transform gesture gets a pan). */
     public void drag(String text, float dx, float dy) {
-        Node node = require(text).nearest(n -> n.gestures != null && (n.gestures.onDrag != null || n.gestures.onTransform != null));
+        Node node = require(text).nearest(n -> n.gestures != null
+                && (n.gestures.onDrag != null || n.gestures.onVerticalDrag != null || n.gestures.onTransform != null));
         if (node == null) {
             throw new IllegalStateException("no drag gesture at \"" + text + "\"\n" + print());
         }
-        if (node.gestures.onDrag == null) {
+        if (node.gestures.onDrag == null && node.gestures.onVerticalDrag == null) {
             // A one-finger drag reaches transform gestures as a pan at zoom 1.
             Calls.call(node.gestures.onTransform, Gestures.offset(Gestures.SIZE / 2f, Gestures.SIZE / 2f),
                     Gestures.offset(dx, dy), 1f, 0f);
@@ -167,7 +168,13 @@ public final class Screen {
             Calls.call(node.gestures.onDragStart, start);
         }
         long end = ((C0.c_2) Gestures.offset(Gestures.SIZE / 2f + dx, Gestures.SIZE / 2f + dy)).a_3;
-        Calls.call(node.gestures.onDrag, new androidx.compose.ui.input.pointer.PointerInputChange(end), Gestures.offset(dx, dy));
+        androidx.compose.ui.input.pointer.PointerInputChange change = new androidx.compose.ui.input.pointer.PointerInputChange(end);
+        if (node.gestures.onDrag != null) {
+            Calls.call(node.gestures.onDrag, change, Gestures.offset(dx, dy));
+        } else {
+            // A vertical drag hears the vertical part alone.
+            Calls.call(node.gestures.onVerticalDrag, change, dy);
+        }
         if (node.gestures.onDragEnd != null) {
             Calls.call(node.gestures.onDragEnd);
         }

@@ -248,6 +248,17 @@ class BottleEditorJobsTest {
         assertEquals(listOf(4.0, 3.5), waitForBottles(app, 2).map { it.myRating })
     }
 
+    /** C7: an open bottle's fill level is set by a drag on the bottle: up to 3/4 of its height is 75%. */
+    @Test
+    fun fillLevelByDrag() {
+        val app = signedIn()
+        openAdd(app)
+        app.type(name, "Oak Hill").click("Open Bottle").drag("100%", 0f, -25f)
+        assertTrue(app.shows("75%"))
+        app.click("Add to Vault")
+        assertEquals(75, waitForBottles(app, 1).single().fillLevel)
+    }
+
     /** The duplicate rule: the same name trimmed and in any case, another bottle (not itself). */
     @Test
     fun duplicateNames() {
