@@ -1,7 +1,8 @@
 // Stand-in: activity-result ActivityResultLauncher under its R8 name: L(input) = launch. No device
 // or picker here: the callback receives the empty answer of the contract (null, or false for a
 // permission or picture). The camera is a device: where the system property dralavik.camera.image
-// names an image file, there is one, so the camera permission is granted and TakePicture copies
+// names an image file, there is one, so the camera permission is granted (and remembered, so that
+// checkSelfPermission answers granted afterwards) and TakePicture copies
 // that image to the requested URI and answers true. Likewise the gallery: where dralavik.gallery.image
 // names an image file, GetContent answers with that file's URI (the image the user picks).
 package c;
@@ -15,6 +16,14 @@ public final class e_2 {
         this.onResult = onResult;
     }
 
+    /** The permissions granted here, per application: u1.h.checkSelfPermission answers granted for them. */
+    private static final java.util.Map<Object, java.util.Set<String>> GRANTED = new java.util.WeakHashMap<>();
+
+    public static boolean granted(android.content.Context context, String permission) {
+        java.util.Set<String> permissions = GRANTED.get(context.getApplicationContext());
+        return permissions != null && permissions.contains(permission);
+    }
+
     public void L(Object input) {
         Object answer = contract.kind == 1 ? null : Boolean.FALSE;
         String galleryImage = System.getProperty("dralavik.gallery.image");
@@ -25,6 +34,7 @@ public final class e_2 {
         if (cameraImage != null && !cameraImage.isEmpty()) {
             if (contract.kind == 3 && "android.permission.CAMERA".equals(input)) {
                 answer = Boolean.TRUE;
+                GRANTED.computeIfAbsent(android.app.ActivityThread.currentApplication(), app -> new java.util.HashSet<>()).add((String) input);
             } else if (contract.kind == 5 && input instanceof android.net.Uri) {
                 answer = takePicture(cameraImage, (android.net.Uri) input);
             }

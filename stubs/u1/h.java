@@ -1,4 +1,5 @@
-// Stand-in: androidx.core ContextCompat under its R8 name: checkSelfPermission hands on to the context.
+// Stand-in: androidx.core ContextCompat under its R8 name: checkSelfPermission hands on to the context,
+// after the permissions the permission-request stand-in (c.e_2) granted.
 package u1;
 
 public final class h {
@@ -6,6 +7,9 @@ public final class h {
     }
 
     public static int checkSelfPermission(android.content.Context context, String permission) {
+        if (c.e_2.granted(context, permission)) {
+            return 0;
+        }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }
