@@ -12,9 +12,9 @@ import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
 
 /**
- * The signed-in shell (the name its caller uses): a top bar with the title and the sign-out icon,
- * the five tabs, the selected tab's screen (SubmissionStateContent), the add button with its
- * chooser, and the "Sign out or close?" dialog.
+ * The signed-in shell (the name its caller uses): a top bar with the title, the sign-out and settings
+ * icons, the five tabs, the selected tab's screen (SubmissionStateContent), the add-bottle button with
+ * its chooser, and the "Sign out or close?" dialog.
  */
 public final class GlobalComposables {
     private GlobalComposables() {
@@ -76,10 +76,10 @@ public final class GlobalComposables {
                     composer, 805306368, 510);
             composer.s(false);
         }
-        t0.b_2 signOutIcon = new t0.b_2(-1421187532, new SignOutIcon(), true);
-        j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, signOutIcon, composer, 196608, 30);
-        j0.D0_2.f(new SettingsScreen.PageSetter(settingsPage, 1), null, false, null, null,
-                new t0.b_2(-1421187533, new SettingsIcon(), true), composer, 196608, 30);
+        // The top bar's icons are IconComposables' (ComposableSingletons kinds 12 to 14: the gear,
+        // the sign-out icon and the add-bottle icon).
+        j0.D0_2.f(new StateSetter(showSignOut, 27), null, false, null, null, app.ui.IconComposables.deleteIcon, composer, 196608, 30);
+        j0.D0_2.f(new SettingsScreen.PageSetter(settingsPage, 1), null, false, null, null, app.ui.IconComposables.addIcon, composer, 196608, 30);
         LayoutNodes.endLayout(composer);
 
         if (((Number) settingsPage.getValue()).intValue() != 0) {
@@ -117,9 +117,8 @@ public final class GlobalComposables {
         new SubmissionStateContent(viewModel, tab, bottles, selectedBottle, showDetail, barCount, showGlassware, recipeCount, communityAction)
                 .f(null, composer, Integer.valueOf(0));
 
-        // The add button and its chooser.
-        j0.D0_2.a(new StateSetter(showChooser, 27), null, false, null, null, null, null, null, null,
-                new t0.b_2(-1967370000, new TextContent("+ Add", Theme.textPrimary), true), composer, 805306368, 510);
+        // The add button ("Add bottle") and its chooser.
+        j0.D0_2.f(new StateSetter(showChooser, 27), null, false, null, null, app.ui.IconComposables.editIcon, composer, 196608, 30);
         LayoutNodes.endLayout(composer);
         if (((Boolean) showChooser.getValue()).booleanValue()) {
             composer.W(-1967360000);
@@ -148,7 +147,7 @@ public final class GlobalComposables {
             VaultScreenLambda buttons = new VaultScreenLambda(cancel, new app.dralavik.actions.ActionLambda(16, context, showSignOut),
                     new app.ui.FormActionTask(onSignOut, context, showSignOut, 6), 13);
             j0.n_2.a(cancel, t0.g_2.b(composer, -1967330000, buttons), null, null,
-                    new t0.b_2(-1967330001, app.ui.ComposableSingletons.signOutOrCloseText, true), null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    app.ui.ComposableSingletons4.lambda3, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0, 0);
             composer.s(false);
         }
@@ -186,37 +185,6 @@ public final class GlobalComposables {
         return (l0.T_2) slot;
     }
 
-    /** The sign-out icon (content of the top bar's icon button). */
-    static final class SignOutIcon extends F5.l_2 implements E5.e_2 {
-        SignOutIcon() {
-            super(2);
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            l0.o_2 composer = (l0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                j0.P0_2.a(null, "Sign out", null, Theme.mutedColor, composer, 48, 4);
-            } else {
-                composer.R();
-            }
-            return r5.l_2.a;
-        }
-    }
-
-    /** The gear icon that opens the settings. */
-    static final class SettingsIcon extends F5.l_2 implements E5.e_2 {
-        SettingsIcon() {
-            super(2);
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            j0.P0_2.a(null, "Settings", null, Theme.mutedColor, (l0.o_2) composerArg, 48, 4);
-            return r5.l_2.a;
-        }
-    }
-
     /** The chooser: the question and one button per ChoiceOption; a pick closes it. */
     static final class ChooserContent extends F5.l_2 implements E5.e_2 {
         final ChoiceHandler onChoice;
@@ -231,7 +199,8 @@ public final class GlobalComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             l0.o_2 composer = (l0.o_2) composerArg;
-            j0.q2_2.b("What would you like to add?", null, Theme.textColor, g6.l_2.R(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            // The question (ComposableSingletons22: "What would you like to add?").
+            app.ui.ComposableSingletons22.lambda1.invoke(composer, Integer.valueOf(6));
             for (int mode = 0; mode < CHOICE_LABELS.length; mode++) {
                 // A choice (VaultScreenLambda kind 10): the chooser closes, then the choice is reported.
                 composer.W(-1967320000 + mode);

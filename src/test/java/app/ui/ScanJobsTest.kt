@@ -263,10 +263,10 @@ class ScanJobsTest {
         assertEquals(uri.toString(), bottle.value.imageUrl)
     }
 
-    /** The editor as the app reaches it: signed in, "+ Add", a bourbon. */
+    /** The editor as the app reaches it: signed in, "Add bottle", a bourbon. */
     private fun editor(): AppDriver {
         FirebaseAuth.getInstance().signOut()
-        val app = AppDriver.signedIn().click("+ Add")
+        val app = AppDriver.signedIn().click("Add bottle")
         (app.find("What would you like to add?")!!.parent!!.find("Bourbon")!!.clickable()!!.onClick as () -> Any?).invoke()
         return app.also { it.waitFor("ADD BOTTLE") }
     }

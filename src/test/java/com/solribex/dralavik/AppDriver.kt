@@ -118,7 +118,7 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
         /** A new start signed in with "Sign in with Google" (the account the sign-in setting names), on the vault. */
         fun signedIn(): AppDriver = start().also {
             it.click("Sign in with Google")
-            it.waitFor("+ Add")
+            it.waitFor("Add bottle")
         }
     }
 }

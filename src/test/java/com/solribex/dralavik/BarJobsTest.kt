@@ -96,7 +96,7 @@ class BarJobsTest {
     @Test
     fun addingFromTheChooserRefusesAnEmptyNameThenSavesASanitisedItemDatedToday() {
         val app = barOf("add@mail.example")
-        app.click("+ Add").click("Supply")
+        app.click("Add bottle").click("Supply")
         app.waitFor("Add Supply")
         app.click("Save")
         assertTrue("an empty name is refused:\n" + app.print(), app.shows("Add Supply"))
@@ -116,7 +116,7 @@ class BarJobsTest {
         assertFalse(app.print(), app.shows("Add Supply"))
         assertTrue(app.print(), app.shows("Syrup · Fridge Door"))
 
-        app.click("+ Add").clickInDialog("Glassware")
+        app.click("Add bottle").clickInDialog("Glassware")
         app.waitFor("Add Glassware")
         app.type("Name", "rocks glass").type("Count", "4")
         app.click("Save")

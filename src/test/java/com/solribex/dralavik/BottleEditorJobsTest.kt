@@ -40,7 +40,7 @@ class BottleEditorJobsTest {
     private fun signedIn() = AppDriver.signedIn()
 
     private fun openAdd(app: AppDriver) {
-        app.click("+ Add")
+        app.click("Add bottle")
         // The chooser's "Bourbon" (a bottle of the list may show that type too).
         val chooser = app.find("What would you like to add?")!!.parent!!
         (chooser.find("Bourbon")!!.clickable()!!.onClick as () -> Any?).invoke()

@@ -77,7 +77,7 @@ class SettingsJobsTest {
         FlowHolder.state.value = 0
         val again = AppDriver.start()
         assertEquals(2, FlowHolder.state.value)
-        again.waitFor("+ Add")
+        again.waitFor("Add bottle")
         again.click("Settings")
         assertTrue(again.print(), again.shows("+2"))
         again.click("Text size")
