@@ -341,7 +341,7 @@ object d_2 {
      * against the vault's bottles and the bar items not "Out"), instructions and rating
      * (FormStateUpdater 0). "Save" is ActionLambda kind 24 on onSave (ItemActionHandler case 2);
      * on a saved recipe, "Copy" (BottleActionLambda2 kind 1) turns the form into a new recipe
-     * named "… copy" for saving, and "Delete" hands its id to onDelete (FormActionTask case 8's rule).
+     * named "… copy" for saving, and "Delete" (FormActionTask case 8) hands its id to onDelete.
      */
     @JvmStatic
     fun c(recipe: Recipe, bottles: List<*>, ingredients: List<*>, onSave: app.ui.ItemActionHandler,
@@ -352,6 +352,12 @@ object d_2 {
         if (slot === l0.k_2.a) {
             slot = l0.p_2.G(recipe, l0.N_2.e)
             composer.i0(slot)
+        }
+        // Delete (FormActionTask case 8) clears this flag before the recipe's id goes to onDelete.
+        var open = composer.M()
+        if (open === l0.k_2.a) {
+            open = l0.p_2.G(true, l0.N_2.e)
+            composer.i0(open)
         }
         composer.s(false)
         val edited = state(slot)
@@ -381,7 +387,7 @@ object d_2 {
             val copy = app.ui.BottleActionLambda2(slot, 1)
             j0.D0_2.j(E5.a_2 { copy.invoke() }, null, true, null, null, null, null,
                 t0.b_2(-1213169002, app.ui.ActionButtonContent.copyButton, false), composer, 805306368, 510)
-            j0.D0_2.j(E5.a_2 { onDelete.invoke((edited.value as Recipe).id) }, null, true, null, null, null, null,
+            j0.D0_2.j(app.ui.FormActionTask(onDelete, slot, open, 8), null, true, null, null, null, null,
                 t0.b_2(-1213169003, app.ui.ActionButtonContent.deleteButton, false), composer, 805306368, 510)
         }
         j0.D0_2.j(onClose, null, true, null, null, null, null,

@@ -10,8 +10,8 @@ import java.time.ZoneOffset
  * A date field of the bottle form (C6; BottleDetailFields' Date Purchased / Date Added), made of
  * the first commit's date pieces: a card showing the date or "Select date…" with 📅 (LabelContent
  * kind 10); a click opens the date picker dialog (its picker VaultComposableLambda case 3), whose
- * OK hands the picked day to onChange as a UTC yyyy-MM-dd date and closes (FormActionTask case 7)
- * and whose Cancel closes it.
+ * OK (VaultScreenLambda kind 11: FormActionTask case 7) hands the picked day to onChange as a UTC
+ * yyyy-MM-dd date and closes, and whose Cancel closes it.
  */
 @Composable
 fun DateInputField(value: String, onChange: (String) -> Unit) {
@@ -30,13 +30,9 @@ fun DateInputField(value: String, onChange: (String) -> Unit) {
                 LocalDate.parse(value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
             }.getOrNull())
         }
-        val confirm = app.ui.FormActionTask(7, state, open, onChange)
         material.DatePickers.datePickerDialog(
             close,
-            t0.b_2(-1452230002, { c: Any?, _: Any? ->
-                j0.D0_2.j(E5.a_2 { confirm() }, null, false, null, null, null, null, app.ui.ActionButtonContent.okButton,
-                    c as runtime.Composer, 805306368, 510)
-            }, true),
+            t0.b_2(-1452230002, app.ui.VaultScreenLambda(state, onChange, open, 11), true),
             t0.b_2(-1452230003, { c: Any?, _: Any? ->
                 j0.D0_2.j(close, null, false, null, null, null, null, app.ui.ActionButtonContent.cancelButton,
                     c as runtime.Composer, 805306368, 510)
