@@ -156,18 +156,8 @@ class f1_2 private constructor(private val args: Array<Any?>, private val picker
     }
 }
 
-/** Restart of sectionLabel (1), readOnlyField (2), sectionHeader (3). */
-class L_2(private val text: String, private val changed: Int, private val kind: Int) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as l0.o_2
-        when (kind) {
-            1 -> BottleUi.sectionLabel(text, c, changed or 1)
-            2 -> BottleUi.readOnlyField(text, c, changed or 1)
-            else -> BottleUi.sectionHeader(text, c, changed or 1)
-        }
-        return kotlin.Unit
-    }
-}
+/** Restart of sectionLabel (1), readOnlyField (2), sectionHeader (3): app.ui.CountCard under its R8 name. */
+typealias L_2 = app.ui.CountCard
 
 /** Restart of labeledField. */
 class Y0_2(

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 draws count above label. Variants 1 to 3 forward label to a BottleUi call and reuse
  * count as a bit mask.
+ * They are the restarts of sectionLabel (1), readOnlyField (2) and sectionHeader (3), which
+ * BottleUi registers under the R8 name J2.L_2.
  */
 public final class CountCard extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -86,7 +88,7 @@ public final class CountCard extends Lambda implements Function2 {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit is forced on, so a count of 6 is passed as 7 and 7 stays 7.
-                BottleUi.sectionHeader(this.label, composer, l0.p_2.P(this.count | 1));
+                BottleUi.sectionLabel(this.label, composer, l0.p_2.P(this.count | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +101,7 @@ public final class CountCard extends Lambda implements Function2 {
             default: {
                 l0.o_2 composer = (l0.o_2) obj;
                 ((Number) obj2).intValue();
-                BottleUi.sectionLabel(this.label, composer, l0.p_2.P(this.count | 1));
+                BottleUi.sectionHeader(this.label, composer, l0.p_2.P(this.count | 1));
                 return Unit.INSTANCE;
             }
         }
