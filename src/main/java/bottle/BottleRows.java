@@ -4,7 +4,7 @@ import com.solribex.dralavik.data.Bottle;
 
 /**
  * The vault's bottle tile under the name VaultScreenLambda (kind 6, its restart) calls: rows.BottleRowKt
- * draws it (BottleRowSwipe: the bottle opens on a click, the star toggles the favorite).
+ * draws it (BottleRowSwipe: a card of ComposeContent kind 2; the bottle opens on a click, the star toggles the favorite).
  */
 public final class BottleRows {
     private BottleRows() {

@@ -9,8 +9,8 @@ import com.solribex.dralavik.data.CharacteristicFlag;
 /**
  * The vault's bottle row (list) and tile (grid), as BottleListItemContent calls them: the row is
  * the bottle details card (BottleDetailContent3) with its favorite star (the second row action,
- * BottleDeleteCoroutine) and its delete (DeleteBottleJob, after a confirmation); the tile opens the
- * bottle and carries the star.
+ * BottleDeleteCoroutine) and its delete (DeleteBottleJob, after a confirmation); the tile is the
+ * card of ComposeContent kind 2, which opens the bottle and carries the star.
  */
 public final class BottleRowKt {
     private BottleRowKt() {
@@ -175,60 +175,20 @@ public final class BottleRowKt {
         }
     }
 
+    /**
+     * The grid tile: a card that opens the bottle on a click, whose content is ComposeContent kind 2
+     * (the picture with the favourite toggle over it, the name, distillery or type, proof and price);
+     * its restart is VaultScreenLambda kind 6 (bottle.BottleRows.BottleRow).
+     */
     public static void BottleRowSwipe(Bottle bottle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFavorite,
                                       l0.o_2 composer, int changed) {
         composer.X(-1304203563);
-        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-        j0.D0_2.j(onClick, null, false, null, null, null, null,
-                new t0.b_2(-1304200001, new Summary(bottle), true), composer, 805306368, 510);
-        favoriteStar(bottle, onFavorite, composer);
-        LayoutNodes.endLayout(composer);
-        composer.w();
-    }
-
-    /** The star reads "Unfavorite" on a favorite and "Favorite" otherwise (as FavoriteToggleContent). */
-    private static void favoriteStar(Bottle bottle, kotlin.jvm.functions.Function0 onFavorite, l0.o_2 composer) {
-        String description = bottle.getFavorite() ? "Unfavorite" : "Favorite";
-        long tint = bottle.getFavorite() ? Theme.accentColor : Theme.mutedColor;
-        j0.D0_2.f(onFavorite, null, false, null, null, new t0.b_2(-1304210002, new IconContent(description, tint), true), composer, 196608, 30);
-    }
-
-    /** The picture (or its placeholder), the name, then distillery and type. */
-    static final class Summary extends F5.l_2 implements E5.f {
-        final Bottle bottle;
-
-        Summary(Bottle bottle) {
-            super(3);
-            this.bottle = bottle;
-        }
-
-        @Override
-        public Object f(Object scope, Object composerArg, Object changed) {
-            l0.o_2 composer = (l0.o_2) composerArg;
-            widgets.BottleImageKt.BottleImage(bottle, 56, composer, 48);
-            LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-            j0.q2_2.b(bottle.getName(), null, Theme.textPrimary, g6.l_2.R(16), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            String detail = bottle.getDistillery().isEmpty() ? bottle.getType() : bottle.getDistillery() + " · " + bottle.getType();
-            j0.q2_2.b(detail, null, Theme.mutedColor, g6.l_2.R(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            LayoutNodes.endLayout(composer);
-            return r5.l_2.a;
-        }
-    }
-
-    static final class IconContent extends F5.l_2 implements E5.e_2 {
-        final String description;
-        final long tint;
-
-        IconContent(String description, long tint) {
-            super(2);
-            this.description = description;
-            this.tint = tint;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            j0.P0_2.a(null, description, null, tint, (l0.o_2) composer, 0, 0);
-            return r5.l_2.a;
+        j0.e2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0f), false, onClick, 7), c0.e_2.a(10),
+                Theme.cardBackground, 0L, 0.0f, 0.0f, B.j_2.d(1, Theme.cardBorder),
+                t0.g_2.b(composer, -1304200001, new app.ui.ComposeContent(bottle, (functions.ZeroArgAction) onFavorite)), composer, 14156166, 56);
+        l0.h0 restart = composer.w();
+        if (restart != null) {
+            restart.d = new app.ui.VaultScreenLambda(bottle, onClick, onFavorite, 6);
         }
     }
 }
