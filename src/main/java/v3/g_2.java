@@ -39,10 +39,10 @@ public final class g_2 {
 
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
 
-        // Search: the text goes to mutableSearchText; the clear button (FilterFieldContent kind 0)
-        // shows while it is not empty.
+        // Search: the label is IconComposables.searchIcon ("Search"); the text goes to
+        // mutableSearchText; the clear button (FilterFieldContent kind 0) shows while it is not empty.
         j0.k1_2.b((String) search.getValue(), new SetSearch(viewModel), null, false, false, null,
-                new t0.b_2(-1117340001, new PlainText("Search"), true), null, null,
+                app.ui.IconComposables.searchIcon, null, null,
                 new t0.b_2(-1117340002, new FilterFieldContent(viewModel, search, 0), true), null, null, true, 0, 0, null, null, null,
                 composer, 0, 12582912, 4063096);
 
@@ -50,9 +50,9 @@ public final class g_2 {
         LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), x0.l_2.a);
         ViewMode mode = (ViewMode) viewMode.getValue();
         j0.D0_2.f(new NavigationAction(viewModel, 6), null, false, null, null,
-                new t0.b_2(-1117330001, new IconText("List view", mode == ViewMode.LIST ? Theme.accentColor : Theme.mutedColor), true), composer, 196608, 30);
+                new t0.b_2(-1117330001, new ModeIcon(viewMode, false), true), composer, 196608, 30);
         j0.D0_2.f(new NavigationAction(viewModel, 7), null, false, null, null,
-                new t0.b_2(-1117330002, new IconText("Grid view", mode == ViewMode.GRID ? Theme.accentColor : Theme.mutedColor), true), composer, 196608, 30);
+                new t0.b_2(-1117330002, new ModeIcon(viewMode, true), true), composer, 196608, 30);
         LayoutNodes.endLayout(composer);
 
         components.GlobalComposables.filterSection(viewModel, null, composer, 8);
@@ -116,47 +116,40 @@ public final class g_2 {
         }
     }
 
-    static final class PlainText extends F5.l_2 implements E5.e_2 {
-        final String text;
+    /** The list / grid switch's icons: BottleDetailFields' ListViewIcon and GridViewIcon (highlighted in their mode). */
+    static final class ModeIcon extends F5.l_2 implements E5.e_2 {
+        final l0.T_2 viewMode;
+        final boolean grid;
 
-        PlainText(String text) {
+        ModeIcon(l0.T_2 viewMode, boolean grid) {
             super(2);
-            this.text = text;
+            this.viewMode = viewMode;
+            this.grid = grid;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            j0.q2_2.b(text, null, Theme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) composer, 0, 0, 131066);
-            return r5.l_2.a;
-        }
-    }
-
-    static final class IconText extends F5.l_2 implements E5.e_2 {
-        final String description;
-        final long tint;
-
-        IconText(String description, long tint) {
-            super(2);
-            this.description = description;
-            this.tint = tint;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            j0.P0_2.a(null, description, null, tint, (l0.o_2) composer, 0, 0);
+            if (grid) {
+                app.ui.BottleDetailFieldsKt.GridViewIcon(viewMode);
+            } else {
+                app.ui.BottleDetailFieldsKt.ListViewIcon(viewMode);
+            }
             return r5.l_2.a;
         }
     }
 
     /** k(title, modifier, content) (VaultScreenLambda kind 8's restart): a titled section, the title then
-     * the content in a Column. */
+     * the content in a column. */
     public static void k(String title, x0.o_2 modifier, t0.b_2 content, l0.o_2 composer, int changed) {
         composer.X(-1108741245);
-        standin.compose.Modifiers.apply(modifier, composer.startNode("Column"));
+        LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), modifier);
         j0.q2_2.b(title, null, theme.VaultColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        content.invoke(composer, 0);
-        composer.endNode();
-        composer.w();
+        content.invoke(composer, Integer.valueOf(0));
+        LayoutNodes.endLayout(composer);
+        l0.h0 restart = composer.w();
+        if (restart != null) {
+            restart.d = new app.ui.VaultScreenLambda(title, modifier, content, 8);
+        }
     }
 
     /** The app's text-field colours: inert here. */

@@ -21,7 +21,7 @@ public final class GlobalComposables {
      */
     public static void SettingRow(String title, String value, boolean enabled, x0.o_2 modifier, E5.a_2 onClick, l0.o_2 composer, int changed) {
         composer.X(-1541306218);
-        x0.o_2 rowModifier = new standin.compose.Modifiers.Clickable(enabled, onClick).f(modifier);
+        x0.o_2 rowModifier = androidx.compose.foundation.a_2.e(modifier, enabled, onClick, 6);
         app.vault.LayoutNodes.startLayout(composer, 693286680, W.S_2.a(W.i_2.a, x0.b_2.S, composer), rowModifier);
         j0.q2_2.b(title, null, enabled ? Theme.textPrimary : Theme.textMuted, g6.l_2.R(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         j0.q2_2.b(value, null, Theme.textMuted, g6.l_2.R(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
