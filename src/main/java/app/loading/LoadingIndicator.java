@@ -2,10 +2,11 @@ package app.loading;
 
 /**
  * The guest's party screen reached from "Joining a party? Enter a code instead" (the name its
- * caller, ScreenContent, uses; the first commit holds its pieces but not the composable that
- * arranges them): the party code ("ABC123") and "Join" / "Checking…" (CatalogPriceCheckAction kind
- * 1 runs JoinPartyCoroutine2: anonymous sign-in, then the party must exist and be open), the
- * guest's name, "Continue" (StateSetterAction kind 24) and "← Back", then the menu (SessionTaskFunction
+ * caller, ScreenContent, uses, and L0.c_2.e; its restart is ContentLambda kind 3; the first commit
+ * holds its pieces but not the composable that arranges them): the party code ("ABC123"), "Join" /
+ * "Checking…" (CatalogPriceCheckAction kind 1 runs JoinPartyCoroutine2: anonymous sign-in, then the
+ * party must exist and be open) and "← Back" to the sign-in, the guest's name, "Continue"
+ * (StateSetterAction kind 24) and "← Back" to the code, then the menu (SessionTaskFunction
  * kind 1: MenuItemLazyItem rows with "Order this", MenuItemAction → SubmitMenuItemCoroutine) and the
  * guest's order as it changes (SubmitCodeJob), shown by OrderDetailContent kind 1: "Order sent:
  * … — sit tight!" until it is made.
@@ -45,7 +46,8 @@ public final class LoadingIndicator {
             j0.D0_2.a(new app.ui.CatalogPriceCheckAction(scope, errorState, loadingState, repository, codeState, partyState, tabState), null,
                     !loading && !((String) codeState.getValue()).trim().isEmpty(), null, null, null, null, null, null,
                     t0.g_2.b(composer, -1410021479, new app.ui.ButtonLabel(loadingState, 3)), composer, 805306368, 504);
-            j0.D0_2.j(onDismiss, null, false, null, null, null, null, new t0.b_2(-1410021478, new Label("‹ Back"), true), composer, 805306368, 510);
+            j0.D0_2.j(onDismiss, null, false, null, null, null, null,
+                    new t0.b_2(-1410021478, app.ui.ActionButtonContent.backButton, false), composer, 805306368, 510);
             composer.s(false);
         } else if (tab == app.ui.ScreenTab.NAME) {
             composer.W(-1846290392);
@@ -125,22 +127,6 @@ public final class LoadingIndicator {
         @Override
         public final Object invoke(Object value) {
             state.setValue(value);
-            return r5.l_2.a;
-        }
-    }
-
-    /** The code step's back button text. */
-    static final class Label extends F5.l_2 implements E5.f {
-        final String text;
-
-        Label(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public final Object f(Object scope, Object composerArg, Object changedArg) {
-            j0.q2_2.b(text, null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.o_2) composerArg, 6, 0, 131070);
             return r5.l_2.a;
         }
     }

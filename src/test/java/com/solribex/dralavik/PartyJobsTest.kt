@@ -162,7 +162,7 @@ class PartyJobsTest {
         val guest = guestJoins("ZZZ999")
         guest.waitFor("No party found with that code.")
         assertFalse(guest.print(), guest.shows("Your name"))
-        guest.click("‹ Back")
+        guest.click("← Back")
         guest.waitFor("Sign in with Google")
     }
 }
