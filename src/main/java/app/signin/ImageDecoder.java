@@ -55,7 +55,7 @@ public final class ImageDecoder {
                 composer.s(false);
             }
 
-            t0.b_2 guestLabel = new t0.b_2(1346009817, new GuestLabel(), true);
+            t0.b_2 guestLabel = new t0.b_2(1346009817, app.ui.ActionButtonContent.joinCodeButton, false);
             j0.D0_2.j(onGuest, null, false, null, null, null, null, guestLabel, composer, 805306368, 510);
             app.vault.LayoutNodes.endLayout(composer);
         }
@@ -63,25 +63,6 @@ public final class ImageDecoder {
         l0.h0 scope = composer.w();
         if (scope != null) {
             scope.d = new app.ui.ComposeContent((functions.ZeroArgAction) onSignedIn, (functions.ZeroArgAction) onGuest, changed);
-        }
-    }
-
-    /** The guest text button's label. */
-    static final class GuestLabel extends F5.l_2 implements E5.f {
-        GuestLabel() {
-            super(3);
-        }
-
-        @Override
-        public final Object f(Object scope, Object composerArg, Object changedArg) {
-            l0.o_2 composer = (l0.o_2) composerArg;
-            int flags = ((Number) changedArg).intValue();
-            if ((flags & 0x51) != 16 || !composer.E()) {
-                j0.q2_2.b("Joining a party? Enter a code instead", null, app.theme.Theme.mutedColor, g6.l_2.R(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            } else {
-                composer.R();
-            }
-            return r5.l_2.a;
         }
     }
 }

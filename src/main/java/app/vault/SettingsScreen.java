@@ -3,7 +3,6 @@ package app.vault;
 import android.content.Context;
 
 import app.common.GlobalComposables;
-import app.theme.Theme;
 import app.ui.TextSizeScreenKt;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
@@ -12,7 +11,7 @@ import com.solribex.dralavik.data.FlowHolder;
 /**
  * The settings screen the shell's gear icon opens (page 1), and the text size screen it leads to
  * (page 2): "← Settings" goes back one page; the rows open their setting ("›"); the outlined
- * buttons lead to the storage locations, the collection stats (page 3) and (for the admin account) the admin screens.
+ * buttons (ActionButtonContent's labels) lead to the storage locations and the collection stats (page 3).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -26,7 +25,7 @@ public final class SettingsScreen {
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
         // The stats page (3) goes back to the settings.
         j0.D0_2.j(new PageSetter(page, current == 3 ? 1 : current - 1), null, false, null, null, null, null,
-                new t0.b_2(-1702360000, new TextContent("← Settings", Theme.navigationColor), true), composer, 805306368, 510);
+                new t0.b_2(-1702360000, app.ui.ActionButtonContent.settingsButton, false), composer, 805306368, 510);
         if (current == 2) {
             composer.W(-1702350000);
             l0.T_2 showKeysAndIdp = remembered(composer, -1702340000);
@@ -43,14 +42,9 @@ public final class SettingsScreen {
             GlobalComposables.SettingRow("Text size", level == 0 ? "Default" : "+" + level, true, x0.l_2.a,
                     new PageSetter(page, 2), composer, 0);
             j0.D0_2.j(new StateSetter(showLocations, 27), null, false, null, null, null, null,
-                    new t0.b_2(-1702310000, new TextContent("📍 Storage Locations", Theme.accentColor), true), composer, 805306368, 510);
+                    new t0.b_2(-1702310000, app.ui.ActionButtonContent.storageLocationsButton, false), composer, 805306368, 510);
             j0.D0_2.j(new PageSetter(page, 3), null, false, null, null, null, null,
-                    new t0.b_2(-1702300000, new TextContent("📊 Stats", Theme.accentColor), true), composer, 805306368, 510);
-            // The admin screens are not in the build yet: their button shows, disabled.
-            if (viewModel.repository.isAdmin()) {
-                j0.D0_2.j(new PageSetter(page, 1), null, false, null, null, null, null,
-                        new t0.b_2(-1702290000, new TextContent("Admin", Theme.accentColor), true), composer, 805306368, 506);
-            }
+                    new t0.b_2(-1702300000, app.ui.ActionButtonContent.statsButton, false), composer, 805306368, 510);
             composer.s(false);
         }
         // showLocations opens BottleUi.locationsDialog: the locations (sortedCatalog), the bottle

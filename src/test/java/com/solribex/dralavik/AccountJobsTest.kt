@@ -89,7 +89,7 @@ class AccountJobsTest {
         val app = AppDriver.start()
         app.click("Joining a party? Enter a code instead")
         assertFalse(app.print(), app.shows("Sign in with Google"))
-        app.click("‹ Back")
+        app.click("← Back")
         assertTrue(app.print(), app.shows("Sign in with Google"))
     }
 }
