@@ -1,4 +1,4 @@
-// R8 holder (MIXED): d = the app's error dialog (message and "OK"); with library members A = kotlin
+// R8 holder (MIXED): d = the editor's photo preview (ComposeContent2's viewer); with library members A = kotlin
 // GroupingKt.eachCount (shim) and Y = activity-compose rememberLauncherForActivityResult (stand-in:
 // a launcher that hands the input to the contract's stand-in and the result to the callback).
 package H5;
@@ -12,17 +12,20 @@ public final class a_2 {
         return new c.e_2(contract, onResult);
     }
 
-    public static void d(String message, Object onDismiss, runtime.Composer composer, int changed) {
-        composer.startGroup(-1710283212);
-        standin.compose.Node node = composer.startNode("Dialog");
-        node.onDismiss = onDismiss;
-        composer.leaf("Text").text = message;
-        standin.compose.Node ok = composer.startNode("TextButton");
-        ok.onClick = onDismiss;
-        composer.leaf("Text").text = "OK";
-        composer.endNode();
-        composer.endNode();
-        composer.endGroup();
+    /**
+     * The editor's photo preview (the image URL its preview set, BottleUi's bottleEditor): the photo
+     * full screen in a dialog whose content is ComposeContent2 variant 1 (pinch, drag, double-tap,
+     * "✕"); its restart is ComposeContent2's default kind (Labels.Label).
+     */
+    public static void d(String imageUrl, Object onDismiss, runtime.Composer composerArg, int changed) {
+        l0.o_2 composer = (l0.o_2) composerArg;
+        composer.X(-1710283212);
+        functions.ZeroArgAction dismiss = (functions.ZeroArgAction) onDismiss;
+        j0.n_2.b(dismiss, null, null, new t0.b_2(-1710283211, new app.ui.ComposeContent2(dismiss, imageUrl), true), composer, 0);
+        l0.h0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContent2(imageUrl, dismiss, changed, 2);
+        }
     }
 
     private static H0.f clear;

@@ -61,8 +61,9 @@ object h2_2 {
     @JvmField val d = Content3 { c -> text(c, "+ Add") }
 }
 
-/** Dismiss lambdas: kinds 2 and 3 close a flag, the others clear a value. */
-class H0_2(private val target: Any?, private val kind: Int) : E5.a_2 {
+/** Dismiss lambdas: kinds 2 and 3 close a flag, the others clear a value (kind 4: the photo preview,
+ * whose viewer takes it as a ZeroArgAction). */
+class H0_2(private val target: Any?, private val kind: Int) : E5.a_2, functions.ZeroArgAction {
     override fun b(): Any? {
         state(target).value = if (kind == 2 || kind == 3) false else null
         return kotlin.Unit

@@ -39,6 +39,9 @@ class BottleEditorJobsTest {
 
     private fun signedIn() = AppDriver.signedIn()
 
+    private fun standin.compose.Node.nearestDialog(): standin.compose.Node? =
+        if (kind == "Dialog") this else children.firstNotNullOfOrNull { it.nearestDialog() }
+
     private fun openAdd(app: AppDriver) {
         app.click("+ Add")
         // The chooser's "Bourbon" (a bottle of the list may show that type too).
@@ -187,6 +190,12 @@ class BottleEditorJobsTest {
         openAdd(app)
         app.click("\u203a").click("\ud83d\uddbc Upload")
         assertEquals(android.net.Uri.fromFile(image).toString(), app.find("Back * photo")!!.value)
+        // A click on the photo opens it full screen (a dialog); the viewer's "✕" closes it.
+        app.click("Back * photo")
+        val viewer = generateSequence(app.find("ADD BOTTLE")) { it.parent }.last().nearestDialog()!!
+        assertEquals(android.net.Uri.fromFile(image).toString(), viewer.children.first().children.first().value)
+        (viewer.find("\u2715")!!.clickable()!!.onClick as () -> Any?).invoke()
+        assertEquals(null, generateSequence(app.find("ADD BOTTLE")) { it.parent }.last().nearestDialog())
         app.click("\u2715 Delete back photo")
         assertTrue(app.shows("No back photo"))
     }
