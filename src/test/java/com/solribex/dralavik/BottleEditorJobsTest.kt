@@ -43,7 +43,7 @@ class BottleEditorJobsTest {
         if (kind == "Dialog") this else children.firstNotNullOfOrNull { it.nearestDialog() }
 
     private fun openAdd(app: AppDriver) {
-        app.click("+ Add")
+        app.click("Add bottle")
         // The chooser's "Bourbon" (a bottle of the list may show that type too).
         val chooser = app.find("What would you like to add?")!!.parent!!
         (chooser.find("Bourbon")!!.clickable()!!.onClick as () -> Any?).invoke()
