@@ -22,11 +22,6 @@ class Content2(private val body: (runtime.Composer) -> Unit) : E5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
 }
 
-/** A scoped composable lambda (scope, composer, changed). */
-class Content3(private val body: (runtime.Composer) -> Unit) : E5.f {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? { body(composer as runtime.Composer); return kotlin.Unit }
-}
-
 /** The photo side: app.ui.SortOrder under its R8 name. */
 typealias L2_2 = app.ui.SortOrder
 
@@ -54,21 +49,17 @@ object X1_2 {
     @JvmField val t: Any = app.ui.ComposableSingletons.forwardChevron
 }
 
-/** Recipes screen slots: a search label, b its placeholder, d the "+ Add" button text. */
+/** Recipes screen slots: app.ui.ComposableLambdaHolder2 under its R8 name (a "Search recipes", b "🔍",
+ * d the "+ Add" button text). */
 object h2_2 {
-    @JvmField val a = Content2 { c -> text(c, "Search recipes") }
-    @JvmField val b = Content2 { c -> text(c, "Name or ingredient") }
-    @JvmField val d = Content3 { c -> text(c, "+ Add") }
+    @JvmField val a: Any = app.ui.ComposableLambdaHolder2.firstLambda
+    @JvmField val b: Any = app.ui.ComposableLambdaHolder2.secondLambda
+    @JvmField val d: Any = app.ui.ComposableLambdaHolder2.fourthLambda
 }
 
-/** Dismiss lambdas: kinds 2 and 3 close a flag, the others clear a value (kind 4: the photo preview,
- * whose viewer takes it as a ZeroArgAction). */
-class H0_2(private val target: Any?, private val kind: Int) : E5.a_2, functions.ZeroArgAction {
-    override fun b(): Any? {
-        state(target).value = if (kind == 2 || kind == 3) false else null
-        return kotlin.Unit
-    }
-}
+/** Dismiss lambdas (kinds 2 and 3 close a flag, 4 to 8 clear a value): app.ui.StateSetterAction under
+ * its R8 name. */
+typealias H0_2 = app.ui.StateSetterAction
 
 /** Recipes screen state lambdas: 4 closes the editor, 5 opens it for a new recipe. */
 class X_2(private val first: Any?, private val second: Any?, private val kind: Int) : E5.a_2 {
@@ -84,23 +75,14 @@ class X_2(private val first: Any?, private val second: Any?, private val kind: I
     }
 }
 
-/** Flips a flag (the "ready to make" toggle). */
-class O2_2(private val flag: Any?, private val kind: Int) : E5.a_2 {
-    override fun b(): Any? { state(flag).value = !(state(flag).value as Boolean); return kotlin.Unit }
-}
+/** Flips a flag (the "ready to make" toggle, kind 2): app.ui.BottleActionLambda2 under its R8 name. */
+typealias O2_2 = app.ui.BottleActionLambda2
 
-/** The ready-to-make toggle's text. */
-class x_2(private val flag: Any?, private val kind: Int) : E5.f {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        text(composer as runtime.Composer, if (state(flag).value as Boolean) "Show all recipes" else "Show ready to make only")
-        return kotlin.Unit
-    }
-}
+/** The ready-to-make toggle's text (kind 5): app.ui.ButtonLabel under its R8 name. */
+typealias x_2 = app.ui.ButtonLabel
 
-/** The search field's function reference: setRecipeSearch on the view model. */
-class z_2(arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : E5.c_2 {
-    override fun invoke(value: Any?): Any? { (receiver as app.ui.VaultViewModel).setRecipeSearch(value as String); return kotlin.Unit }
-}
+/** The search field's function reference (setRecipeSearch on the view model): app.ui.FunctionReferenceAdapter. */
+typealias z_2 = app.ui.FunctionReferenceAdapter
 
 /** Opens the recipe editor on a new recipe when the screen is asked to: openRecipeId counts the
  * "Recipe" picks of the add chooser (0 or null: none yet). An effect block (scope, continuation)
@@ -160,29 +142,11 @@ class f1_2 private constructor(private val args: Array<Any?>, private val picker
 /** Restart of sectionLabel (1), readOnlyField (2), sectionHeader (3): app.ui.CountCard under its R8 name. */
 typealias L_2 = app.ui.CountCard
 
-/** Restart of labeledField. */
-class Y0_2(
-    private val label: String, private val value: String, private val onChange: E5.c_2, private val modifier: x0.o_2,
-    private val keyboardType: Int, private val multiline: Boolean, private val changed: Int, private val defaults: Int,
-) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.labeledField(label, value, onChange, modifier, keyboardType, multiline, composer as l0.o_2, changed or 1, defaults)
-        return kotlin.Unit
-    }
-}
+/** Restart of labeledField: app.ui.ListRowContent under its R8 name. */
+typealias Y0_2 = app.ui.ListRowContent
 
-/** Restart of locationsDialog. */
-class d1_2(
-    private val locations: List<String>, private val bottleCounts: Map<*, *>, private val currentLocation: String?,
-    private val onAddLocation: E5.c_2, private val onRemoveLocation: E5.c_2, private val onRenameLocation: E5.e_2,
-    private val onMoveLocation: E5.e_2, private val onDismiss: E5.a_2, private val changed: Int,
-) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BottleUi.locationsDialog(locations, bottleCounts, currentLocation, onAddLocation, onRemoveLocation, onRenameLocation,
-            onMoveLocation, onDismiss, composer as l0.o_2, changed or 1)
-        return kotlin.Unit
-    }
-}
+/** Restart of locationsDialog: app.ui.ListContentWrapper under its R8 name. */
+typealias d1_2 = app.ui.ListContentWrapper
 
 /** Restart of scanResultDialog. */
 class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAction, private val onAlternative: app.ui.PendingFillAction, private val onDismiss: E5.a_2,
@@ -193,25 +157,13 @@ class l_2(private val result: K2_2, private val onConfirm: app.ui.PendingFillAct
     }
 }
 
-/** Restart of bottleTags (1) or twoColumns (2). */
-class t_2(private val first: Any?, private val changed: Int, private val kind: Int, private val second: Any?) : E5.e_2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val c = composer as l0.o_2
-        if (kind == 1) BottleUi.bottleTags(first as Bottle, second as E5.e_2, c, changed or 1)
-        else BottleUi.twoColumns(first as t0.b_2, second as t0.b_2, c, changed or 1)
-        return kotlin.Unit
-    }
-}
+/** Restart of bottleTags (1) or twoColumns (2): app.ui.ComposableBinder under its R8 name. */
+typealias t_2 = app.ui.ComposableBinder
 
 // ---- content and action lambdas ----
 
-/** A field's label text (kinds 4 and 5); nothing for a missing label. */
-class s_2(private val label: String?, private val kind: Int, unused: Byte) : E5.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (label != null) text(composer as runtime.Composer, label)
-        return kotlin.Unit
-    }
-}
+/** A field's label text (kinds 4 and 5): app.ui.LabelContent under its R8 name. */
+typealias s_2 = app.ui.LabelContent
 
 /** app.ui.ComposeContent under its R8 name: 4 = a suggestion field's clear button (value, onChange),
  * 5 = the photo frame (image URL, side), 6 = the restart of starRating (rating, changed, 6, onChange),
@@ -244,10 +196,8 @@ class e1_2(private val onSideChange: E5.c_2, private val side: L2_2, private val
     }
 }
 
-/** A recipe card's click. */
-class c0_2(private val onClick: E5.a_2, kind: Int) : E5.a_2 {
-    override fun b(): Any? { onClick.invoke(); return kotlin.Unit }
-}
+/** A recipe card's click (kind 3): app.ui.ActionLambda under its R8 name. */
+typealias c0_2 = app.ui.ActionLambda
 
 /** A content lambda of transitionContent, the content for one state: ChoiceRowRenderer kind 2. */
 typealias U = app.ui.ChoiceRowRenderer
@@ -365,7 +315,7 @@ object d_2 {
             ingredients as List<com.solribex.dralavik.data.BarItem>)
         j0.k1_2.b(current.ingredients, E5.c_2 { edited.value = (edited.value as Recipe).copy(ingredients = it as String); kotlin.Unit },
             x0.l_2.a, true, false, null, Content2 { c -> text(c, "Ingredients") },
-            if (current.ingredients.isEmpty()) Content2 { c -> text(c, "2 oz Bourbon\n1 oz Simple Syrup\n2 dashes Angostura Bitters") } else null,
+            if (current.ingredients.isEmpty()) t0.b_2(-1213169005, app.ui.ComposableSingletons.bourbonRecipeText, false) else null,
             null, null, null, null, false, 0, 0, app.ui.ItemWordHighlighter(wordSets), null, null, composer, 0, 0, 0)
         BottleUi.labeledField("Instructions", current.instructions,
             E5.c_2 { edited.value = (edited.value as Recipe).copy(instructions = it as String); kotlin.Unit }, x0.l_2.a, 1, true, composer, 0, 0x18)
@@ -375,8 +325,7 @@ object d_2 {
         j0.D0_2.j(E5.a_2 { save.invoke() }, null, current.name.isNotBlank(), null, null, null, null,
             t0.b_2(-1213169001, app.ui.ActionButtonContent.saveButton, false), composer, 805306368, 506)
         if (current.id.isNotBlank()) {
-            val copy = app.ui.BottleActionLambda2(slot, 1)
-            j0.D0_2.j(E5.a_2 { copy.invoke() }, null, true, null, null, null, null,
+            j0.D0_2.j(app.ui.BottleActionLambda2(slot as androidx.compose.runtime.MutableState<Any?>, 1), null, true, null, null, null, null,
                 t0.b_2(-1213169002, app.ui.ActionButtonContent.copyButton, false), composer, 805306368, 510)
             j0.D0_2.j(app.ui.FormActionTask(onDelete, slot, open, 8), null, true, null, null, null, null,
                 t0.b_2(-1213169003, app.ui.ActionButtonContent.deleteButton, false), composer, 805306368, 510)

@@ -63,8 +63,9 @@ public final class l_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** i(items, counts, heading, ...): the composable ListContentWrapper's restart recomposes; its
-     * body is not in the tree. Inert, like r and y. */
+    /** i(locations, bottle counts, current location, add, remove, rename, move, dismiss): the composable
+     * ListContentWrapper recomposes, BottleUi.locationsDialog (whose restart names it). */
     public static void i(java.util.List items, java.util.Map counts, String heading, E5.c_2 editMode, E5.c_2 onToggle, E5.e_2 selectedState, E5.e_2 onCountChanged, E5.a_2 onClose, l0.o_2 composer, int changed) {
+        app.bottle.ui.BottleUi.locationsDialog(items, counts, heading, editMode, onToggle, selectedState, onCountChanged, onClose, composer, changed);
     }
 }

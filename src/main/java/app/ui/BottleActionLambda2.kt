@@ -8,7 +8,10 @@ import kotlin.jvm.internal.Lambda
 class BottleActionLambda2(
     @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, E5.a_2 {
+    // Java and BottleUi hold it as E5.a_2 (whose invoke is b()).
+    override fun b(): Any? = invoke()
+
     /**
      * kind picks the branch; each branch casts state.value to the type it expects, so pairing a
      * kind with a state of another type throws ClassCastException. Branches 7–10 return their

@@ -58,7 +58,7 @@ object BottleEditorHost {
             // commit's slots, the text ComposeContent case 8 (the bottles of that name).
             composer.W(-1967300000)
             val matches = shared.GlobalComposables.findMatches(parked, bottles.value as List<*>)
-            val dismiss = E5.a_2 { pending.value = null; kotlin.Unit }
+            val dismiss = app.ui.StateSetterAction(pending, 4)
             j0.n_2.a(
                 dismiss,
                 J2.Content2 { c ->

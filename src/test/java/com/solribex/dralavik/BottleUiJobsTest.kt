@@ -110,7 +110,7 @@ class BottleUiJobsTest {
         app.click("Show ready to make only")
         assertTrue(app.print(), app.shows("Bourbon Sour"))
         assertFalse(app.print(), app.shows("Mint Julep"))
-        app.click("Show all recipes")
+        app.click("Showing ready to make")
         assertTrue(app.print(), app.shows("Mint Julep"))
     }
 

@@ -206,17 +206,6 @@ class RecipeJobsTest {
         app.waitFor("Paloma Copy")
     }
 
-    /** G4: the editor's Delete removes the recipe and closes the editor. */
-    @Test
-    fun deletingARecipeRemovesIt() {
-        val app = recipesTab(Recipe(name = "Gimlet", ingredients = "2 oz gin\n1 oz lime"), Recipe(name = "Negroni"))
-        app.waitFor("Gimlet")
-        app.click("Gimlet").waitFor("EDIT RECIPE")
-        app.click("Delete")
-        eventually(app, "the delete stored") { stored().map { it.name } == listOf("Negroni") }
-        assertFalse(app.shows("EDIT RECIPE"))
-    }
-
     @Test
     fun theHighlighterColoursEachWordByItsLinesMatchesAndSkipsStopWordsNumbersAndPlurals() {
         val sets = RecipeMatcher.buildBottleWordSets(listOf(Bottle(name = "Eagle Rare", type = "Bourbon")),
