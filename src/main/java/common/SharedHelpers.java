@@ -18,8 +18,8 @@ public final class SharedHelpers {
         l0.K0_2 partyState = l0.p_2.t(vaultViewModel.selected, composer);
         com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) partyState.getValue();
         if (party != null) {
-            j0.q2_2.b("Party code", null, app.theme.Theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            j0.q2_2.b(party.getCode(), null, app.theme.Theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            // The party screen's header card content: "Party code" over the code.
+            new screens.ContentLambda(party, 4).f(null, composer, Integer.valueOf(0));
         }
         composer.w();
     }
