@@ -47,18 +47,20 @@ public final class SettingsScreen {
                     new t0.b_2(-1702300000, app.ui.ActionButtonContent.statsButton, false), composer, 805306368, 510);
             composer.s(false);
         }
-        // showLocations opens BottleUi.locationsDialog: the locations (sortedCatalog), the bottle
-        // counts per lower-cased location, the last error notice under the add row, addParty,
-        // remove, StorageLocationRef 1 (rename) and 2 (move & remove).
+        // showLocations opens the storage locations (app.composables.GlobalComposables.listContent):
+        // the locations (sortedCatalog), the bottles, the last error notice under the add row,
+        // viewModel::addParty and ::removeStorageLocation, StorageLocationRef 1 (rename) and 2 (move & remove).
         if (((Boolean) showLocations.getValue()).booleanValue()) {
             composer.W(-1702280000);
             java.util.List locations = (java.util.List) l0.p_2.t(viewModel.sortedCatalog, composer).getValue();
             java.util.List bottles = (java.util.List) l0.p_2.t(viewModel.catalog, composer).getValue();
             String notice = (String) l0.p_2.t(viewModel.notice, composer).getValue();
-            app.bottle.ui.BottleUi.locationsDialog(locations, H5.a_2.A(new h3.i_2(bottles)), notice,
-                    new LocationAction(viewModel, 0), new LocationAction(viewModel, 1),
-                    new app.ui.StorageLocationRef(viewModel, 1), new app.ui.StorageLocationRef(viewModel, 2),
-                    new StateSetter(showLocations, 28), composer, 0);
+            app.composables.GlobalComposables.listContent(locations, bottles,
+                    new app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "addParty", "addParty(Ljava/lang/String;)V", 0, 0),
+                    new app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "removeStorageLocation",
+                            "removeStorageLocation(Ljava/lang/String;)V", 0, 1),
+                    new app.ui.StorageLocationRef(viewModel, 1), new app.ui.StorageLocationRef(viewModel, 2), notice,
+                    new StateSetter(showLocations, 28), composer, 12582984);
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);
@@ -75,28 +77,6 @@ public final class SettingsScreen {
         }
         composer.s(false);
         return (l0.T_2) slot;
-    }
-
-    /** The storage-locations dialog's add (0, addParty) and remove (1, removeStorageLocation). */
-    static final class LocationAction extends F5.l_2 implements E5.c_2 {
-        final VaultViewModel viewModel;
-        final int kind;
-
-        LocationAction(VaultViewModel viewModel, int kind) {
-            super(1);
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object name) {
-            if (this.kind == 0) {
-                this.viewModel.addParty((String) name);
-            } else {
-                this.viewModel.removeStorageLocation((String) name);
-            }
-            return r5.l_2.a;
-        }
     }
 
     /** Goes to a page (0 = the vault). */
