@@ -44,7 +44,9 @@ object BottleEditorHost {
         BottleUi.bottleEditor(
             selected.value as Bottle?, locations.value as List<String>, bottles.value as List<Bottle>,
             // The locations dialog's add / remove / rename / move-and-remove, as the Settings page's.
-            SettingsScreen.LocationAction(viewModel, 0), SettingsScreen.LocationAction(viewModel, 1),
+            app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel::class.java, "addParty", "addParty(Ljava/lang/String;)V", 0, 0),
+            app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel::class.java, "removeStorageLocation",
+                "removeStorageLocation(Ljava/lang/String;)V", 0, 1),
             app.ui.StorageLocationRef(viewModel, 1), app.ui.StorageLocationRef(viewModel, 2),
             (selected.value as Bottle?)?.location, app.ui.StorageLocationRef(viewModel, 0), app.ui.ViewModelCallbackRef(3, 0, VaultViewModel::class.java, viewModel, "findCatalogEntry",
                 "findCatalogEntry(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"),
