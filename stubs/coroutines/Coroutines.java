@@ -2,8 +2,8 @@
 // to kotlinx-coroutines.
 package coroutines;
 
-public final class Coroutines {
-    private Coroutines() {
+public class Coroutines {
+    protected Coroutines() {
     }
 
     @SuppressWarnings("unchecked")

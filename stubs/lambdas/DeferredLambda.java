@@ -2,7 +2,7 @@
 // name, chosen by kind. Inert: nothing is placed or scrolled here.
 package lambdas;
 
-public final class DeferredLambda extends F5.l_2 implements E5.c_2 {
+public class DeferredLambda extends F5.l_2 implements E5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,8 @@
 // Compose stand-in: material3 Text under an invented name (text = Text, the shape of j0.q2_2.b).
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, x0.o_2 modifier, long color, long fontSize, Object fontWeight,

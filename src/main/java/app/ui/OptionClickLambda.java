@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A pick in an options menu (VaultScreenLambda kind 7): the option goes to onSelect, then the menu closes. */
-public final class OptionClickLambda extends F5.l_2 implements E5.a_2 {
+public class OptionClickLambda extends F5.l_2 implements E5.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String option;
