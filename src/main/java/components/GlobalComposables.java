@@ -35,7 +35,7 @@ public final class GlobalComposables {
         composer.s(false);
         l0.T_2 expanded = (l0.T_2) slot;
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
-        j0.D0_2.j(new Toggle(expanded), null, (defaults & 8) != 0 || enabled, null, null, null, null,
+        j0.D0_2.j(new actions.ToggleAction(expanded, 0), null, (defaults & 8) != 0 || enabled, null, null, null, null,
                 new t0.b_2(-1709230001, new TextContent(label + ": " + selected, Theme.textPrimary), true), composer, 805306368, 510);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             // The open menu's items: DropdownItemsContent (a DropdownMenuItem per option, whose
@@ -74,19 +74,4 @@ public final class GlobalComposables {
         }
     }
 
-    /** Opens or closes a drop-down. */
-    static final class Toggle extends F5.l_2 implements E5.a_2 {
-        final l0.T_2 expanded;
-
-        Toggle(l0.T_2 expanded) {
-            super(0);
-            this.expanded = expanded;
-        }
-
-        @Override
-        public Object b() {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return r5.l_2.a;
-        }
-    }
 }

@@ -29,7 +29,7 @@ public final class BottleRowKt {
         l0.T_2 expanded = remember(composer, Boolean.FALSE);
         l0.T_2 photo = remember(composer, null);
         l0.T_2 confirmDelete = remember(composer, Boolean.FALSE);
-        x0.o_2 card = androidx.compose.foundation.a_2.e(x0.l_2.a, true, new Toggle(expanded), 6);
+        x0.o_2 card = androidx.compose.foundation.a_2.e(x0.l_2.a, true, new actions.ToggleAction(expanded, 0), 6);
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), card);
         new app.ui.BottleDetailContent3(bottle, marketDelta(bottle), tags(bottle), expanded, photo, new Run(onFavorite),
                 new Select(onClick), confirmDelete).invoke(composer, Integer.valueOf(0));
@@ -118,21 +118,6 @@ public final class BottleRowKt {
         }
     }
 
-    /** A click on the card opens it or closes it. */
-    static final class Toggle extends F5.l_2 implements E5.a_2 {
-        final l0.T_2 state;
-
-        Toggle(l0.T_2 state) {
-            super(0);
-            this.state = state;
-        }
-
-        @Override
-        public Object b() {
-            state.setValue(!((Boolean) state.getValue()));
-            return r5.l_2.a;
-        }
-    }
 
     /** "Delete <name>?" with Delete (onDelete, then closed) and Cancel. */
     static final class ConfirmDelete extends F5.l_2 implements E5.e_2 {
