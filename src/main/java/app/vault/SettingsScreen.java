@@ -30,7 +30,22 @@ public final class SettingsScreen {
             composer.W(-1702350000);
             l0.T_2 showKeysAndIdp = remembered(composer, -1702340000);
             l0.T_2 showForgetMe = remembered(composer, -1702330000);
+            // "Increase" raises the level one step, "Reset" brings it back to Default; TextScale keeps 0..2.
+            // The screen reads the kept level once per group, so each handled press flips to a new group.
+            l0.T_2 pressed = remembered(composer, -1702335000);
+            if (((Boolean) showKeysAndIdp.getValue()).booleanValue()) {
+                showKeysAndIdp.setValue(Boolean.FALSE);
+                app.ui.TextScale.apply(context, app.ui.TextScale.current(context) + 1);
+                pressed.setValue(!((Boolean) pressed.getValue()));
+            }
+            if (((Boolean) showForgetMe.getValue()).booleanValue()) {
+                showForgetMe.setValue(Boolean.FALSE);
+                app.ui.TextScale.apply(context, 0);
+                pressed.setValue(!((Boolean) pressed.getValue()));
+            }
+            composer.W(((Boolean) pressed.getValue()) ? -1702334000 : -1702333000);
             TextSizeScreenKt.TextSizeScreen(context, showKeysAndIdp, showForgetMe);
+            composer.s(false);
             composer.s(false);
         } else if (current == 3) {
             composer.W(-1702325000);

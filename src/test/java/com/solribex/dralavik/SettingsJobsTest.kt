@@ -84,6 +84,27 @@ class SettingsJobsTest {
         assertEquals(2f, again.screen.root().firstOfKind("Slider")?.value)
     }
 
+    private fun Node.count(text: String): Int = (if (this.text == text) 1 else 0) + children.sumOf { it.count(text) }
+
+    @Test
+    fun increaseStepsUpToPlusTwoAndResetGoesBackToDefault() {
+        val app = signedIn()
+        app.click("Settings").click("Text size")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("bourbon_vault_prefs", 0)
+        app.click("Increase").click("Increase")
+        // The level line and the slider's end label both read "+2".
+        assertEquals(app.print(), 2, app.screen.root().count("+2"))
+        assertEquals(2f, app.screen.root().firstOfKind("Slider")?.value)
+        app.click("Increase")
+        assertEquals(app.print(), 2, app.screen.root().count("+2"))
+        assertEquals(2, prefs.getInt("font_extra_points", -1))
+        app.click("Reset")
+        assertEquals(app.print(), 2, app.screen.root().count("Default"))
+        assertEquals(0f, app.screen.root().firstOfKind("Slider")?.value)
+        assertEquals(0, prefs.getInt("font_extra_points", -1))
+        assertEquals(0, FlowHolder.state.value)
+    }
+
     // Storage locations: LocationsJobsTest drives the dialog (BottleUi.locationsDialog); these call
     // what its buttons call: addParty ("Add"), StorageLocationRef 1 (✓ of a rename) and
     // StorageLocationRef 2 ("Move & Remove"), on the app's own view model.
