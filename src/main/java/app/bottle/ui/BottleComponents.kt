@@ -28,7 +28,7 @@ object BottleComponents {
             detectVerticalDragGestures { change, amount -> toPercent.invoke(change, amount) }
         }
         val bottle = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 80f, 140f),
-            app.ui.ProgressPainter(fillLevel, 0)).f(SuspendPointerInputElement(fillLevel, null, drag, 4))
+            app.ui.ProgressPainter(fillLevel, 0)).f(SuspendPointerInputElement(onChange, null, drag, 4))
         app.vault.LayoutNodes.startLayout(composer, 733328855, W.n_2.c(x0.b_2.a, false, composer), bottle)
         Text("$fillLevel%")
         app.vault.LayoutNodes.endLayout(composer)
