@@ -18,7 +18,7 @@ fun InfoRow(label: String, content: @Composable () -> Unit) {
 /** A one-line text field with its placeholder as label: labeledField. */
 @Composable
 fun DetailTextField(placeholder: String, value: String, onChange: (String) -> Unit, keyboardType: KeyboardType = KeyboardType.Text) {
-    BottleUi.labeledField(placeholder, value, E5.c_2 { onChange(it as String) }, x0.l_2.a, keyboardType.value, false, composer(), 0, 0x28)
+    BottleUi.labeledField(placeholder, value, E5.c_2 { onChange(it as String) }, x0.l_2.a, keyboardType.hashCode(), false, composer(), 0, 0x28)
 }
 
 /** The quantity's − count + : countCard. */
