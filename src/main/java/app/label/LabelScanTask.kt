@@ -161,7 +161,7 @@ class LabelScanTask(
                         val digitCount = brand.count { it.isDigit() }
                         // Digits must be fewer than half the characters. For example, a
                         // 10-character line with 5 digits is rejected.
-                        digitCount < (brand.length / 2)
+                        digitCount * 2 < brand.length
                     }
                     ?.takeIf { brand -> brand.any { it.isLetter() } }
                     ?.let {
