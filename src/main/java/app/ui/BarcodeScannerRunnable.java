@@ -11,6 +11,7 @@ import barcodescanner.BarcodeScannerComponent;
 import barcodescanner.DetectorFactory;
 import barcodescanner.ModuleUtils;
 import app.util2.ContractUtils;
+import android.util.Log;
 import androidx.lifecycle.t_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzxa;
 import java.util.concurrent.Executor;
@@ -109,7 +110,8 @@ public final class BarcodeScannerRunnable implements Runnable {
             // lifecycle.
             processCameraProvider.unbindAll();
             processCameraProvider.bindToLifecycle(this.lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, build, build2);
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("BarcodeScannerRunnable", "Use case binding failed", e);
         }
     }
 }
