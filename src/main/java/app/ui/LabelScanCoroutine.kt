@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.solribex.dralavik.data.Bottle
 import com.solribex.dralavik.data.TextSanitizer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,6 +45,7 @@ suspend fun labelScanCoroutine(
             if (labelFields.isNotEmpty()) "✓ Read from label — filled ${labelFields.joinToString(", ")}"
             else "Couldn't confidently read the label — fill in manually"
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         labelMessage.value = "Couldn't scan label — fill in manually"
     } finally {
         // Cleared after both success and failure, so the scanning state never stays on.
