@@ -149,7 +149,7 @@ public final class MenuItemLazyItem extends Lambda implements Function4 {
                     if (composer2.inserting) {
                         composer2.createNode(ctor);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     Composables.update(NodeSetters.SetMeasurePolicy, measurePolicyRememberBoxMeasurePolicy, composer2);
                     Composables.update(NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap, composer2);
