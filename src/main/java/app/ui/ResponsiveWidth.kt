@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 /** Full width on a phone; on wide screens the content keeps a readable width. */
 @Composable
 fun ResponsiveWidth(content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    BoxWithConstraints(Modifier.fillMaxWidth().widthIn(max = 600.dp)) {
+    BoxWithConstraints(Modifier.widthIn(max = 600.dp).fillMaxWidth()) {
         content()
     }
 }
