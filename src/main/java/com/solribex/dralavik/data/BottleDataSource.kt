@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.Locale
 
 class BottleDataSource(private val context: Application) {
     internal val firestore = FirebaseFirestore.getInstance()
@@ -502,7 +503,7 @@ class BottleDataSource(private val context: Application) {
                 if (bottle.quantity > 0) {
                     // The total is set only when the price parses and quantity is positive. For
                     // example, "42.5" × 3 gives "127.50". Otherwise only marketPrice changes.
-                    updates["totalMarketValue"] = "%.2f".format(price * bottle.quantity)
+                    updates["totalMarketValue"] = "%.2f".format(Locale.ROOT, price * bottle.quantity)
                 }
             }
             batch.update(doc.reference, updates)
