@@ -3,6 +3,8 @@ package com.solribex.dralavik.data
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -37,6 +39,8 @@ class CloudDataSource(private val entityType: Int) {
             docRef.set(finalItem, e4.z_2.b).await()
             true
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Log.w("CloudDataSource", "saveBarItem failed", e)
             false
         }
     }
@@ -50,6 +54,8 @@ class CloudDataSource(private val entityType: Int) {
             docRef.set(finalItem, e4.z_2.b).await()
             true
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Log.w("CloudDataSource", "saveRecipe failed", e)
             false
         }
     }
@@ -60,6 +66,8 @@ class CloudDataSource(private val entityType: Int) {
             col.document(id).delete().await()
             true
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Log.w("CloudDataSource", "deleteItem failed", e)
             false
         }
     }
