@@ -3,6 +3,7 @@ package com.solribex.dralavik.data
 import android.app.Application
 import android.net.Uri
 import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class ImageUploader(
@@ -47,6 +48,8 @@ class ImageUploader(
             val downloadUrlUri = downloadUrlTask.await()
             
             downloadUrlUri.toString()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are swallowed into null.
             null
