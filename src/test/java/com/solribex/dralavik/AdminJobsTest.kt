@@ -154,6 +154,8 @@ class AdminJobsTest {
     fun theAdminApprovesOneSubmissionAndRejectsTheOtherInTheSubmissionsPanel() {
         put("catalogSubmissions/old-oak--north-still", "name" to "Old Oak", "distillery" to "North Still", "type" to "Bourbon", "size" to "750ml")
         put("catalogSubmissions/rye-stone--west-mill", "name" to "Rye Stone", "distillery" to "West Mill", "type" to "Rye", "size" to "750ml")
+        // A submission whose size is a list can't be read as a catalog entry: it is left out.
+        put("catalogSubmissions/odd", "name" to "Odd One", "size" to listOf("750ml"))
         val app = adminSection("Submissions (2)")
         app.waitFor("Rye Stone")
         clickInRow(app, "Old Oak", "Approve")

@@ -81,9 +81,14 @@ public final class QueryResultHandler implements e4.h {
                     ArrayList items = new ArrayList<>();
                     result = items;
                     for (e4.g_2 doc : (ArrayList<e4.g_2>) docs) {
-                        // Unlike the other list kinds, this call has no try. A throw here escapes
-                        // the callback, and only a null entry is skipped.
-                        CatalogEntry entry = (CatalogEntry) doc.g(CatalogEntry.class);
+                        // A document that throws while being read as CatalogEntry is skipped, as
+                        // is a null entry.
+                        CatalogEntry entry;
+                        try {
+                            entry = (CatalogEntry) doc.g(CatalogEntry.class);
+                        } catch (Throwable e) {
+                            entry = null;
+                        }
                         CatalogSubmission submission;
                         if (entry != null) {
                             String id = doc.e();
