@@ -24,12 +24,13 @@ object TextSanitizer {
             .replace('<', ' ')
             .replace('>', ' ')
         // Drops control characters and DEL but keeps tabs, and newlines only when multiline, so
-        // multiline "\r\n" becomes "\n".
+        // multiline "\r\n" becomes "\n"; on a single line, line breaks become spaces.
         val withoutControlChars = buildString(withoutTags.length) {
             withoutTags.forEach { ch ->
                 when {
                     ch == '\t' -> append(ch)
                     multiline && ch == '\n' -> append(ch)
+                    !multiline && (ch == '\n' || ch == '\r') -> append(' ')
                     ch.code >= 0x20 && ch.code != 0x7F -> append(ch)
                 }
             }

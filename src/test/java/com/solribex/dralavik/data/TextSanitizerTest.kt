@@ -17,7 +17,7 @@ class TextSanitizerTest {
             CatalogEntry(name = "o'brien  rye", distillery = "old\nmill", imageUrl = "javascript:alert(1)")
         )
         assertEquals("O'brien Rye", entry.name)
-        assertEquals("Oldmill", entry.distillery)
+        assertEquals("Old Mill", entry.distillery)
         assertEquals("", entry.imageUrl)
         assertEquals("https://x/y.png", TextSanitizer.sanitizeEntry(CatalogEntry(imageUrl = "https://x/y.png")).imageUrl)
     }
