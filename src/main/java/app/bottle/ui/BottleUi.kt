@@ -343,10 +343,9 @@ abstract class BottleUi {
             val unitPrice = q_2.N(price)
             val count = N5.r_2.O(quantity)
             if (unitPrice != null && count != null && count > 0) {
-                // String.format without a Locale uses the default locale, so the decimal separator
-                // follows the device setting. With a dot separator, a product of 37.5 formats as
-                // "37.50".
-                return String.format("%.2f", unitPrice * count)
+                // Locale.ROOT keeps the dot separator whatever the device's locale, so the stored
+                // total parses again: a product of 37.5 formats as "37.50".
+                return String.format(Locale.ROOT, "%.2f", unitPrice * count)
             }
             return ""
         }

@@ -277,10 +277,18 @@ class BottleEditorJobsTest {
         assertEquals(emptyList<Bottle>(), shared.GlobalComposables.findMatches(Bottle(id = "4", name = "Oak Hills"), kept))
     }
 
-    /** The totals rule: price times quantity with two decimals; blank for a blank or bad price. */
+    /** The totals rule: price times quantity with two decimals (a dot on any locale, as stored); blank
+     * for a blank or bad price. */
     @Test
     fun totals() {
         assertEquals("37.50", BottleUi.computeTotalValue("12.5", "3"))
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            assertEquals("37.50", BottleUi.computeTotalValue("12.5", "3"))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
         assertEquals("", BottleUi.computeTotalValue("", "3"))
         assertEquals("", BottleUi.computeTotalValue("abc", "2"))
     }
