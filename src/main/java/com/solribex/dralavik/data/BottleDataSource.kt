@@ -7,6 +7,7 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -136,6 +137,8 @@ class BottleDataSource(private val context: Application) {
                 ),
                 SetOptions.merge(),
             ).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Non-fatal
         }
@@ -159,6 +162,8 @@ class BottleDataSource(private val context: Application) {
         val user = auth.currentUser ?: return false
         return try {
             firestore.collection("deletedAccounts").document(user.uid).get().await().exists()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
@@ -183,6 +188,8 @@ class BottleDataSource(private val context: Application) {
             val entries = snapshot.documents.mapNotNull { it.toObject(CatalogEntry::class.java) }
             CatalogUtils.saveCatalogCache(context, entries)
             entries
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -195,6 +202,8 @@ class BottleDataSource(private val context: Application) {
             snapshot.documents.mapNotNull { doc ->
                 doc.toObject(CatalogEntry::class.java)?.let { entry -> doc.id to entry }
             }.sortedBy { it.first }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -207,6 +216,8 @@ class BottleDataSource(private val context: Application) {
             snapshot.documents.mapNotNull { doc ->
                 doc.toObject(Distillery::class.java)?.let { dist -> doc.id to dist }
             }.sortedBy { it.first }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -216,6 +227,8 @@ class BottleDataSource(private val context: Application) {
         return try {
             val snapshot = firestore.collection("distilleries").get().await()
             snapshot.documents.mapNotNull { doc -> doc.toObject(Distillery::class.java) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -234,6 +247,8 @@ class BottleDataSource(private val context: Application) {
                 firestore.collection("distilleries").document(oldName).delete().await()
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
@@ -245,6 +260,8 @@ class BottleDataSource(private val context: Application) {
         }
         try {
             firestore.collection("distilleries").document(docId).delete().await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { }
     }
 
@@ -255,6 +272,8 @@ class BottleDataSource(private val context: Application) {
             snapshot.documents.mapNotNull { doc ->
                 doc.toObject(ParentCompany::class.java)?.let { pc -> doc.id to pc }
             }.sortedBy { it.first }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -264,6 +283,8 @@ class BottleDataSource(private val context: Application) {
         return try {
             val snapshot = firestore.collection("parentCompanies").get().await()
             snapshot.documents.mapNotNull { doc -> doc.toObject(ParentCompany::class.java) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -280,6 +301,8 @@ class BottleDataSource(private val context: Application) {
                 firestore.collection("parentCompanies").document(oldName).delete().await()
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
@@ -291,6 +314,8 @@ class BottleDataSource(private val context: Application) {
         }
         try {
             firestore.collection("parentCompanies").document(docId).delete().await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { }
     }
 
@@ -301,6 +326,8 @@ class BottleDataSource(private val context: Application) {
             snapshot.documents.mapNotNull { doc ->
                 doc.toObject(UserAccount::class.java)?.let { u -> doc.id to u }
             }.sortedBy { it.first }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -322,6 +349,8 @@ class BottleDataSource(private val context: Application) {
             batch.delete(firestore.collection("users").document(userId))
             batch.commit().await()
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -336,6 +365,8 @@ class BottleDataSource(private val context: Application) {
             firestore.collection("deletedAccounts").document(userId)
                 .set(mapOf("deletedAt" to System.currentTimeMillis())).await()
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -358,6 +389,8 @@ class BottleDataSource(private val context: Application) {
             // Deleting the local cache makes the next loadCatalog read from Firestore.
             try { File(context.filesDir, "catalog_cache.json").delete() } catch (_: Exception) { }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             false
         }
@@ -388,6 +421,8 @@ class BottleDataSource(private val context: Application) {
                 if (nameOnly == docId) null
                 else catalogCollection().document(nameOnly).get().await().toObject(CatalogEntry::class.java)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
@@ -445,6 +480,8 @@ class BottleDataSource(private val context: Application) {
             }
             // A merge changes only marketPrice and keeps every other catalog field.
             docRef.set(mapOf("marketPrice" to marketPrice), SetOptions.merge()).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { }
     }
 
@@ -472,6 +509,8 @@ class BottleDataSource(private val context: Application) {
             val result = try {
                 catalogCollection()
                     .whereIn(FieldPath.documentId(), idChunk).get().await()
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 // A failed chunk is skipped and the other chunks still count, so some bottles may
                 // simply not update on this run.
@@ -546,6 +585,8 @@ class BottleDataSource(private val context: Application) {
             // cleared only after a write.
             if (updates.isEmpty()) return
             docRef.set(updates as Map<String, Any>, SetOptions.merge()).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return
         }
@@ -591,6 +632,8 @@ class BottleDataSource(private val context: Application) {
         try {
             catalogCollection().document(docId).delete().await()
             try { File(context.filesDir, "catalog_cache.json").delete() } catch (_: Exception) { }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { }
     }
 
