@@ -8,6 +8,7 @@ import J1.l_2
 import U3.o_2
 import U4.d_2
 import z4.A_2
+import kotlinx.coroutines.CancellationException
 
 object FirebaseSignIn {
 
@@ -38,6 +39,7 @@ object FirebaseSignIn {
         } catch (e: K1.b_2) {
             Result.failure(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }

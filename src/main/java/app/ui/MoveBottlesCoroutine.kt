@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.solribex.dralavik.data.CustomListToggle
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.CancellationException
 
 /**
  * The transaction runs only when a current vault exists.
@@ -18,6 +19,7 @@ suspend fun MoveBottlesCoroutine(viewModel: VaultViewModel, fromCatalog: String,
         // The error is cleared only after every step succeeds.
         viewModel.mutableNotice.value = null
     } catch (t: Exception) {
+        if (t is CancellationException) throw t
         // An exception with no message falls back to the connection hint.
         viewModel.mutableNotice.value = "Couldn't move bottles from \"$fromCatalog\" — ${t.message ?: "check your connection"}"
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import J2.L2_2
 import app.bottle.ui.BottleUi
 import app.label.BackgroundRemover
+import kotlinx.coroutines.CancellationException
 
 /**
  * Removes the background from a bottle photo and, if that photo is still the one
@@ -28,6 +29,7 @@ suspend fun removeBackgroundCoroutine(
         }
         message.value = "✓ Background removed"
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         message.value = "Couldn't isolate the bottle — using original photo"
     } finally {
         // Cleared on every path, including failure, which leaves the original photo in place.

@@ -4,6 +4,7 @@ import com.solribex.dralavik.data.CustomListToggle
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.CancellationException
 
 private suspend fun removeEntryCoroutine(owner: VaultViewModel, name: String) {
     try {
@@ -11,6 +12,7 @@ private suspend fun removeEntryCoroutine(owner: VaultViewModel, name: String) {
         // Success clears any earlier notice; a failure without a message shows a connection hint.
         owner.mutableNotice.value = null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         owner.mutableNotice.value = "Couldn't remove \"$name\" — ${e.message ?: "check your connection"}"
     }
 }

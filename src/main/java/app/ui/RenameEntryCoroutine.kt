@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 private suspend fun renameEntryCoroutine(owner: VaultViewModel, name: String, newName: String) {
     try {
@@ -9,6 +10,7 @@ private suspend fun renameEntryCoroutine(owner: VaultViewModel, name: String, ne
         // Success clears any earlier notice; a failure without a message shows a connection hint.
         owner.mutableNotice.value = null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         owner.mutableNotice.value = "Couldn't rename \"$name\" — ${e.message ?: "check your connection"}"
     }
 }

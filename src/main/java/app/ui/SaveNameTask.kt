@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.solribex.dralavik.data.CustomListToggle
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.CancellationException
 
 private suspend fun VaultViewModel.saveNameTask(name: String) {
             try {
@@ -16,6 +17,7 @@ private suspend fun VaultViewModel.saveNameTask(name: String) {
                 }
                 mutableNotice.value = null
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 mutableNotice.value =
                     "Couldn't save \"$name\" — ${e.message ?: "check your connection"}"
             }
