@@ -13,9 +13,9 @@ fun BottleDataSource.CatalogAwaitContinuation(): Flow<List<CatalogEntry>> = call
         return@callbackFlow
     }
     // Listener errors are ignored; a null snapshot emits an empty list instead of closing the
-    // flow.
+    // flow. A document that can't be read as CatalogEntry is skipped.
     val registration = ref.addSnapshotListener { snapshot, _ ->
-        trySend(snapshot?.toObjects(CatalogEntry::class.java) ?: emptyList())
+        trySend(snapshot?.documents?.mapNotNull { runCatching { it.toObject(CatalogEntry::class.java) }.getOrNull() } ?: emptyList())
     }
     awaitClose { registration.remove() }
 }
