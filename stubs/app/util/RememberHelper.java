@@ -1,5 +1,5 @@
-// Compose stand-in: R8 outlines of Compose runtime call sequences, merged into an app package
-// (own-gaps 1.6). switchGroup = endReplaceableGroup, startReplaceableGroup(key), rememberedValue;
+// Compose stand-in: R8 outlines of Compose runtime call sequences, merged into an app package.
+// switchGroup = endReplaceableGroup, startReplaceableGroup(key), rememberedValue;
 // applyCompositeKeyHash / startContent / endLayoutGroups = the outlined parts of a layout node;
 // appendAndBuild = the outlined end of a toString: append, append, toString.
 package app.util;

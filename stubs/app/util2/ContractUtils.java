@@ -1,4 +1,4 @@
-// Shim: kotlin.jvm.internal.Intrinsics under an invented name in an app package (own-gaps 1.6):
+// Shim: kotlin.jvm.internal.Intrinsics under an invented name in an app package:
 // areEqual/equal, and the null checks under several names.
 package app.util2;
 

@@ -1,4 +1,4 @@
-// Shim: kotlin.jvm.internal.Lambda under an invented name in an app package (own-gaps 1.6).
+// Shim: kotlin.jvm.internal.Lambda under an invented name in an app package.
 package app.util2;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines CoroutineScope under an invented app name (the image picker's scope,
-// SessionTaskFunction; own-gaps 1.6); T5.e_2, the remembered scope, implements it.
+// SessionTaskFunction); T5.e_2, the remembered scope, implements it.
 package app.viewmodel;
 
 public interface ImagePickerViewModel extends kotlinx.coroutines.CoroutineScope {

@@ -25,7 +25,7 @@ open class o_2(val kind: Int, val receiver: Any?, val argument: Any?) : Lambda<A
             }
             5 -> {
                 // The picked name goes on the bottle, and its catalog entry fills the fields still
-                // blank (C3).
+                // blank.
                 @Suppress("UNCHECKED_CAST")
                 val bottleState = argument as androidx.compose.runtime.MutableState<Bottle>
                 val name = value as String

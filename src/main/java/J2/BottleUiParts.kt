@@ -277,7 +277,7 @@ object d_2 {
     fun t(): H0.f = halfStar ?: H0.f("Filled.StarHalf").also { halfStar = it }
 
     /**
-     * Add / edit a recipe (the missing editor of jobs.md G2-G4): name (required), glass type from
+     * Add / edit a recipe (the missing editor): name (required), glass type from
      * BarConstants.glassTypes, ingredients with each word coloured by ItemWordHighlighter (matched
      * against the vault's bottles and the bar items not "Out"), instructions and rating
      * (FormStateUpdater 0). "Save" is ActionLambda kind 24 on onSave (ItemActionHandler case 2);

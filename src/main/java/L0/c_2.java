@@ -9,7 +9,7 @@ import java.io.Reader;
 public final class c_2 {
     private c_2() {}
 
-    /** The bar screen a(viewModel, barCount, showGlassware) = app.bar.LoadingIndicator.Content (jobs.md §F). */
+    /** The bar screen a(viewModel, barCount, showGlassware) = app.bar.LoadingIndicator.Content. */
     public static void a(app.ui.VaultViewModel viewModel, Integer barCount, Boolean showGlassware, l0.o_2 composer, int changed) {
         app.bar.LoadingIndicator.Content(viewModel, barCount, showGlassware != null && showGlassware.booleanValue(), composer, changed);
     }

@@ -2,7 +2,7 @@ package leaderboard;
 
 import com.solribex.dralavik.data.LeaderboardEntry;
 
-/** Another name for the community board's composables (own-gaps §2): hands on to app.screens.ImageDecoder. */
+/** Another name for the community board's composables: hands on to app.screens.ImageDecoder. */
 public final class ImageDecoder {
     private ImageDecoder() {
     }

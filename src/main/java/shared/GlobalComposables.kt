@@ -6,7 +6,7 @@ import app.ui.saveBottleCoroutine
 import com.solribex.dralavik.data.Bottle
 import kotlinx.coroutines.launch
 
-/** The bottle save steps that ActionHandler kind 0 calls (C2). */
+/** The bottle save steps that ActionHandler kind 0 calls. */
 object GlobalComposables {
     /** The other bottles of the vault with the same name (trimmed, any case): a new bottle named
      * like one already kept warns before it is added. */

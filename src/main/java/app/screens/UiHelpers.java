@@ -99,7 +99,7 @@ public final class UiHelpers {
     }
 
     /**
-     * The admin dashboard (jobs.md J1), shown by the shell while its communityAction state is set:
+     * The admin dashboard, shown by the shell while its communityAction state is set:
      * a top bar with "✕" on the hub or "‹ Back" in a section (ToggleModeAction 0, ButtonLabel 0)
      * and the title "Admin", then the selected section's panel (FilterBarContent, over the admin
      * lists the view model holds). Entering reloads the admin lists (RefreshEffect).

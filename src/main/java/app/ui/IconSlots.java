@@ -1,6 +1,6 @@
 package app.ui;
 
-/** PageComposables' icon slot under this holder (own-gaps §2: IconSlots.X is ComposableSingletons.X). */
+/** PageComposables' icon slot under this holder (IconSlots.X is ComposableSingletons.X). */
 public final class IconSlots {
     private IconSlots() {
     }

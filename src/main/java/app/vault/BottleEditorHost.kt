@@ -5,7 +5,7 @@ import app.ui.VaultViewModel
 import com.solribex.dralavik.data.Bottle
 
 /**
- * The shell's bottle editor (C1, C2): the add chooser's bottle choice (tempBottle + the dialog flag,
+ * The shell's bottle editor: the add chooser's bottle choice (tempBottle + the dialog flag,
  * ChoiceHandler) opens it on a new bottle, a bottle picked in the Vault tab (selectedBottle +
  * showDetail, StateSetterLambda kind 1) opens it on that bottle. Save goes through ActionHandler
  * kind 0; a new bottle named like one in the vault is parked and the "Already in your vault"

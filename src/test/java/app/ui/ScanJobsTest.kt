@@ -38,7 +38,7 @@ import java.net.InetSocketAddress
 import java.time.LocalDate
 
 /**
- * Scanning (jobs.md D1 to D4): the scan screen (BottleVaultUi.BottleScanScreen) as the editor's
+ * Scanning: the scan screen (BottleVaultUi.BottleScanScreen) as the editor's
  * "📷" opens it from MainActivity, and the pieces it calls: the camera view (ViewFactoryLambda,
  * which binds BarcodeScannerRunnable's preview and analysis) feeding UpcScanHandler, and the label
  * scan and background removal that the editor's photo pick launches.

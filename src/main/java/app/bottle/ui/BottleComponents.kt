@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 /**
  * The bottle form's holder of composables (R8 merged library statics in): withVerticalScroll and
  * rememberScrollState are foundation's verticalScroll / rememberScrollState (g6.d_2's I and E: inert,
- * nothing scrolls here); FillLevelPicker is the app's fill level of an open bottle (C7).
+ * nothing scrolls here); FillLevelPicker is the app's fill level of an open bottle.
  */
 object BottleComponents {
     @JvmStatic

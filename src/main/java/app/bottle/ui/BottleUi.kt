@@ -483,7 +483,7 @@ abstract class BottleUi {
             return packUnit(value.toFloat(), 4294967296L)
         }
 
-        // ---- the names other files call for the functions of this class (own-gaps §2) ----
+        // ---- the names other files call for the functions of this class ----
 
         /** Font sizes in sp: spFromInt / spFromDouble under the names the Java files use. */
         @JvmStatic

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.KeyboardType
 
 // The bottle detail rows' pieces as Kotlin source names them (BottleDetailFields.kt): the same
-// composables as BottleUi's labeledSection, labeledField, countCard, starRating and readOnlyField
-// (own-gaps §2), on the composer of the pass under way.
+// composables as BottleUi's labeledSection, labeledField, countCard, starRating and readOnlyField,
+// on the composer of the pass under way.
 
 private fun composer(): l0.o_2 = runtime.Composer.current as l0.o_2
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in, the signed-in shell and sign-out (jobs.md §A, §0), driven from MainActivity. */
+/** Sign-in, the signed-in shell and sign-out, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val auth = FirebaseAuth.getInstance()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The admin dashboard (jobs.md J1 to J5, J7), opened from the Community tab, driven from MainActivity. */
+/** The admin dashboard, opened from the Community tab, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     private val auth = FirebaseAuth.getInstance()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.compose.Node
 
-/** The bar tab (jobs.md §F1 to F5), driven from MainActivity; the store is users/{uid}/barItems. */
+/** The bar tab, driven from MainActivity; the store is users/{uid}/barItems. */
 @RunWith(RobolectricTestRunner::class)
 class BarJobsTest {
     private val auth = FirebaseAuth.getInstance()

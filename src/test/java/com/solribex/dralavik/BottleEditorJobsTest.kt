@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The bottle editor (jobs.md §C), driven from MainActivity as a new user (or the admin) would. */
+/** The bottle editor, driven from MainActivity as a new user (or the admin) would. */
 @RunWith(RobolectricTestRunner::class)
 class BottleEditorJobsTest {
     private val name = "e.g. Blanton's Original Single Barrel"

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The recipes tab of BottleUi (jobs.md §G1, G2, G5), driven from MainActivity, and BottleUi's merge rules. */
+/** The recipes tab of BottleUi, driven from MainActivity, and BottleUi's merge rules. */
 @RunWith(RobolectricTestRunner::class)
 class BottleUiJobsTest {
     private val auth = FirebaseAuth.getInstance()

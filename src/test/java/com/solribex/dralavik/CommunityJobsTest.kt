@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Community tab (jobs.md §I1, I2, J4), driven from MainActivity. */
+/** The Community tab, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private val auth = FirebaseAuth.getInstance()

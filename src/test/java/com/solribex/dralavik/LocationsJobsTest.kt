@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.compose.Node
 
-/** "📍 Storage Locations" from the settings (jobs.md M1 to M5), driven through its dialog. */
+/** "📍 Storage Locations" from the settings, driven through its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class LocationsJobsTest {
     private val auth = FirebaseAuth.getInstance()

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Parties (jobs.md §H): the host's NOW_SERVING tab and the guest's flow, driven from MainActivity. */
+/** Parties: the host's NOW_SERVING tab and the guest's flow, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PartyJobsTest {
     private val auth = FirebaseAuth.getInstance()

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The recipes tab's jobs (jobs.md G1 to G5) that BottleUiJobsTest does not cover: sort, the Rating
+/** The recipes tab's jobs that BottleUiJobsTest does not cover: sort, the Rating
  * and Spirit filters, edit, copy and the ingredient highlighting, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class RecipeJobsTest {

@@ -20,7 +20,7 @@ import com.solribex.dralavik.data.Bottle
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 
-/** Settings, text size and storage locations (jobs.md K1, K2, M1 to M6), driven from MainActivity. */
+/** Settings, text size and storage locations, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val auth = FirebaseAuth.getInstance()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
 
-/** The update check and download (jobs.md L1, L2) from MainActivity, against a local update host. */
+/** The update check and download from MainActivity, against a local update host. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobsTest {
     private val app = RuntimeEnvironment.getApplication()

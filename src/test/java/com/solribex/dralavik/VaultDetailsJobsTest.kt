@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The vault's bottle details card (jobs.md B5), its delete confirmation and the photo viewer (B6). */
+/** The vault's bottle details card, its delete confirmation and the photo viewer. */
 @RunWith(RobolectricTestRunner::class)
 class VaultDetailsJobsTest {
     private val auth = FirebaseAuth.getInstance()

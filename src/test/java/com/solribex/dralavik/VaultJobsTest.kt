@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The Vault tab (jobs.md §B), driven from MainActivity with three bottles of the user's own. */
+/** The Vault tab, driven from MainActivity with three bottles of the user's own. */
 @RunWith(RobolectricTestRunner::class)
 class VaultJobsTest {
     private val auth = FirebaseAuth.getInstance()
