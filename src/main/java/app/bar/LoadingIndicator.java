@@ -65,7 +65,7 @@ public final class LoadingIndicator {
 
     public static void Content(VaultViewModel viewModel, Integer barCount, boolean showGlassware, l0.o_2 composer, int changed) {
         composer.X(-1204133186);
-        l0.T_2 itemsState = l0.p_2.t(viewModel.favoriteItems, composer);
+        l0.T_2 itemsState = l0.p_2.t(viewModel.barItems, composer);
         l0.T_2 section = remembered(composer, -1204130001, SupplyCategory.SUPPLIES);
         // The item the dialog edits (null for a new one) and whether the dialog shows.
         l0.T_2 selected = remembered(composer, -1204129002, null);

@@ -115,7 +115,7 @@ public final class UiHelpers {
         j0.q2_2.b("Admin", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         LayoutNodes.endLayout(composer);
         new app.ui.FilterBarContent(viewModel, section, l0.p_2.t(viewModel.error, composer), l0.p_2.t(viewModel.warning, composer),
-                l0.p_2.t(viewModel.saving, composer), l0.p_2.t(viewModel.recentOrders, composer), l0.p_2.t(viewModel.message, composer))
+                l0.p_2.t(viewModel.saving, composer), l0.p_2.t(viewModel.catalogSubmissions, composer), l0.p_2.t(viewModel.message, composer))
                 .invoke(null, composer, Integer.valueOf(0));
         LayoutNodes.endLayout(composer);
         composer.w();

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 suspend fun BottleSaveCoroutine(viewModel: VaultViewModel, bottleId: String) {
     // Orders are looked up by the bottle id passed in.
     viewModel.sessionStore.observeOrders(bottleId).collect { orders ->
-        viewModel.mutableDraft.value = orders
+        viewModel.mutablePartyOrders.value = orders
     }
 }
 

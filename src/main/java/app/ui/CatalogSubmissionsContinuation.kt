@@ -10,6 +10,6 @@ class CatalogSubmissionsContinuation(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.partyList.collect(FilterOptionsUpdater(options, 0))
+        viewModel.recipes.collect(FilterOptionsUpdater(options, 0))
     }
 }

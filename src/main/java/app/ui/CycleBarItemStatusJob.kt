@@ -13,7 +13,7 @@ private suspend fun VaultViewModel.cycleBarItemStatusJob(item: BarItem) {
         } else {
             BarConstants.stockLevels[(current + 1) % BarConstants.stockLevels.size] as String
         }
-        catalogSource.saveBarItem(item.copy(status = next))
+        barItemSource.saveBarItem(item.copy(status = next))
     }
 
 /** What the bar row's status button launches (ActionLambda kind 10): the next stock level. */

@@ -2,7 +2,7 @@ package app.ui
 
 private suspend fun VaultViewModel.deleteByKeyJob(key: String) {
         // Errors from the repository reach the caller, since nothing here catches them.
-        catalogSource.deleteItem(key)
+        barItemSource.deleteItem(key)
     }
 
 /** What ItemActionHandler kind 1 runs in a launch: deletes a bar item. */

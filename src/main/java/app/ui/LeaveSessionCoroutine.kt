@@ -3,12 +3,12 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 internal suspend fun VaultViewModel.leaveSessionCoroutine(userId: String) {
-    // Leave finishes before the load job is cancelled and selection and draft are cleared.
+    // Leave finishes before the load job is cancelled and selection and orders are cleared.
     this.sessionStore.closeParty(userId)
     val job = this.loadJob
     job?.cancel()
     this.mutableSelected.value = null
-    this.mutableDraft.value = emptyList<Any>()
+    this.mutablePartyOrders.value = emptyList<Any>()
 }
 
 /** What PartyRecipeAction launches on "End Party": closes the party and forgets it. */

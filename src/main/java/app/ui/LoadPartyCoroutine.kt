@@ -17,7 +17,7 @@ suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
         viewModel.loadJob = viewModel.viewModelScope.launch {
             // Orders are observed by the party's code, not the id passed in.
             viewModel.sessionStore.observeOrders(partyCode).collect { orders ->
-                viewModel.mutableDraft.value = orders
+                viewModel.mutablePartyOrders.value = orders
             }
         }
     }

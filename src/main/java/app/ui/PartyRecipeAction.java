@@ -44,9 +44,9 @@ public final class PartyRecipeAction extends F5.l_2 implements E5.a_2 {
                 return r5.l_2.a;
             default:
                 VaultViewModel vaultViewModel2 = this.viewModel;
-                // Filtering keeps the partyList order and re-reads the selected set for each
+                // Filtering keeps the recipes' order and re-reads the selected set for each
                 // recipe. An empty selection still produces an empty menu list.
-                Iterable recipes = (Iterable) vaultViewModel2.partyList.getValue();
+                Iterable recipes = (Iterable) vaultViewModel2.recipes.getValue();
                 ArrayList selected = new ArrayList();
                 for (Object item : recipes) {
                     Recipe recipe = (Recipe) item;

@@ -6,5 +6,5 @@ import com.solribex.dralavik.data.Recipe
  * Suspends until the party source stores the recipe. No sanitizing happens here.
  */
 suspend fun RecipeSaveCoroutine(viewModel: VaultViewModel, data: Recipe) {
-    viewModel.partySource.saveRecipe(data)
+    viewModel.recipeSource.saveRecipe(data)
 }

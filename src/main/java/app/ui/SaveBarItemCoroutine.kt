@@ -4,7 +4,7 @@ import com.solribex.dralavik.data.BarItem
 
 private suspend fun saveBarItemCoroutine(owner: VaultViewModel, item: BarItem) {
     // Exceptions from save are not caught here and reach the caller.
-    owner.catalogSource.saveBarItem(item)
+    owner.barItemSource.saveBarItem(item)
 }
 
 /** What ItemActionHandler kind 0 runs in a launch: saves a bar item. */

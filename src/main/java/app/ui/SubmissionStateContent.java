@@ -76,14 +76,14 @@ public final class SubmissionStateContent extends F5.l_2 implements E5.f {
                 composer.s(false);
             } else {
                 composer.W(-1232845405);
-                l0.K0_2 ordersState = l0.p_2.t(orderViewModel.orders, composer);
-                l0.K0_2 recentOrdersState = l0.p_2.t(orderViewModel.recentOrders, composer);
-                List list = (List) ordersState.getValue();
+                l0.K0_2 leaderboardState = l0.p_2.t(orderViewModel.leaderboard, composer);
+                l0.K0_2 submissionsState = l0.p_2.t(orderViewModel.catalogSubmissions, composer);
+                List list = (List) leaderboardState.getValue();
                 U3.l_2 currentUser = FirebaseAuth.getInstance().f_2;
                 // str is null when FirebaseAuth has no current user.
                 String str = currentUser != null ? ((V3.d_2) currentUser).b.a : null;
                 boolean canReview = orderViewModel.repository.isAdmin();
-                List list2 = (List) recentOrdersState.getValue();
+                List list2 = (List) submissionsState.getValue();
                 // These adapters name the view-model methods and their JVM descriptors as strings.
                 // Renaming approveSubmission or rejectSubmission, or changing their parameter
                 // types, means updating these literals.

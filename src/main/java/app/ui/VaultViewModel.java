@@ -8,8 +8,8 @@ package app.ui;
  */
 public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final com.solribex.dralavik.data.BottleDataSource repository;
-    public final com.solribex.dralavik.data.CloudDataSource catalogSource;
-    public final com.solribex.dralavik.data.CloudDataSource partySource;
+    public final com.solribex.dralavik.data.CloudDataSource barItemSource;
+    public final com.solribex.dralavik.data.CloudDataSource recipeSource;
     public final com.solribex.dralavik.data.PartyRepository sessionStore;
     public final R5.I_2 mutableCatalog;
     public final R5.u_2 catalog;
@@ -38,10 +38,10 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.I_2 brandFilter;
     public final java.util.ArrayList brandNames;
     public final java.util.List ratingLabels;
-    public final R5.u_2 orders;
-    public final R5.u_2 sortedCatalog;
-    public final R5.u_2 favoriteItems;
-    public final R5.u_2 partyList;
+    public final R5.u_2 leaderboard;
+    public final R5.u_2 storageLocations;
+    public final R5.u_2 barItems;
+    public final R5.u_2 recipes;
     public final R5.I_2 mutableQueryText;
     public final R5.u_2 queryText;
     public final R5.I_2 mutableBrand;
@@ -62,8 +62,8 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 filteredItems;
     public final R5.I_2 mutableSelected;
     public final R5.u_2 selected;
-    public final R5.I_2 mutableDraft;
-    public final R5.u_2 draft;
+    public final R5.I_2 mutablePartyOrders;
+    public final R5.u_2 partyOrders;
     public final R5.I_2 mutableEditing;
     public final R5.u_2 editing;
     public final R5.I_2 mutableSaving;
@@ -73,7 +73,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.I_2 mutableBusy;
     public final R5.u_2 busy;
     public boolean isReady;
-    public final R5.u_2 recentOrders;
+    public final R5.u_2 catalogSubmissions;
     public final R5.I_2 mutableNotice;
     public final R5.u_2 notice;
     public final R5.I_2 mutableWarning;
@@ -88,17 +88,17 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Field order matters here. Every flow used by a combined field is created before that field.
-     * partyList is assigned before filteredItems reads this.partyList; a final field read earlier
+     * recipes is assigned before filteredItems reads this.recipes; a final field read earlier
      * in the constructor would still be null.
      */
     public VaultViewModel(android.app.Application application) {
         super();
         com.solribex.dralavik.data.BottleDataSource dataSource = new com.solribex.dralavik.data.BottleDataSource(application);
         this.repository = dataSource;
-        // The two CloudDataSource instances differ only by the argument 0 or 1. catalogSource
-        // feeds favoriteItems and partySource feeds partyList, so swapping them swaps those lists.
-        this.catalogSource = new com.solribex.dralavik.data.CloudDataSource(0);
-        this.partySource = new com.solribex.dralavik.data.CloudDataSource(1);
+        // The two CloudDataSource instances differ only by the argument 0 or 1. barItemSource
+        // feeds barItems and recipeSource feeds recipes, so swapping them swaps those lists.
+        this.barItemSource = new com.solribex.dralavik.data.CloudDataSource(0);
+        this.recipeSource = new com.solribex.dralavik.data.CloudDataSource(1);
         this.sessionStore = new com.solribex.dralavik.data.PartyRepository();
         s5.s_2 empty = s5.s_2.a;
         R5.I_2 catalogFlow = R5.y_2.a(empty);
@@ -160,14 +160,14 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // After "All", the labels run from the highest threshold to the lowest. ratingOptions
         // holds this same list object, not a copy.
         this.ratingLabels = s5.l_2.e0(new String[]{"All", "5★", "4.5+", "4+", "3.5+", "3+", "2.5+", "2+", "1.5+", "1+"});
-        this.orders = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.OrdersLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.leaderboard = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.LeaderboardLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Unlike the other loader-backed fields, this one starts from BottleOptions.defaultCatalog
         // rather than the empty value.
-        this.sortedCatalog = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.SortedCatalogLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), s5.k_2.G0(new sorting.ItemComparator(14), (Iterable) com.solribex.dralavik.data.BottleOptions.storageLocations));
-        // favoriteItems is read from CurrentPartyLoader on catalogSource, and partyList from
-        // CurrentOrdersLoader on partySource.
-        this.favoriteItems = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CurrentPartyLoader(this.catalogSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
-        this.partyList = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CurrentOrdersLoader(this.partySource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.storageLocations = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.StorageLocationsLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), s5.k_2.G0(new sorting.ItemComparator(14), (Iterable) com.solribex.dralavik.data.BottleOptions.storageLocations));
+        // barItems is read from BarItemsLoader on barItemSource, and recipes from
+        // RecipesLoader on recipeSource.
+        this.barItems = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.BarItemsLoader(this.barItemSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.recipes = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.RecipesLoader(this.recipeSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         R5.I_2 queryTextFlow = R5.y_2.a("");
         this.mutableQueryText = queryTextFlow;
         this.queryText = new R5.u_2(queryTextFlow);
@@ -194,17 +194,17 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 selectedIndexFlow = R5.y_2.a(0);
         this.mutableSelectedIndex = selectedIndexFlow;
         this.selectedIndex = new R5.u_2(selectedIndexFlow);
-        // This pipeline filters partyList, itself a derived field, by query text, brand, type and
+        // This pipeline filters recipes, itself a derived field, by query text, brand, type and
         // origin through CatalogFilterTransform. The sort key and only-favorites are then applied,
         // with argument 1 selecting this pipeline's variant.
-        this.filteredItems = R5.y_2.h(new n4.f(this.partyList, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{queryTextFlow, brandFlow, typeFlow, originFlow}, new LookupRequestCreator(5, null)), sortKeyFlow, onlyFavoritesFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.filteredItems = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{queryTextFlow, brandFlow, typeFlow, originFlow}, new LookupRequestCreator(5, null)), sortKeyFlow, onlyFavoritesFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Starts as null, and placeOrder does nothing while no party is selected.
         R5.I_2 selectedFlow = R5.y_2.a(null);
         this.mutableSelected = selectedFlow;
         this.selected = new R5.u_2(selectedFlow);
-        R5.I_2 draftFlow = R5.y_2.a(empty);
-        this.mutableDraft = draftFlow;
-        this.draft = new R5.u_2(draftFlow);
+        R5.I_2 partyOrdersFlow = R5.y_2.a(empty);
+        this.mutablePartyOrders = partyOrdersFlow;
+        this.partyOrders = new R5.u_2(partyOrdersFlow);
         R5.I_2 editingFlow = R5.y_2.a(empty);
         this.mutableEditing = editingFlow;
         this.editing = new R5.u_2(editingFlow);
@@ -217,12 +217,12 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 busyFlow = R5.y_2.a(Boolean.FALSE);
         this.mutableBusy = busyFlow;
         this.busy = new R5.u_2(busyFlow);
-        // These jobs are launched before recentOrders, notice, warning, message, status and hint
+        // These jobs are launched before catalogSubmissions, notice, warning, message, status and hint
         // are assigned. Any job that reads those fields before the constructor returns sees null.
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new InitialLoadJob(this, null), 3);
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshCatalogCoroutine(this, null), 3);
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new LoadBrandNamesJob(this, null), 3);
-        this.recentOrders = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.RecentOrdersLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.catalogSubmissions = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.CatalogSubmissionsLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         R5.I_2 noticeFlow = R5.y_2.a(null);
         this.mutableNotice = noticeFlow;
         this.notice = new R5.u_2(noticeFlow);

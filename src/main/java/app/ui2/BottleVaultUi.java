@@ -620,7 +620,7 @@ public abstract class BottleVaultUi {
      */
     public static final void PartyScreenContent(VaultViewModel vaultViewModel, Party party, o_2 composer, int changed) {
         composer.X(-1593333598);
-        K0_2 ordersState = p_2.t(vaultViewModel.draft, composer);
+        K0_2 ordersState = p_2.t(vaultViewModel.partyOrders, composer);
         composer.W(287554634);
         Object objectRememberedValue = composer.M();
         N_2 slotKey = k_2.a;
@@ -1222,9 +1222,9 @@ public abstract class BottleVaultUi {
      */
     public static final void StartServingContent(VaultViewModel vaultViewModel, o_2 composer, int changed) {
         composer.X(540919496);
-        K0_2 recipesState = p_2.t(vaultViewModel.partyList, composer);
+        K0_2 recipesState = p_2.t(vaultViewModel.recipes, composer);
         K0_2 bottlesState = p_2.t(vaultViewModel.mutableCatalog, composer);
-        K0_2 ingredientsState = p_2.t(vaultViewModel.favoriteItems, composer);
+        K0_2 ingredientsState = p_2.t(vaultViewModel.barItems, composer);
         Iterable iterable = (Iterable) (List) recipesState.getValue();
         ArrayList arrayList = new ArrayList<>();
         Iterator it = iterable.iterator();

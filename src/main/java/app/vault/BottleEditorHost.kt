@@ -20,7 +20,7 @@ object BottleEditorHost {
         val catalog = l0.p_2.t(viewModel.editing, composer)
         val distilleries = l0.p_2.t(viewModel.status, composer)
         val parents = l0.p_2.t(viewModel.hint, composer)
-        val locations = l0.p_2.t(viewModel.sortedCatalog, composer)
+        val locations = l0.p_2.t(viewModel.storageLocations, composer)
         val pending = remembered(composer, -1967320001, null)
         val session = remembered(composer, -1967320002, IntArray(2)).value as IntArray
 

@@ -63,11 +63,11 @@ public final class SettingsScreen {
             composer.s(false);
         }
         // showLocations opens the storage locations (app.composables.GlobalComposables.listContent):
-        // the locations (sortedCatalog), the bottles, the last error notice under the add row,
+        // the locations (storageLocations), the bottles, the last error notice under the add row,
         // viewModel::addParty and ::removeStorageLocation, StorageLocationRef 1 (rename) and 2 (move & remove).
         if (((Boolean) showLocations.getValue()).booleanValue()) {
             composer.W(-1702280000);
-            java.util.List locations = (java.util.List) l0.p_2.t(viewModel.sortedCatalog, composer).getValue();
+            java.util.List locations = (java.util.List) l0.p_2.t(viewModel.storageLocations, composer).getValue();
             java.util.List bottles = (java.util.List) l0.p_2.t(viewModel.catalog, composer).getValue();
             String notice = (String) l0.p_2.t(viewModel.notice, composer).getValue();
             app.composables.GlobalComposables.listContent(locations, bottles,

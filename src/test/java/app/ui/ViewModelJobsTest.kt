@@ -193,7 +193,7 @@ class ViewModelJobsTest {
 
         // The host's view model sees the order come in, marks it made, then ends the party.
         @Suppress("UNCHECKED_CAST")
-        fun orders() = vm.mutableDraft.value as List<Order>
+        fun orders() = vm.mutablePartyOrders.value as List<Order>
         assertEquals(listOf("Alex" to "pending"), orders().map { it.guestName to it.status })
         vm.placeOrder(orderId.value!!, "pickup")
         idle()
@@ -204,11 +204,11 @@ class ViewModelJobsTest {
         idle()
         reopened.launch(LoadPartyCoroutine(reopened, host, null))
         assertEquals(party.code, (reopened.mutableSelected.value as Party).code)
-        assertEquals(1, (reopened.mutableDraft.value as List<*>).size)
+        assertEquals(1, (reopened.mutablePartyOrders.value as List<*>).size)
 
         vm.launch(LeaveSessionCoroutine(vm, party.code, null))
         assertNull(vm.mutableSelected.value)
-        assertEquals(emptyList<Order>(), vm.mutableDraft.value)
+        assertEquals(emptyList<Order>(), vm.mutablePartyOrders.value)
         assertEquals("closed", doc("parties/${party.code}").getString("status"))
         vm.launch(JoinPartyCoroutine2(parties, code, loading, error, joined, step, null))
         assertEquals("This party has ended.", error.value)

@@ -2042,7 +2042,7 @@ abstract class BottleUi {
             composer.X(1587161077)
             val recipes = l0.p_2.t(viewModel.filteredItems, composer)
             val bottles = l0.p_2.t(viewModel.catalog, composer)
-            val ingredients = l0.p_2.t(viewModel.favoriteItems, composer)
+            val ingredients = l0.p_2.t(viewModel.barItems, composer)
             val scrollSignal = l0.p_2.t(viewModel.selectedIndex, composer)
             val search = l0.p_2.t(viewModel.queryText, composer)
             composer.W(-111314865)

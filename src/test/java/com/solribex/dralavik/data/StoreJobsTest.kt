@@ -57,12 +57,12 @@ class StoreJobsTest {
         val doc = source.storageLocationsDocument()!!
         db.runTransaction(CustomListToggle(doc, "Garage", 0)).await()
         db.runTransaction(CustomListToggle(doc, "office", 1)).await()
-        var locations = callbackFlow { SortedCatalogLoader(source)(this) }.first()
+        var locations = callbackFlow { StorageLocationsLoader(source)(this) }.first()
         assertTrue("Garage" in locations)
         assertFalse("office" in locations)
         assertEquals(locations.sortedBy { it.lowercase() }, locations)
         db.runTransaction(CustomListToggle(doc, "Garage", 1)).await()
-        locations = callbackFlow { SortedCatalogLoader(source)(this) }.first()
+        locations = callbackFlow { StorageLocationsLoader(source)(this) }.first()
         assertFalse("Garage" in locations)
         assertEquals(BottleOptions.storageLocations.size - 1, locations.size)
     }
@@ -166,7 +166,7 @@ class StoreJobsTest {
         repeat(30) { i ->
             db.collection("leaderboard").document("u$i").set(LeaderboardEntry("u$i", "user $i", i)).await()
         }
-        val top = callbackFlow { OrdersLoader(BottleDataSource(app))(this) }.first()
+        val top = callbackFlow { LeaderboardLoader(BottleDataSource(app))(this) }.first()
         assertEquals(25, top.size)
         assertEquals((29 downTo 5).toList(), top.map { it.bottleCount })
         assertEquals("user 29", top.first().handle)

@@ -4,10 +4,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * Feeds VaultViewModel.sortedCatalog: the storage locations, that is the default ones less those
+ * Feeds VaultViewModel.storageLocations: the storage locations, that is the default ones less those
  * hidden plus the user's own, sorted (QueryResultHandler kind 3 on the storageLocations document).
  */
-class SortedCatalogLoader(private val source: BottleDataSource) : suspend (ProducerScope<List<String>>) -> Unit {
+class StorageLocationsLoader(private val source: BottleDataSource) : suspend (ProducerScope<List<String>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<String>>) {
         val doc = source.storageLocationsDocument()
         if (doc == null) {

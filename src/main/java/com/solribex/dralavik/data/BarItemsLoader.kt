@@ -3,7 +3,7 @@ package com.solribex.dralavik.data
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class CurrentPartyLoader(private val source: CloudDataSource) : suspend (ProducerScope<List<BarItem>>) -> Unit {
+class BarItemsLoader(private val source: CloudDataSource) : suspend (ProducerScope<List<BarItem>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<BarItem>>) = load(scope)
 
     suspend fun load(scope: ProducerScope<List<BarItem>>) {

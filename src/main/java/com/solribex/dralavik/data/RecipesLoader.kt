@@ -3,7 +3,7 @@ package com.solribex.dralavik.data
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class CurrentOrdersLoader(private val source: CloudDataSource) : suspend (ProducerScope<List<Recipe>>) -> Unit {
+class RecipesLoader(private val source: CloudDataSource) : suspend (ProducerScope<List<Recipe>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<Recipe>>) = load(scope)
 
     suspend fun load(scope: ProducerScope<List<Recipe>>) {

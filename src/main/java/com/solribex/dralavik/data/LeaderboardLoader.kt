@@ -2,8 +2,8 @@ package com.solribex.dralavik.data
 
 import kotlinx.coroutines.channels.ProducerScope
 
-/** Feeds VaultViewModel.orders: the top 25 collections of the leaderboard, as they change. */
-class OrdersLoader(private val source: BottleDataSource) : suspend (ProducerScope<List<LeaderboardEntry>>) -> Unit {
+/** Feeds VaultViewModel.leaderboard: the top 25 collections of the leaderboard, as they change. */
+class LeaderboardLoader(private val source: BottleDataSource) : suspend (ProducerScope<List<LeaderboardEntry>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<LeaderboardEntry>>) {
         source.LeaderboardQueryContinuation().collect { scope.send(it) }
         // The source flow ended (it does at once for a non-admin), so this one ends too.
