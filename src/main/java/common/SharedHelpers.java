@@ -15,7 +15,7 @@ public final class SharedHelpers {
      */
     public static void ServingCodeSection(app.ui.VaultViewModel vaultViewModel, l0.o_2 composer, int changed) {
         composer.X(-1208421542);
-        l0.K0_2 partyState = l0.p_2.t(vaultViewModel.selected, composer);
+        l0.K0_2 partyState = l0.p_2.t(vaultViewModel.party, composer);
         com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) partyState.getValue();
         if (party != null) {
             // The party screen's header card content: "Party code" over the code.

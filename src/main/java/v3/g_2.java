@@ -31,7 +31,7 @@ public final class g_2 {
     public static void r(VaultViewModel viewModel, List bottles, E5.c_2 onSelect, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(-1117353283);
-        l0.T_2 visible = l0.p_2.t(viewModel.visibleCatalog, composer);
+        l0.T_2 visible = l0.p_2.t(viewModel.visibleBottles, composer);
         l0.T_2 search = l0.p_2.t(viewModel.searchText, composer);
         l0.T_2 viewMode = l0.p_2.t(viewModel.viewMode, composer);
         l0.T_2 sortOrder = l0.p_2.t(viewModel.sortOrder, composer);

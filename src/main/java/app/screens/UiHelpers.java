@@ -114,8 +114,8 @@ public final class UiHelpers {
                 new t0.b_2(-1208498000, new app.ui.ButtonLabel(section, 0), true), composer, 805306368, 510);
         j0.q2_2.b("Admin", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         LayoutNodes.endLayout(composer);
-        new app.ui.FilterBarContent(viewModel, section, l0.p_2.t(viewModel.error, composer), l0.p_2.t(viewModel.warning, composer),
-                l0.p_2.t(viewModel.saving, composer), l0.p_2.t(viewModel.catalogSubmissions, composer), l0.p_2.t(viewModel.message, composer))
+        new app.ui.FilterBarContent(viewModel, section, l0.p_2.t(viewModel.distilleries, composer), l0.p_2.t(viewModel.parentCompanies, composer),
+                l0.p_2.t(viewModel.adminCatalogEntries, composer), l0.p_2.t(viewModel.catalogSubmissions, composer), l0.p_2.t(viewModel.userAccounts, composer))
                 .invoke(null, composer, Integer.valueOf(0));
         LayoutNodes.endLayout(composer);
         composer.w();

@@ -10,6 +10,6 @@ class FilterOptionsJob(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableCatalog.collect(FilterOptionsUpdater(options, 2))
+        viewModel.mutableBottles.collect(FilterOptionsUpdater(options, 2))
     }
 }

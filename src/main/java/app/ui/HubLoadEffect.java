@@ -30,7 +30,7 @@ public final class HubLoadEffect extends x5.i_2 implements E5.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         VaultViewModel vaultViewModel = this.$viewModel;
         // Starts the collection only once, and only while nothing is being edited.
-        if (((Collection) vaultViewModel.editing.getValue()).isEmpty() && !vaultViewModel.isReady) {
+        if (((Collection) vaultViewModel.catalogEntries.getValue()).isEmpty() && !vaultViewModel.isReady) {
             // The flag is set before the launch, so a later run skips the launch even if the
             // collection has not emitted anything yet.
             vaultViewModel.isReady = true;

@@ -12,7 +12,7 @@ suspend fun JoinPartyCoroutine(viewModel: VaultViewModel, code: String, guests: 
     val party: Party? = viewModel.sessionStore.createParty(code, guests)
     // A null party means the join did not succeed, so nothing is selected or loaded.
     if (party != null) {
-        viewModel.mutableSelected.value = party
+        viewModel.mutableParty.value = party
         // The previous job is cancelled first, so only one load for the selected party runs at a
         // time.
         viewModel.loadJob?.cancel(null)

@@ -7,7 +7,7 @@ internal suspend fun VaultViewModel.leaveSessionCoroutine(userId: String) {
     this.sessionStore.closeParty(userId)
     val job = this.loadJob
     job?.cancel()
-    this.mutableSelected.value = null
+    this.mutableParty.value = null
     this.mutablePartyOrders.value = emptyList<Any>()
 }
 

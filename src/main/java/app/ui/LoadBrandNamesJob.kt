@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  */
 private suspend fun VaultViewModel.loadBrandNamesJob() {
         val src = repository
-        mutableStatus.value = src.loadDistilleryList().map { it.name }.filter { it.isNotBlank() }.sorted()
-        mutableHint.value = src.loadParentCompanyList().map { it.name }.filter { it.isNotBlank() }.sorted()
+        mutableDistilleryNames.value = src.loadDistilleryList().map { it.name }.filter { it.isNotBlank() }.sorted()
+        mutableParentCompanyNames.value = src.loadParentCompanyList().map { it.name }.filter { it.isNotBlank() }.sorted()
     }
 
 /** What VaultViewModel launches: the distillery and parent-company names for suggestions. */

@@ -9,7 +9,7 @@ suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
     val fetchedParty = viewModel.sessionStore.findOpenParty(partyId)
     // This is set even when the fetch returns null. A null result leaves any earlier observer
     // running.
-    viewModel.mutableSelected.value = fetchedParty
+    viewModel.mutableParty.value = fetchedParty
     if (fetchedParty != null) {
         val partyCode = fetchedParty.code
         // Cancelling the previous job keeps only one observer writing partyOrders.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Each emitted list replaces the whole state; nothing is merged.
  */
 internal suspend inline fun observeBottles(viewModel: VaultViewModel, state: MutableStateFlow<List<Bottle>>) {
-    viewModel.catalog.collect(
+    viewModel.bottles.collect(
         { value ->
             state.value = value as List<Bottle>
         }

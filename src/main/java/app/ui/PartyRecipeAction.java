@@ -32,7 +32,7 @@ public final class PartyRecipeAction extends F5.l_2 implements E5.a_2 {
             case 0:
                 selectedRecipes.setValue(Boolean.FALSE);
                 VaultViewModel vaultViewModel = this.viewModel;
-                Party party = (Party) vaultViewModel.mutableSelected.getValue();
+                Party party = (Party) vaultViewModel.mutableParty.getValue();
                 // The dialog is closed even when no party is selected or the party has no code. In
                 // that case nothing else happens.
                 if (party != null) {

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 internal suspend inline fun refreshCatalog(viewModel: VaultViewModel) {
     // The fetches run one after another; if one throws, the later states keep their old values.
     with(viewModel.repository) {
-        viewModel.mutableSaving.value = loadCatalogEntries()
-        viewModel.mutableError.value = loadDistilleries()
-        viewModel.mutableWarning.value = loadParentCompanies()
-        viewModel.mutableMessage.value = loadUserAccounts()
+        viewModel.mutableAdminCatalogEntries.value = loadCatalogEntries()
+        viewModel.mutableDistilleries.value = loadDistilleries()
+        viewModel.mutableParentCompanies.value = loadParentCompanies()
+        viewModel.mutableUserAccounts.value = loadUserAccounts()
     }
 }
 

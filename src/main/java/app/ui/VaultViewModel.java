@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Keeps the state for two filtered lists. The vault list is filtered by search text, category,
- * style, region, rating, sort order and in-stock. The party list is filtered by query text, brand,
+ * style, region, rating, sort order and in-stock. The recipe list is filtered by query text, brand,
  * type, origin, sort key and only-favorites. Each input is a mutable* field paired with an R5.u_2
  * built over the same object, so writes must go through the mutable* field.
  */
@@ -11,8 +11,8 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final com.solribex.dralavik.data.CloudDataSource barItemSource;
     public final com.solribex.dralavik.data.CloudDataSource recipeSource;
     public final com.solribex.dralavik.data.PartyRepository sessionStore;
-    public final R5.I_2 mutableCatalog;
-    public final R5.u_2 catalog;
+    public final R5.I_2 mutableBottles;
+    public final R5.u_2 bottles;
     public final R5.I_2 mutableSearchText;
     public final R5.u_2 searchText;
     public final R5.I_2 mutableCategory;
@@ -33,7 +33,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 viewMode;
     public final R5.I_2 mutableTab;
     public final R5.u_2 tab;
-    public final R5.u_2 visibleCatalog;
+    public final R5.u_2 visibleBottles;
     public final R5.I_2 favoriteFilterState;
     public final R5.I_2 brandFilter;
     public final java.util.ArrayList brandNames;
@@ -60,31 +60,31 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.I_2 mutableSelectedIndex;
     public final R5.u_2 selectedIndex;
     public final R5.u_2 filteredItems;
-    public final R5.I_2 mutableSelected;
-    public final R5.u_2 selected;
+    public final R5.I_2 mutableParty;
+    public final R5.u_2 party;
     public final R5.I_2 mutablePartyOrders;
     public final R5.u_2 partyOrders;
-    public final R5.I_2 mutableEditing;
-    public final R5.u_2 editing;
-    public final R5.I_2 mutableSaving;
-    public final R5.u_2 saving;
-    public final R5.I_2 mutableError;
-    public final R5.u_2 error;
-    public final R5.I_2 mutableBusy;
-    public final R5.u_2 busy;
+    public final R5.I_2 mutableCatalogEntries;
+    public final R5.u_2 catalogEntries;
+    public final R5.I_2 mutableAdminCatalogEntries;
+    public final R5.u_2 adminCatalogEntries;
+    public final R5.I_2 mutableDistilleries;
+    public final R5.u_2 distilleries;
+    public final R5.I_2 mutableDeletionPending;
+    public final R5.u_2 deletionPending;
     public boolean isReady;
     public final R5.u_2 catalogSubmissions;
     public final R5.I_2 mutableNotice;
     public final R5.u_2 notice;
-    public final R5.I_2 mutableWarning;
-    public final R5.u_2 warning;
-    public final R5.I_2 mutableMessage;
-    public final R5.u_2 message;
-    public final R5.I_2 mutableStatus;
-    public final R5.u_2 status;
+    public final R5.I_2 mutableParentCompanies;
+    public final R5.u_2 parentCompanies;
+    public final R5.I_2 mutableUserAccounts;
+    public final R5.u_2 userAccounts;
+    public final R5.I_2 mutableDistilleryNames;
+    public final R5.u_2 distilleryNames;
     public kotlinx.coroutines.Job loadJob;
-    public final R5.I_2 mutableHint;
-    public final R5.u_2 hint;
+    public final R5.I_2 mutableParentCompanyNames;
+    public final R5.u_2 parentCompanyNames;
 
     /**
      * Field order matters here. Every flow used by a combined field is created before that field.
@@ -101,9 +101,9 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         this.recipeSource = new com.solribex.dralavik.data.CloudDataSource(1);
         this.sessionStore = new com.solribex.dralavik.data.PartyRepository();
         s5.s_2 empty = s5.s_2.a;
-        R5.I_2 catalogFlow = R5.y_2.a(empty);
-        this.mutableCatalog = catalogFlow;
-        this.catalog = new R5.u_2(catalogFlow);
+        R5.I_2 bottlesFlow = R5.y_2.a(empty);
+        this.mutableBottles = bottlesFlow;
+        this.bottles = new R5.u_2(bottlesFlow);
         R5.I_2 searchTextFlow = R5.y_2.a("");
         this.mutableSearchText = searchTextFlow;
         this.searchText = new R5.u_2(searchTextFlow);
@@ -137,10 +137,10 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         this.mutableTab = tabFlow;
         this.tab = new R5.u_2(tabFlow);
         // Search text, category, style, region and rating go through VaultFilterTransform first.
-        // That result joins sortOrder and inStock in SortTransform, then joins catalog in
+        // That result joins sortOrder and inStock in SortTransform, then joins bottles in
         // ResultTransform. The final argument 0 given to both transforms is what separates this
         // pipeline from filteredItems, which passes 1.
-        this.visibleCatalog = R5.y_2.h(new n4.f(catalogFlow, new A1.b_2(new R5.f[]{new A1.b_2(14, new R5.f[]{searchTextFlow, categoryFlow, styleFlow, regionFlow, ratingFlow}, new FilterStateCollector(null)), sortOrderFlow, inStockFlow}, new SearchFilterSuspend(4, null, 0)), new ItemFilterCoroutine(3, null, 0)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.visibleBottles = R5.y_2.h(new n4.f(bottlesFlow, new A1.b_2(new R5.f[]{new A1.b_2(14, new R5.f[]{searchTextFlow, categoryFlow, styleFlow, regionFlow, ratingFlow}, new FilterStateCollector(null)), sortOrderFlow, inStockFlow}, new SearchFilterSuspend(4, null, 0)), new ItemFilterCoroutine(3, null, 0)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         R5.I_2 favoriteFilterFlow = R5.y_2.a(s5.l_2.e0(new String[]{"All", "Favorites"}));
         // FilterOptionsJob receives the local flow, so it does not depend on favoriteFilterState,
         // which is assigned on the next line.
@@ -199,26 +199,27 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // with argument 1 selecting this pipeline's variant.
         this.filteredItems = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{queryTextFlow, brandFlow, typeFlow, originFlow}, new LookupRequestCreator(5, null)), sortKeyFlow, onlyFavoritesFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Starts as null, and placeOrder does nothing while no party is selected.
-        R5.I_2 selectedFlow = R5.y_2.a(null);
-        this.mutableSelected = selectedFlow;
-        this.selected = new R5.u_2(selectedFlow);
+        R5.I_2 partyFlow = R5.y_2.a(null);
+        this.mutableParty = partyFlow;
+        this.party = new R5.u_2(partyFlow);
         R5.I_2 partyOrdersFlow = R5.y_2.a(empty);
         this.mutablePartyOrders = partyOrdersFlow;
         this.partyOrders = new R5.u_2(partyOrdersFlow);
-        R5.I_2 editingFlow = R5.y_2.a(empty);
-        this.mutableEditing = editingFlow;
-        this.editing = new R5.u_2(editingFlow);
-        R5.I_2 savingFlow = R5.y_2.a(empty);
-        this.mutableSaving = savingFlow;
-        this.saving = new R5.u_2(savingFlow);
-        R5.I_2 errorFlow = R5.y_2.a(empty);
-        this.mutableError = errorFlow;
-        this.error = new R5.u_2(errorFlow);
-        R5.I_2 busyFlow = R5.y_2.a(Boolean.FALSE);
-        this.mutableBusy = busyFlow;
-        this.busy = new R5.u_2(busyFlow);
-        // These jobs are launched before catalogSubmissions, notice, warning, message, status and hint
-        // are assigned. Any job that reads those fields before the constructor returns sees null.
+        R5.I_2 catalogEntriesFlow = R5.y_2.a(empty);
+        this.mutableCatalogEntries = catalogEntriesFlow;
+        this.catalogEntries = new R5.u_2(catalogEntriesFlow);
+        R5.I_2 adminCatalogEntriesFlow = R5.y_2.a(empty);
+        this.mutableAdminCatalogEntries = adminCatalogEntriesFlow;
+        this.adminCatalogEntries = new R5.u_2(adminCatalogEntriesFlow);
+        R5.I_2 distilleriesFlow = R5.y_2.a(empty);
+        this.mutableDistilleries = distilleriesFlow;
+        this.distilleries = new R5.u_2(distilleriesFlow);
+        R5.I_2 deletionPendingFlow = R5.y_2.a(Boolean.FALSE);
+        this.mutableDeletionPending = deletionPendingFlow;
+        this.deletionPending = new R5.u_2(deletionPendingFlow);
+        // These jobs are launched before catalogSubmissions, notice, parentCompanies, userAccounts,
+        // distilleryNames and parentCompanyNames are assigned. Any job that reads those fields
+        // before the constructor returns sees null.
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new InitialLoadJob(this, null), 3);
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RefreshCatalogCoroutine(this, null), 3);
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new LoadBrandNamesJob(this, null), 3);
@@ -226,18 +227,18 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 noticeFlow = R5.y_2.a(null);
         this.mutableNotice = noticeFlow;
         this.notice = new R5.u_2(noticeFlow);
-        R5.I_2 warningFlow = R5.y_2.a(empty);
-        this.mutableWarning = warningFlow;
-        this.warning = new R5.u_2(warningFlow);
-        R5.I_2 messageFlow = R5.y_2.a(empty);
-        this.mutableMessage = messageFlow;
-        this.message = new R5.u_2(messageFlow);
-        R5.I_2 statusFlow = R5.y_2.a(empty);
-        this.mutableStatus = statusFlow;
-        this.status = new R5.u_2(statusFlow);
-        R5.I_2 hintFlow = R5.y_2.a(empty);
-        this.mutableHint = hintFlow;
-        this.hint = new R5.u_2(hintFlow);
+        R5.I_2 parentCompaniesFlow = R5.y_2.a(empty);
+        this.mutableParentCompanies = parentCompaniesFlow;
+        this.parentCompanies = new R5.u_2(parentCompaniesFlow);
+        R5.I_2 userAccountsFlow = R5.y_2.a(empty);
+        this.mutableUserAccounts = userAccountsFlow;
+        this.userAccounts = new R5.u_2(userAccountsFlow);
+        R5.I_2 distilleryNamesFlow = R5.y_2.a(empty);
+        this.mutableDistilleryNames = distilleryNamesFlow;
+        this.distilleryNames = new R5.u_2(distilleryNamesFlow);
+        R5.I_2 parentCompanyNamesFlow = R5.y_2.a(empty);
+        this.mutableParentCompanyNames = parentCompanyNamesFlow;
+        this.parentCompanyNames = new R5.u_2(parentCompanyNamesFlow);
     }
 
     /**
@@ -311,7 +312,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final void placeOrder(String orderId, String location) {
         String code;
         F5.k_2.e(orderId, "orderId");
-        com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) this.mutableSelected.getValue();
+        com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) this.mutableParty.getValue();
         if (party == null || (code = party.getCode()) == null) {
             return;
         }

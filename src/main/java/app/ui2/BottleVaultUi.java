@@ -1133,7 +1133,7 @@ public abstract class BottleVaultUi {
      */
     public static final void PartyRoute(VaultViewModel vaultViewModel, o_2 composer, int changed) {
         composer.X(479819094);
-        K0_2 partyState = p_2.t(vaultViewModel.selected, composer);
+        K0_2 partyState = p_2.t(vaultViewModel.party, composer);
         r5.l_2 unit = r5.l_2.a;
         p_2.d(new CurrentUserLoader(vaultViewModel, null), unit, composer);
         if (((Party) partyState.getValue()) == null) {
@@ -1223,7 +1223,7 @@ public abstract class BottleVaultUi {
     public static final void StartServingContent(VaultViewModel vaultViewModel, o_2 composer, int changed) {
         composer.X(540919496);
         K0_2 recipesState = p_2.t(vaultViewModel.recipes, composer);
-        K0_2 bottlesState = p_2.t(vaultViewModel.mutableCatalog, composer);
+        K0_2 bottlesState = p_2.t(vaultViewModel.mutableBottles, composer);
         K0_2 ingredientsState = p_2.t(vaultViewModel.barItems, composer);
         Iterable iterable = (Iterable) (List) recipesState.getValue();
         ArrayList arrayList = new ArrayList<>();

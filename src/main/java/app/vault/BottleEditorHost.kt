@@ -16,10 +16,10 @@ object BottleEditorHost {
     @JvmStatic
     fun show(viewModel: VaultViewModel, tempBottle: l0.T_2<Any?>, showBottleDialog: l0.T_2<Any?>,
              selectedBottle: l0.T_2<Any?>, showDetail: l0.T_2<Any?>, composer: l0.o_2) {
-        val bottles = l0.p_2.t(viewModel.catalog, composer)
-        val catalog = l0.p_2.t(viewModel.editing, composer)
-        val distilleries = l0.p_2.t(viewModel.status, composer)
-        val parents = l0.p_2.t(viewModel.hint, composer)
+        val bottles = l0.p_2.t(viewModel.bottles, composer)
+        val catalog = l0.p_2.t(viewModel.catalogEntries, composer)
+        val distilleries = l0.p_2.t(viewModel.distilleryNames, composer)
+        val parents = l0.p_2.t(viewModel.parentCompanyNames, composer)
         val locations = l0.p_2.t(viewModel.storageLocations, composer)
         val pending = remembered(composer, -1967320001, null)
         val session = remembered(composer, -1967320002, IntArray(2)).value as IntArray

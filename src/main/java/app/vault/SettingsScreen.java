@@ -49,7 +49,7 @@ public final class SettingsScreen {
             composer.s(false);
         } else if (current == 3) {
             composer.W(-1702325000);
-            app.ui.CollectionStats.statsPanel((java.util.List) l0.p_2.t(viewModel.catalog, composer).getValue(), composer, 8);
+            app.ui.CollectionStats.statsPanel((java.util.List) l0.p_2.t(viewModel.bottles, composer).getValue(), composer, 8);
             composer.s(false);
         } else {
             composer.W(-1702320000);
@@ -68,7 +68,7 @@ public final class SettingsScreen {
         if (((Boolean) showLocations.getValue()).booleanValue()) {
             composer.W(-1702280000);
             java.util.List locations = (java.util.List) l0.p_2.t(viewModel.storageLocations, composer).getValue();
-            java.util.List bottles = (java.util.List) l0.p_2.t(viewModel.catalog, composer).getValue();
+            java.util.List bottles = (java.util.List) l0.p_2.t(viewModel.bottles, composer).getValue();
             String notice = (String) l0.p_2.t(viewModel.notice, composer).getValue();
             app.composables.GlobalComposables.listContent(locations, bottles,
                     new app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "addParty", "addParty(Ljava/lang/String;)V", 0, 0),

@@ -35,12 +35,12 @@ class VaultPipelineTest {
         }
         val vm = VaultViewModel(app)
         val ui = CoroutineScope(Dispatchers.Main)
-        ui.launch { vm.visibleCatalog.collect { } }
+        ui.launch { vm.visibleBottles.collect { } }
         ui.launch { vm.favoriteFilterState.collect { } }
         fun names(): List<String> {
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")
-            return (vm.visibleCatalog.value as List<Bottle>).map { it.name }
+            return (vm.visibleBottles.value as List<Bottle>).map { it.name }
         }
         assertEquals(listOf("Glen Mora", "Oak Hill", "River Bend Rye"), names())
         assertEquals(listOf("All", "Favorites", "Bourbon", "Rye", "Scotch"), vm.favoriteFilterState.value)

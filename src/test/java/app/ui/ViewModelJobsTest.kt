@@ -160,7 +160,7 @@ class ViewModelJobsTest {
         assertTrue(doc("catalog/tall-pine-reserve--rye-barn-works").exists())
         // Each successful save reloads the admin lists.
         @Suppress("UNCHECKED_CAST")
-        val distilleries = vm.mutableError.value as List<Pair<String, Distillery>>
+        val distilleries = vm.mutableDistilleries.value as List<Pair<String, Distillery>>
         assertEquals(listOf("rye-barn-works"), distilleries.map { it.first })
     }
 
@@ -170,7 +170,7 @@ class ViewModelJobsTest {
         val vm = VaultViewModel(app)
         idle()
         vm.launch(JoinPartyCoroutine(vm, host, arrayListOf(MenuItem("r1", "Old Fashioned", "Rocks")), null))
-        val party = vm.mutableSelected.value as Party
+        val party = vm.mutableParty.value as Party
         assertEquals(listOf("Old Fashioned"), party.menu.map { it.name })
 
         // A guest joins by the code, gives a name and orders from the menu.
@@ -203,11 +203,11 @@ class ViewModelJobsTest {
         val reopened = VaultViewModel(app)
         idle()
         reopened.launch(LoadPartyCoroutine(reopened, host, null))
-        assertEquals(party.code, (reopened.mutableSelected.value as Party).code)
+        assertEquals(party.code, (reopened.mutableParty.value as Party).code)
         assertEquals(1, (reopened.mutablePartyOrders.value as List<*>).size)
 
         vm.launch(LeaveSessionCoroutine(vm, party.code, null))
-        assertNull(vm.mutableSelected.value)
+        assertNull(vm.mutableParty.value)
         assertEquals(emptyList<Order>(), vm.mutablePartyOrders.value)
         assertEquals("closed", doc("parties/${party.code}").getString("status"))
         vm.launch(JoinPartyCoroutine2(parties, code, loading, error, joined, step, null))

@@ -2041,7 +2041,7 @@ abstract class BottleUi {
         fun recipesScreen(viewModel: b4_2, openRecipeId: Int?, composer: l0.o_2, changed: Int) {
             composer.X(1587161077)
             val recipes = l0.p_2.t(viewModel.filteredItems, composer)
-            val bottles = l0.p_2.t(viewModel.catalog, composer)
+            val bottles = l0.p_2.t(viewModel.bottles, composer)
             val ingredients = l0.p_2.t(viewModel.barItems, composer)
             val scrollSignal = l0.p_2.t(viewModel.selectedIndex, composer)
             val search = l0.p_2.t(viewModel.queryText, composer)

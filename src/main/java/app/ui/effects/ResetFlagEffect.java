@@ -17,27 +17,27 @@ import v5.Continuation;
 import w5.CoroutineSingletons;
 
 /**
- * Effect keyed on the busy flag: when the flag is set, resets the auth state
+ * Effect keyed on the account-deletion flag: when the flag is set, resets the auth state
  * and clears hasPurchase.
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2 {
 
-    public final MutableState busyState;
+    public final MutableState deletionPendingState;
     public final MutableState hasPurchase;
 
     /**
      * Both states are shared with ScreenContent, and create passes these same references to every
      * new instance, so each run reads and writes the caller's live state.
      */
-    public ResetFlagEffect(MutableState busyState, MutableState hasPurchase, Continuation continuation) {
+    public ResetFlagEffect(MutableState deletionPendingState, MutableState hasPurchase, Continuation continuation) {
         super(2, continuation);
-        this.busyState = busyState;
+        this.deletionPendingState = deletionPendingState;
         this.hasPurchase = hasPurchase;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetFlagEffect(this.busyState, this.hasPurchase, continuation);
+        return new ResetFlagEffect(this.deletionPendingState, this.hasPurchase, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
         g6.l_2.n0(o);
         // Nothing happens while the flag is false. Only a true value signs out and clears
         // hasPurchase, which moves ScreenContent out of the vault branch.
-        if ((Boolean) this.busyState.getValue()) {
+        if ((Boolean) this.deletionPendingState.getValue()) {
             FirebaseSignIn firebaseSignIn = FirebaseSignIn.instance;
             FirebaseSignIn.auth.d();
             this.hasPurchase.setValue(Boolean.FALSE);

@@ -142,25 +142,24 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.s(false);
                         composer.s(false);
                         VaultViewModel viewModel = (VaultViewModel) created;
-                        MutableState busyState = p_2.t(viewModel.busy, composer);
+                        MutableState deletionPendingState = p_2.t(viewModel.deletionPending, composer);
 
-                        Boolean busy = (Boolean) busyState.getValue();
-                        boolean booleanValue = busy.booleanValue();
+                        Boolean deletionPending = (Boolean) deletionPendingState.getValue();
 
                         composer.W(-920154776);
-                        boolean changed = composer.g(busyState);
+                        boolean changed = composer.g(deletionPendingState);
 
-                        Object error = composer.M();
+                        Object resetEffect = composer.M();
 
-                        // Rebuilt when busyState changes, so the effect always captures the
-                        // current state object. busy is also passed alongside it.
-                        if (changed || error == empty) {
-                            error = new ResetFlagEffect(busyState, hasPurchase, null);
-                            composer.i0(error);
+                        // Rebuilt when deletionPendingState changes, so the effect always captures the
+                        // current state object. deletionPending is also passed alongside it.
+                        if (changed || resetEffect == empty) {
+                            resetEffect = new ResetFlagEffect(deletionPendingState, hasPurchase, null);
+                            composer.i0(resetEffect);
                         }
 
                         composer.s(false);
-                        p_2.d((Function2) error, busy, composer);
+                        p_2.d((Function2) resetEffect, deletionPending, composer);
 
                         composer.W(-920144800);
 
