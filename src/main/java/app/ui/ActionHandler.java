@@ -76,7 +76,7 @@ public final class ActionHandler extends Lambda implements functions.Function1 {
                 // If a bottle is already selected, the match list counts as empty and the bottle
                 // is added directly. If none is selected, any match in the current list parks the
                 // bottle in the pending state instead.
-                if (((Bottle) selectedBottle.getValue() == null ? shared.GlobalComposables.findMatches(bottle, (List) ((runtime.MutableState) this.viewModel).getValue()) : collections.EmptyList.INSTANCE).isEmpty()) {
+                if (((Bottle) selectedBottle.getValue() == null ? shared.GlobalComposables.findMatches(bottle, (List) ((runtime.MutableState) this.viewModel).getValue()) : kotlin.collections.EmptyList.INSTANCE).isEmpty()) {
                     shared.GlobalComposables.addBottle((VaultViewModel) this.callbackState, selectedBottle, (runtime.MutableState) this.bottleState, bottle);
                 } else {
                     ((runtime.MutableState) this.argument).setValue(bottle);

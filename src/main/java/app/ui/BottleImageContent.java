@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.Composables;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import lang.Unit;
+import kotlin.Unit;
 import image.ImageKt;
 import widgets.BottleImageKt;
 import uicore.AlignmentCompanion;

@@ -32,7 +32,7 @@ import camerabase.OutputSetup;
 import camerabase.PendingSurface;
 import camerabase.SessionSetup;
 import collections.CollectionsKt;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.MapBuilders;
 import com.solribex.dralavik.data.BottleOptions;
 import compat.InputConfigWrapper;
@@ -322,7 +322,7 @@ public final class CameraSessionTask implements FutureResolver, TransformationIn
         Object hiddenValue = snapshot.get("hiddenDefaults");
         List customList = null;
         List hiddenList = hiddenValue instanceof List ? (List) hiddenValue : null;
-        Object customItems = EmptyListHolder.INSTANCE;
+        Object customItems = EmptyList.INSTANCE;
         Object hiddenItems;
         if (hiddenList != null) {
             Iterable iterable = (Iterable) hiddenList;

@@ -40,9 +40,9 @@ import images.BottleImages;
 import input.PointerChange;
 import input.PointerNode;
 import app.util2.ContractUtils;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util2.Lambda;
-import jvm.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutHelpers;
@@ -94,7 +94,7 @@ import semantics.DisposeCallback;
 import semantics.Semantics;
 import shapes.RoundedCorners;
 import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strings.TextKt;
 import theme.Palette;
 import ui.Alignments;
@@ -398,7 +398,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     String distillery = bottle.getDistillery();
                     // A blank distillery falls back to the bottle type, so the second line is
                     // never left empty for that reason.
-                    if (StringUtils.isBlank(distillery)) {
+                    if (StringsKt.isBlank(distillery)) {
                         distillery = bottle.getType();
                     }
                     long secondaryColor = Palette.secondaryText;
@@ -406,12 +406,12 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     composer.startReplaceableGroup(-903294182);
                     // Proof and price each sit in their own replaceable group, so showing or
                     // hiding one does not shift the slots of the other.
-                    if (!StringUtils.isBlank(bottle.getProof())) {
+                    if (!StringsKt.isBlank(bottle.getProof())) {
                         Texts.text(TextJoin.concat(bottle.getProof(), "°"), null, Palette.highlight, Units.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(-903290739);
-                    if (!StringUtils.isBlank(bottle.getPurchasePrice())) {
+                    if (!StringsKt.isBlank(bottle.getPurchasePrice())) {
                         Double price = NumberParser.toDoubleOrNull(bottle.getPurchasePrice());
                         // An unparseable price is shown as 0 rather than hidden. For example,
                         // "49.5" gives "$49.50" and "abc" gives "$0.00". The format uses the
@@ -466,7 +466,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // A blank image URL shows the glass icon and placeholder text in place of the
                     // image.
-                    if (!StringUtils.isBlank((String) subject)) {
+                    if (!StringsKt.isBlank((String) subject)) {
                         composer.startReplaceableGroup(1695255679);
                         String description = ((SortOrder) argument).label + " photo";
                         Modifier modifier = b_2.e(c_2.c, 6);
@@ -587,7 +587,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     composer.startReplaceableGroup(-664874914);
                     for (Bottle bottle : (Iterable<Bottle>) subject) {
                         String location = bottle.getLocation();
-                        if (StringUtils.isBlank(location)) {
+                        if (StringsKt.isBlank(location)) {
                             location = "No storage location set";
                         }
                         Texts.text(location, null, Palette.accent, Units.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -596,15 +596,15 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                         // quantity above 1 and barrel or batch are added only when present, and
                         // the parts are joined with " · ". For example, proof 100, size 750ml and
                         // qty 2 give "100 proof · 750ml · qty 2".
-                        arrayList.add(!StringUtils.isBlank(bottle.getProof()) ? TextJoin.concat(bottle.getProof(), " proof") : "proof not recorded");
-                        if (!StringUtils.isBlank(bottle.getSize())) {
+                        arrayList.add(!StringsKt.isBlank(bottle.getProof()) ? TextJoin.concat(bottle.getProof(), " proof") : "proof not recorded");
+                        if (!StringsKt.isBlank(bottle.getSize())) {
                             arrayList.add(bottle.getSize());
                         }
                         // A quantity of 1 or less is left out of the detail line.
                         if (bottle.getQuantity() > 1) {
                             arrayList.add("qty " + bottle.getQuantity());
                         }
-                        if (!StringUtils.isBlank(bottle.getBarrelOrBatch())) {
+                        if (!StringsKt.isBlank(bottle.getBarrelOrBatch())) {
                             arrayList.add("barrel/batch " + bottle.getBarrelOrBatch());
                         }
                         Texts.text(CollectionsKt.joinToString(arrayList, " · ", null, null, null, 62), null, Palette.secondaryText, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -648,7 +648,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     composer.startReplaceableGroup(606504423);
                     // The glass type line is omitted when blank, and its group is still opened and
                     // closed so the slots after it stay aligned.
-                    if (!StringUtils.isBlank(item.getGlassType())) {
+                    if (!StringsKt.isBlank(item.getGlassType())) {
                         String glassType = item.getGlassType();
                         long color = Palette.secondaryText;
                         long fontSize = Units.sp(12);
@@ -725,7 +725,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     composer.startReplaceableGroup(1019841351);
                     // The glass type line and the rating stars each appear only when there is a
                     // value, inside their own groups.
-                    if (!StringUtils.isBlank(recipe.getGlassType())) {
+                    if (!StringsKt.isBlank(recipe.getGlassType())) {
                         Texts.text(recipe.getGlassType(), null, Palette.secondaryText, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);

@@ -7,7 +7,7 @@ import functions.CatalogService;
 import material.TextKt;
 import theme.Theme;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DialogButtonContent extends Lambda implements CatalogService {
     /**

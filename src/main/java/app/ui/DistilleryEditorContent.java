@@ -14,7 +14,7 @@ import forms.FormFields;
 import functions.Function1;
 import functions.SuspendFunction;
 import functions.ZeroArgAction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.Lambda;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
@@ -33,7 +33,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 import shapes.Shapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import app.util.AppUtils;
 import support.LayoutSupport;
 import text.FontWeight;
@@ -103,14 +103,14 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     LayoutSupport.applyContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The title follows the distillery passed in, not the edited state. A blank
                     // original name shows "Add Distillery", and typing a name in the form does not
                     // change the title.
-                    String title = StringChecks.isBlank(this.distillery.getName()) ? "Add Distillery" : "Edit Distillery";
+                    String title = StringsKt.isBlank(this.distillery.getName()) ? "Add Distillery" : "Edit Distillery";
                     long titleColor = AppColors.TITLE;
                     FontWeight titleWeight = FontWeight.TITLE;
                     TopBar.show(title, null, titleColor, BottleUi.textSize(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -163,7 +163,7 @@ public final class DistilleryEditorContent extends Lambda implements SuspendFunc
                     }
                     Updaters.set(setMeasurePolicy, rowPolicy, composer);
                     Updaters.set(setLocalMap, rowLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         LayoutSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     LayoutSupport.applyContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);

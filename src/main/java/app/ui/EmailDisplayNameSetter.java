@@ -6,7 +6,7 @@ import functions.ZeroArgAction;
 import text.StringUtils;
 import runtime.MutableState;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EmailDisplayNameSetter extends Lambda implements ZeroArgAction {
     public final int variant;

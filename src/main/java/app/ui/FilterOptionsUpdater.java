@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.FilterOptionsSink;
 import flow.ValueCollector;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                 // Blank values are dropped so they never become a selectable option.
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    if (!StringUtils.isBlank((String) obj2)) {
+                    if (!StringsKt.isBlank((String) obj2)) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -68,7 +68,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                 }
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj3 : arrayList3) {
-                    if (!StringUtils.isBlank((String) obj3)) {
+                    if (!StringsKt.isBlank((String) obj3)) {
                         arrayList4.add(obj3);
                     }
                 }
@@ -87,7 +87,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                 }
                 ArrayList arrayList6 = new ArrayList();
                 for (Object obj4 : arrayList5) {
-                    if (!StringUtils.isBlank((String) obj4)) {
+                    if (!StringsKt.isBlank((String) obj4)) {
                         arrayList6.add(obj4);
                     }
                 }

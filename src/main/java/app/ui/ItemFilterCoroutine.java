@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sorting.ItemComparator;
 import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strings.TextKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -89,7 +89,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                     boolean nameMatch;
                     // A blank query matches every bottle. Otherwise name, distillery and parent
                     // company are tried in that order, stopping at the first match.
-                    if (!StringUtils.isBlank(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         String name = bottle.getName();
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
@@ -197,7 +197,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                     boolean nameMatch;
                     // A blank query matches every recipe. Otherwise name, ingredients and
                     // instructions are searched in that order.
-                    if (!StringUtils.isBlank(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         String name = recipe.getName();
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);

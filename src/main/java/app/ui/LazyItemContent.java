@@ -82,22 +82,22 @@ public final class LazyItemContent extends Lambda implements functions.Function4
                     String distillery = catalogEntry.getDistillery();
                     // Blank parts become null so that filterNotNull drops them, leaving no empty
                     // segment or stray separator.
-                    if (strings.StringUtils.isBlank(distillery)) {
+                    if (kotlin.text.StringsKt.isBlank(distillery)) {
                         distillery = null;
                     }
                     String type = catalogEntry.getType();
-                    if (strings.StringUtils.isBlank(type)) {
+                    if (kotlin.text.StringsKt.isBlank(type)) {
                         type = null;
                     }
                     String marketPrice = catalogEntry.getMarketPrice();
-                    if (strings.StringUtils.isBlank(marketPrice)) {
+                    if (kotlin.text.StringsKt.isBlank(marketPrice)) {
                         marketPrice = null;
                     } else if (marketPrice != null) {
                         // For example, distillery "A", a blank type and price "45" give the
                         // details "A · $45".
                         marketPrice = "$" + marketPrice;
                     }
-                    String details = collections.CollectionsKt.joinToString(collections.ArraysKt.filterNotNull(new String[]{distillery, type, marketPrice}), " \u00b7 ", null, null, null, 62);
+                    String details = collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{distillery, type, marketPrice}), " \u00b7 ", null, null, null, 62);
                     String name = catalogEntry.getName();
                     composer2.startReplaceableGroup(-64342580);
                     // The edit action captures both the key and the entry, so it is rebuilt when

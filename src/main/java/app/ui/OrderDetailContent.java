@@ -50,7 +50,7 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import scopes.CoroutineScopeImpl;
 import screens.GlobalComposables;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strings.TextKt;
 import text.TextWeight;
 import theme.Theme;
@@ -298,7 +298,7 @@ public final class OrderDetailContent extends Lambda implements SuspendFunction 
                             composer.startReplaceableGroup(-609170719);
                             // No label appears when delivery is blank. Any other value than
                             // "delivered" reads "Pickup".
-                            if (!StringUtils.isBlank(order.getDelivery())) {
+                            if (!StringsKt.isBlank(order.getDelivery())) {
                                 String label = ContractUtils.areEqual(order.getDelivery(), "delivered") ? "Delivered" : "Pickup";
                                 TextWidgets.text(label, null, secondaryColor, BottleUi.sp(11),
                                         null, 0L, null, 0L, 0,

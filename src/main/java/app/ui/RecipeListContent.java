@@ -6,7 +6,7 @@ import functions.SuspendFunction;
 import java.util.List;
 import runtime.Composer;
 import runtime.Composables;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a list and two callbacks so that AccountsList can be invoked again with the same arguments

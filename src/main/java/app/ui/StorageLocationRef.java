@@ -4,7 +4,7 @@ import app.util2.FunctionRef;
 import app.util2.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument function reference bound to an VaultViewModel. kind 0 targets lookupCatalog, 1

@@ -66,7 +66,7 @@ import app.bottle.ui.BottleUi;
 
 import style.SizePacking;
 
-import text.TextKt;
+import kotlin.text.StringsKt;
 
 import material.ButtonColors;
 
@@ -220,7 +220,7 @@ public final class VaultComposableLambda extends Lambda implements CatalogServic
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The trailing " *" is removed before lowercasing. For example, a label of
                     // "Front *" becomes "✕ Delete front photo".
-                    String trimmed = TextKt.removeSuffix(((SortOrder) obj4).label, " *");
+                    String trimmed = StringsKt.removeSuffix(((SortOrder) obj4).label, " *");
                     // The root locale keeps the lowercasing independent of the device language.
                     Locale locale = Locale.ROOT;
                     String lowerCase = trimmed.toLowerCase(locale);
