@@ -13,7 +13,7 @@ import app.bottle.ui.BottleUi;
 import app.screens.ScheduledExecutor;
 import app.screens.SerialExecutor;
 import app.screens.UiHelpers;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.CallbackState;
 import camera.CaptureRequestOptions;
 import camera.SurfaceRequestInfo;

@@ -75,7 +75,7 @@ import painting.Painter;
 import party.PartyComposables;
 import popup.PopupLayout;
 import popup.Popups;
-import ranges.GlobalComposables;
+import kotlin.ranges.RangesKt;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -93,7 +93,6 @@ import scroll.ScrollTask;
 import semantics.DisposeCallback;
 import semantics.Semantics;
 import shapes.RoundedCorners;
-import strings.NumberParser;
 import kotlin.text.StringsKt;
 import strings.TextKt;
 import theme.Palette;
@@ -412,7 +411,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     composer.end(false);
                     composer.startReplaceableGroup(-903290739);
                     if (!StringsKt.isBlank(bottle.getPurchasePrice())) {
-                        Double price = NumberParser.toDoubleOrNull(bottle.getPurchasePrice());
+                        Double price = StringsKt.toDoubleOrNull(bottle.getPurchasePrice());
                         // An unparseable price is shown as 0 rather than hidden. For example,
                         // "49.5" gives "$49.50" and "abc" gives "$0.00". The format uses the
                         // default locale, so the decimal separator follows the device.
@@ -434,7 +433,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                 // packed size, clamped to 0..1, inverted, scaled to 100, rounded and clamped
                 // again. For example, y 50 over 200 gives 0.25, so 75 is sent; touches above the
                 // top give 100, and touches below the bottom give 0.
-                Integer percent = GlobalComposables.coerceIn(MathHelpers.roundToInt((1.0f - GlobalComposables.coerceIn(Offset.y(change.position) / ((int) (((PointerNode) subject).size & 4294967295L)), 0.0f, 1.0f)) * 100), 0, 100);
+                Integer percent = RangesKt.coerceIn(MathHelpers.roundToInt((1.0f - RangesKt.coerceIn(Offset.y(change.position) / ((int) (((PointerNode) subject).size & 4294967295L)), 0.0f, 1.0f)) * 100), 0, 100);
                 ((Function1) argument).invoke(percent);
                 return unit;
             }

@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.screens.UiHelpers;
-import collections.CollectionOps;
-import collections.IterableSizes;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import com.solribex.dralavik.data.Bottle;
 import com.solribex.dralavik.data.Recipe;
 import kotlin.Unit;
@@ -39,7 +37,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                 List list = (List) obj;
                 Collection baseOptions = (Collection) UiHelpers.listOfSingle("All");
                 Iterable<Recipe> iterable = list;
-                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Recipe recipe : iterable) {
                     arrayList.add(recipe.getGlassType());
                 }
@@ -53,7 +51,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                 // Duplicates are removed before sorting, and the fixed entries are prepended
                 // afterwards so they stay first. Example: glass types Rocks, blank, Coupe, Rocks
                 // give All, Coupe, Rocks.
-                ArrayList options = CollectionOps.plus(baseOptions, (Iterable) CollectionOps.sorted((Iterable) CollectionOps.distinct(arrayList2)));
+                ArrayList options = (ArrayList) CollectionsKt.plus(baseOptions, (Iterable) CollectionsKt.sorted((Iterable) CollectionsKt.distinct(arrayList2)));
                 FilterOptionsSink filterOptionsSink = this.callback;
                 // An empty list still publishes options that contain only the fixed entries.
                 filterOptionsSink.updateState(null, options);
@@ -62,7 +60,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                 List list2 = (List) obj;
                 Collection baseOptions2 = (Collection) UiHelpers.listOfSingle("All");
                 Iterable<Bottle> iterable2 = list2;
-                ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(iterable2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Bottle bottle : iterable2) {
                     arrayList3.add(bottle.getLocation());
                 }
@@ -72,16 +70,16 @@ public final class FilterOptionsUpdater implements ValueCollector {
                         arrayList4.add(obj3);
                     }
                 }
-                ArrayList options2 = CollectionOps.plus(baseOptions2, (Iterable) CollectionOps.sorted((Iterable) CollectionOps.distinct(arrayList4)));
+                ArrayList options2 = (ArrayList) CollectionsKt.plus(baseOptions2, (Iterable) CollectionsKt.sorted((Iterable) CollectionsKt.distinct(arrayList4)));
                 FilterOptionsSink filterOptionsSink2 = this.callback;
                 filterOptionsSink2.updateState(null, options2);
                 return Unit.INSTANCE;
             default:
                 List list3 = (List) obj;
                 // Bottle types get a second fixed entry, Favorites, ahead of the sorted values.
-                Collection baseOptions3 = (Collection) ListBuilders.listOf(new String[]{"All", "Favorites"});
+                Collection baseOptions3 = (Collection) CollectionsKt.listOf(new String[]{"All", "Favorites"});
                 Iterable<Bottle> iterable3 = list3;
-                ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(iterable3));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Bottle bottle2 : iterable3) {
                     arrayList5.add(bottle2.getType());
                 }
@@ -91,7 +89,7 @@ public final class FilterOptionsUpdater implements ValueCollector {
                         arrayList6.add(obj4);
                     }
                 }
-                ArrayList options3 = CollectionOps.plus(baseOptions3, (Iterable) CollectionOps.sorted((Iterable) CollectionOps.distinct(arrayList6)));
+                ArrayList options3 = (ArrayList) CollectionsKt.plus(baseOptions3, (Iterable) CollectionsKt.sorted((Iterable) CollectionsKt.distinct(arrayList6)));
                 FilterOptionsSink filterOptionsSink3 = this.callback;
                 filterOptionsSink3.updateState(null, options3);
                 return Unit.INSTANCE;

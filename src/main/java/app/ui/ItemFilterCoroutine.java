@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.util2.ContractUtils;
-import collections.CollectionSizes;
 import collections.CollectionsKt;
 import com.solribex.dralavik.data.Bottle;
 import com.solribex.dralavik.data.BottleOptions;
@@ -16,7 +15,6 @@ import functions.CatalogService;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sorting.ItemComparator;
-import strings.NumberParser;
 import kotlin.text.StringsKt;
 import strings.TextKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -148,7 +146,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                     // The rating is parsed after removing "★" and "+", so "4★+" keeps bottles
                     // rated 4.0 or more. Unrated bottles pass only under "All", and an unparseable
                     // label excludes all.
-                    Double ratingValue = NumberParser.toDoubleOrNull(TextKt.strip(TextKt.strip(rating, "★"), "+"));
+                    Double ratingValue = StringsKt.toDoubleOrNull(TextKt.strip(TextKt.strip(rating, "★"), "+"));
                     boolean ratingMatch = rating.equals("All")
                             || (ratingValue != null
                                     && bottle.getMyRating() != null
@@ -188,7 +186,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                 String query = state.search.toLowerCase(Locale.ROOT);
                 ContractUtils.checkNotNullValue(query, "toLowerCase(...)");
                 String rating = state.rating;
-                Double ratingValue = NumberParser.toDoubleOrNull(TextKt.strip(TextKt.strip(rating, "★"), "+"));
+                Double ratingValue = StringsKt.toDoubleOrNull(TextKt.strip(TextKt.strip(rating, "★"), "+"));
                 Iterable iterable = (Iterable) items;
                 ArrayList matches = new ArrayList<>();
                 for (Object element : iterable) {
@@ -241,7 +239,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                                 matchedKeys.add(keyword);
                             }
                         }
-                        ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(matchedKeys));
+                        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchedKeys, 10));
                         for (Pair pair : (ArrayList<Pair>) matchedKeys) {
                             names.add((String) pair.getFirst());
                         }

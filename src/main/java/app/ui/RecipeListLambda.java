@@ -17,7 +17,7 @@ import core.Pair;
 
 import core.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class serves several roles, chosen by kind. Kinds 0 to 3 take a list index, and
@@ -97,7 +97,7 @@ public final class RecipeListLambda extends Lambda implements Function1 {
             default:
                 PlacementScope scope5 = (PlacementScope) obj;
                 ArrayList items5 = this.items;
-                int last = CollectionUtils.lastIndex(items5);
+                int last = CollectionsKt.getLastIndex(items5);
                 // An empty list gives a last index of -1, so nothing is placed.
                 if (last >= 0) {
                     int m = 0;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.util2.FunctionRef;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import kotlin.Unit;

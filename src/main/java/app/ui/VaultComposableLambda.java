@@ -144,7 +144,7 @@ import semantics.Semantics;
 
 import platform.CompositionLocals;
 
-import ranges.GlobalComposables;
+import kotlin.ranges.RangesKt;
 
 import textfield.MinSizeCache;
 
@@ -392,8 +392,8 @@ public final class VaultComposableLambda extends Lambda implements CatalogServic
                 // minimum width of 80. A cached width of 50 stays 50.
                 long j3 = ((MinSizeCache) obj4).minSize;
                 // Uses the cached default text size, clamped to the incoming constraints, as minimum width and height.
-                Placeable placeable = measurable.measure(Constraints.copy(j2, GlobalComposables.coerceIn((int) (j3 >> 32), Constraints.minWidth(j2), Constraints.maxWidth(j2)), 0,
-                        GlobalComposables.coerceIn((int) (j3 & 4294967295L), Constraints.minHeight(j2), Constraints.maxHeight(j2)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(j2, RangesKt.coerceIn((int) (j3 >> 32), Constraints.minWidth(j2), Constraints.maxWidth(j2)), 0,
+                        RangesKt.coerceIn((int) (j3 & 4294967295L), Constraints.minHeight(j2), Constraints.maxHeight(j2)), 0, 10));
                 return layout.layout(placeable.width, placeable.height, emptyMap, new PlacementAction(placeable, 9));
             case 10:
                 Modifier composed2 = (Modifier) obj;

@@ -1,8 +1,0 @@
-// Shim: kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under an invented name.
-package collections;
-
-public final class IterableSizes {
-    private IterableSizes() {}
-
-    public static int sizeOrDefault(Iterable iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); }
-}

@@ -1,8 +1,0 @@
-// Shim: kotlin.text.StringsKt.toDoubleOrNull under an invented name.
-package strings;
-
-public final class NumberParser {
-    private NumberParser() {}
-
-    public static Double toDoubleOrNull(String text) { return kotlin.text.StringsKt.toDoubleOrNull(text); }
-}
