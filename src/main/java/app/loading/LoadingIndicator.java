@@ -4,11 +4,11 @@ package app.loading;
  * The guest's party screen reached from "Joining a party? Enter a code instead" (the name its
  * caller, ScreenContent, uses, and L0.c_2.e; its restart is ContentLambda kind 3; the first commit
  * holds its pieces but not the composable that arranges them): the party code ("ABC123"), "Join" /
- * "Checking…" (CatalogPriceCheckAction kind 1 runs JoinPartyCoroutine2: anonymous sign-in, then the
+ * "Checking…" (CatalogPriceCheckAction kind 1 runs JoinPartyCoroutine: anonymous sign-in, then the
  * party must exist and be open) and "← Back" to the sign-in, the guest's name, "Continue"
  * (StateSetterAction kind 24) and "← Back" to the code, then the menu (SessionTaskFunction
  * kind 1: MenuItemLazyItem rows with "Order this", MenuItemAction → SubmitMenuItemCoroutine) and the
- * guest's order as it changes (SubmitCodeJob), shown by OrderDetailContent kind 1: "Order sent:
+ * guest's order as it changes (ObserveGuestOrderJob), shown by OrderDetailContent kind 1: "Order sent:
  * … — sit tight!" until it is made.
  */
 public final class LoadingIndicator {
@@ -65,7 +65,7 @@ public final class LoadingIndicator {
                     new app.ui.SessionTaskFunction(party.getMenu(), scope, repository, codeState, nameState, orderedState, pendingState, orderIdState),
                     composer, 0, 255);
             if (!ordered.isEmpty()) {
-                l0.p_2.d(new app.ui.SubmitCodeJob(repository, orderIdState, codeState, orderState, null), orderIdState.getValue(), composer);
+                l0.p_2.d(new app.ui.ObserveGuestOrderJob(repository, orderIdState, codeState, orderState, null), orderIdState.getValue(), composer);
                 com.solribex.dralavik.data.Order order = (com.solribex.dralavik.data.Order) orderState.getValue();
                 boolean made = order != null && "made".equals(order.getStatus());
                 String madeText = made ? order.getRecipeName() + " · Made ✓" : null;

@@ -48,12 +48,12 @@ public final class CatalogPriceCheckAction extends Lambda implements ZeroArgActi
                 this.priceMessage.setValue("Checking catalog price…");
                 // Kind 0 casts state to String and source to CatalogService, and only the second
                 // constructor supplies those.
-                Launcher.launch(this.scope, null, new JoinPartyCoroutine((CatalogService) this.source, (String) this.state, this.target, this.priceMessage, this.result, this.isChecking, null), 3);
+                Launcher.launch(this.scope, null, new StartPartyCoroutine((CatalogService) this.source, (String) this.state, this.target, this.priceMessage, this.result, this.isChecking, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.isChecking.setValue(null);
                 this.priceMessage.setValue(Boolean.TRUE);
-                Launcher.launch(this.scope, null, new JoinPartyCoroutine2((PartyRepository) this.source, this.target, this.priceMessage, this.isChecking, this.result, (MutableState) this.state, null), 3);
+                Launcher.launch(this.scope, null, new JoinPartyCoroutine((PartyRepository) this.source, this.target, this.priceMessage, this.isChecking, this.result, (MutableState) this.state, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class HubLoadEffect extends x5.i_2 implements E5.e_2 {
             // The flag is set before the launch, so a later run skips the launch even if the
             // collection has not emitted anything yet.
             vaultViewModel.isReady = true;
-            O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel), null, new CollectFlowCoroutine(vaultViewModel, null), 3);
+            O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel), null, new LoadCatalogOnceCoroutine(vaultViewModel, null), 3);
         }
         return r5.l_2.a;
     }

@@ -54,7 +54,7 @@ class ItemActionHandler(private val caseId: Int, private val viewModel: VaultVie
                 val id = p0 as String
 
                 viewModel.viewModelScope.launch {
-                    DeleteByKeyJob(viewModel, id)
+                    DeleteBarItemJob(viewModel, id)
                 }
 
                 signingIn.value = false
@@ -94,7 +94,7 @@ class ItemActionHandler(private val caseId: Int, private val viewModel: VaultVie
                 val id = p0 as String
 
                 viewModel.viewModelScope.launch {
-                    LoadItemCoroutine(viewModel, id)
+                    DeleteRecipeCoroutine(viewModel, id)
                 }
 
                 signingIn.value = false

@@ -2,42 +2,51 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
-import com.solribex.dralavik.data.MenuItem
 import com.solribex.dralavik.data.Party
-import kotlinx.coroutines.launch
+import com.solribex.dralavik.data.PartyRepository
+import kotlinx.coroutines.flow.firstOrNull
 
-suspend fun JoinPartyCoroutine(viewModel: VaultViewModel, code: String, guests: ArrayList<MenuItem>) {
-    val party: Party? = viewModel.sessionStore.createParty(code, guests)
-    // A null party means the join did not succeed, so nothing is selected or loaded.
-    if (party != null) {
-        viewModel.mutableParty.value = party
-        // The previous job is cancelled first, so only one load for the selected party runs at a
-        // time.
-        viewModel.loadJob?.cancel(null)
-        viewModel.loadJob = viewModel.viewModelScope.launch(block = SaveBottleAction(viewModel, party.code, null) as suspend CoroutineScope.() -> Unit)
+/**
+ * Loading is cleared on every path, including the early returns for a missing or closed party.
+ */
+internal suspend fun joinParty(repository: PartyRepository, codeState: MutableState<String>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, state: MutableState<Party?>, navigationState: MutableState<ScreenTab>) {
+    val signInAnonymously2 = repository.signInAnonymously()
+    var party: Party? = null
+    if (signInAnonymously2) {
+        val partyFlow = repository.observeParty(codeState.value)
+        // Only the first emission is used; a flow that completes empty leaves party null and
+        // reports "not found".
+        party = partyFlow.firstOrNull()
+    }
+    loadingState.value = false
+    if (!signInAnonymously2) {
+        errorState.value = "Couldn't connect — check your internet and try again."
+    } else {
+        if (party == null) {
+            errorState.value = "No party found with that code."
+            return
+        }
+        // Any status other than exactly "open" blocks joining.
+        if (party.status != "open") {
+            errorState.value = "This party has ended."
+            return
+        }
+        state.value = party
+        navigationState.value = ScreenTab.NAME
     }
 }
 
-/** Two launched jobs under one name: what PartyRecipeAction launches (the host starts a party with
- * the chosen recipes as its menu), and what CatalogPriceCheckAction kind 0 launches (the market
- * price lookup, updateMarketPrice). */
-class JoinPartyCoroutine private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: VaultViewModel, hostUid: String, menu: ArrayList<MenuItem>, continuation: Continuation<*>?) :
-        this({ JoinPartyCoroutine(viewModel, hostUid, menu) })
-
-    @Suppress("UNCHECKED_CAST")
-    constructor(findEntry: functions.CatalogService, key: String, bottle: runtime.MutableState, priceNote: runtime.MutableState,
-                priceKey: runtime.MutableState, isFetching: runtime.MutableState, continuation: Continuation<*>?) :
-        this({
-            updateMarketPrice({ name, distillery ->
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<com.solribex.dralavik.data.CatalogEntry?> { cont ->
-                    findEntry.invoke(name, distillery, cont)
-                }
-            }, key, bottle as MutableState<com.solribex.dralavik.data.Bottle>, priceNote as MutableState<String>,
-                priceKey as MutableState<String>, isFetching as MutableState<Boolean>)
-        })
-
-    override suspend fun invoke(scope: CoroutineScope) = job()
+/** What CatalogPriceCheckAction kind 1 launches: a guest joins a party by its code. */
+class JoinPartyCoroutine(
+    private val repository: PartyRepository,
+    private val codeState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val state: MutableState<Party?>,
+    private val navigationState: MutableState<ScreenTab>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        joinParty(repository, codeState, loadingState, errorState, state, navigationState)
 }

@@ -59,12 +59,12 @@ public final class PartyRecipeAction extends F5.l_2 implements E5.a_2 {
                     Recipe recipe = (Recipe) item;
                     arrayList.add(new MenuItem(recipe.getId(), recipe.getName(), recipe.getGlassType()));
                 }
-                // With no signed-in user the menu list is built but JoinPartyCoroutine is never
+                // With no signed-in user the menu list is built but StartPartyCoroutine is never
                 // started, and no message is shown.
                 U3.l_2 currentUser = FirebaseAuth.getInstance().f_2;
                 String str = currentUser != null ? ((V3.d_2) currentUser).b.a : null;
                 if (str != null) {
-                    O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel2), null, new JoinPartyCoroutine(vaultViewModel2, str, arrayList, null), 3);
+                    O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel2), null, new StartPartyCoroutine(vaultViewModel2, str, arrayList, null), 3);
                 }
                 return r5.l_2.a;
         }

@@ -38,8 +38,8 @@ public final class SaveBottleAction extends kotlin.coroutines.jvm.internal.Suspe
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         VaultViewModel viewModel;
         String code;
-        O5.D_2.s(scope, null, new LookupBottleByCodeCoroutine(viewModel = this.repository, code = this.bottleKey, null), 3);
-        O5.D_2.s(scope, null, new BottleSaveCoroutine(viewModel, code, null), 3);
+        O5.D_2.s(scope, null, new ObservePartyCoroutine(viewModel = this.repository, code = this.bottleKey, null), 3);
+        O5.D_2.s(scope, null, new ObservePartyOrdersCoroutine(viewModel, code, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -242,7 +242,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The cleaned text, not the raw argument, goes to SaveNameTask. Nothing is launched when
+     * The cleaned text, not the raw argument, goes to AddStorageLocationTask. Nothing is launched when
      * N5.s_2.S accepts the cleaned text. The 200 given to sanitize is also used by renameLocation
      * and renameParty.
      */
@@ -253,11 +253,11 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         if (N5.s_2.S(cleaned)) {
             return;
         }
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new SaveNameTask(this, cleaned, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new AddStorageLocationTask(this, cleaned, null), 3);
     }
 
     /**
-     * InsertEntryJob receives a new CatalogSubmission that pairs the original id with the
+     * ApproveSubmissionJob receives a new CatalogSubmission that pairs the original id with the
      * sanitized entry. Only the entry is sanitized; the id is passed as given.
      */
     public final void submitEntry(com.solribex.dralavik.data.CatalogSubmission submission) {
@@ -266,7 +266,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         com.solribex.dralavik.data.CatalogEntry entry = sanitizer.sanitizeEntry(submission.entry);
         String id = submission.key;
         F5.k_2.e(entry, "entry");
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new InsertEntryJob(this, new com.solribex.dralavik.data.CatalogSubmission(id, entry), null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new ApproveSubmissionJob(this, new com.solribex.dralavik.data.CatalogSubmission(id, entry), null), 3);
     }
 
     /** Admin: moves a pending submission into the catalog ("Approve"); the same job as submitEntry. */
@@ -316,7 +316,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         if (party == null || (code = party.getCode()) == null) {
             return;
         }
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new FlagUpdateJob(this, code, orderId, location, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new MarkOrderMadeJob(this, code, orderId, location, null), 3);
     }
 
     /**
@@ -344,7 +344,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         if (N5.s_2.S(cleaned)) {
             return;
         }
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RenameEntryCoroutine(this, oldName, cleaned, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RenameStorageLocationCoroutine(this, oldName, cleaned, null), 3);
     }
 
     /** Renames a storage location; its bottles move with it (renameParty). */
@@ -355,7 +355,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     /** Removes a storage location from the list ("Remove location?"); its bottles keep their location. */
     public final void removeStorageLocation(String name) {
         F5.k_2.e(name, "name");
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveEntryCoroutine(this, name, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveStorageLocationCoroutine(this, name, null), 3);
     }
 
     /** Moves a location's bottles to another, then removes it from the list (renameLocation). */

@@ -98,8 +98,8 @@ class ViewModelJobsTest {
         assertEquals(tonic.id, tonic.toObject(BarItem::class.java)!!.id)
         assertTrue(doc("users/$uid/recipes/gt").exists())
 
-        vm.launch { DeleteByKeyJob(vm, tonic.id) }
-        vm.launch { LoadItemCoroutine(vm, "gt") }
+        vm.launch { DeleteBarItemJob(vm, tonic.id) }
+        vm.launch { DeleteRecipeCoroutine(vm, "gt") }
         vm.launch(DeleteBottleJob(vm, Bottle(id = "b1"), null))
         assertFalse(doc("users/$uid/barItems/${tonic.id}").exists())
         assertFalse(doc("users/$uid/recipes/gt").exists())
@@ -169,7 +169,7 @@ class ViewModelJobsTest {
         val host = signIn("host@mail.example")
         val vm = VaultViewModel(app)
         idle()
-        vm.launch(JoinPartyCoroutine(vm, host, arrayListOf(MenuItem("r1", "Old Fashioned", "Rocks")), null))
+        vm.launch(StartPartyCoroutine(vm, host, arrayListOf(MenuItem("r1", "Old Fashioned", "Rocks")), null))
         val party = vm.mutableParty.value as Party
         assertEquals(listOf("Old Fashioned"), party.menu.map { it.name })
 
@@ -180,7 +180,7 @@ class ViewModelJobsTest {
         val error = state<String?>(null)
         val joined = state<Party?>(null)
         val step = state(ScreenTab.CODE)
-        vm.launch(JoinPartyCoroutine2(parties, code, loading, error, joined, step, null))
+        vm.launch(JoinPartyCoroutine(parties, code, loading, error, joined, step, null))
         assertEquals(ScreenTab.NAME, step.value)
         assertEquals(party.code, joined.value!!.code)
         assertFalse(loading.value)
@@ -210,10 +210,10 @@ class ViewModelJobsTest {
         assertNull(vm.mutableParty.value)
         assertEquals(emptyList<Order>(), vm.mutablePartyOrders.value)
         assertEquals("closed", doc("parties/${party.code}").getString("status"))
-        vm.launch(JoinPartyCoroutine2(parties, code, loading, error, joined, step, null))
+        vm.launch(JoinPartyCoroutine(parties, code, loading, error, joined, step, null))
         assertEquals("This party has ended.", error.value)
         code.value = "ZZZZZZ"
-        vm.launch(JoinPartyCoroutine2(parties, code, loading, error, joined, step, null))
+        vm.launch(JoinPartyCoroutine(parties, code, loading, error, joined, step, null))
         assertEquals("No party found with that code.", error.value)
     }
 

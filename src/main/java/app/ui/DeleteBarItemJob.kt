@@ -1,9 +1,9 @@
 package app.ui
 
-private suspend fun VaultViewModel.deleteByKeyJob(key: String) {
+private suspend fun VaultViewModel.deleteBarItemJob(key: String) {
         // Errors from the repository reach the caller, since nothing here catches them.
         barItemSource.deleteItem(key)
     }
 
 /** What ItemActionHandler kind 1 runs in a launch: deletes a bar item. */
-suspend fun DeleteByKeyJob(viewModel: VaultViewModel, key: String) = viewModel.deleteByKeyJob(key)
+suspend fun DeleteBarItemJob(viewModel: VaultViewModel, key: String) = viewModel.deleteBarItemJob(key)

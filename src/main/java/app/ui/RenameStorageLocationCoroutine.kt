@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
-private suspend fun renameEntryCoroutine(owner: VaultViewModel, name: String, newName: String) {
+private suspend fun renameStorageLocationCoroutine(owner: VaultViewModel, name: String, newName: String) {
     try {
         owner.repository.renameEntry(name, newName)
         // Success clears any earlier notice; a failure without a message shows a connection hint.
@@ -16,6 +16,6 @@ private suspend fun renameEntryCoroutine(owner: VaultViewModel, name: String, ne
 }
 
 /** What VaultViewModel launches: renameParty renames a storage location. */
-class RenameEntryCoroutine(private val viewModel: VaultViewModel, private val name: String, private val newName: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = renameEntryCoroutine(viewModel, name, newName)
+class RenameStorageLocationCoroutine(private val viewModel: VaultViewModel, private val name: String, private val newName: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = renameStorageLocationCoroutine(viewModel, name, newName)
 }

@@ -6,7 +6,7 @@ import com.solribex.dralavik.data.CustomListToggle
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.CancellationException
 
-private suspend fun VaultViewModel.saveNameTask(name: String) {
+private suspend fun VaultViewModel.addStorageLocationTask(name: String) {
             try {
                 val src = repository
                 // With no transaction or a blank trimmed name, nothing is written, yet the error
@@ -24,6 +24,6 @@ private suspend fun VaultViewModel.saveNameTask(name: String) {
         }
 
 /** What VaultViewModel launches: addParty adds a storage location. */
-class SaveNameTask(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveNameTask(name)
+class AddStorageLocationTask(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addStorageLocationTask(name)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.CancellationException
 
-private suspend fun removeEntryCoroutine(owner: VaultViewModel, name: String) {
+private suspend fun removeStorageLocationCoroutine(owner: VaultViewModel, name: String) {
     try {
         owner.repository.storageLocationsDocument()?.let { owner.repository.firestore.runTransaction(CustomListToggle(it, name, 1)).await() }
         // Success clears any earlier notice; a failure without a message shows a connection hint.
@@ -18,6 +18,6 @@ private suspend fun removeEntryCoroutine(owner: VaultViewModel, name: String) {
 }
 
 /** What VaultViewModel launches: removeStorageLocation removes a storage location from the list. */
-class RemoveEntryCoroutine(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeEntryCoroutine(viewModel, name)
+class RemoveStorageLocationCoroutine(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeStorageLocationCoroutine(viewModel, name)
 }

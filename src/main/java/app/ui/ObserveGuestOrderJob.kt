@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.solribex.dralavik.data.PartyRepository
 
-private suspend fun submitCodeJob(
+private suspend fun observeGuestOrderJob(
     repository: PartyRepository,
     name: MutableState<String?>,
     code: MutableState<String>,
@@ -15,12 +15,12 @@ private suspend fun submitCodeJob(
     }
 
 /** What the guest screen runs once an order is placed: the guest's own order as it changes. */
-class SubmitCodeJob(
+class ObserveGuestOrderJob(
     private val repository: PartyRepository,
     private val name: MutableState<String?>,
     private val code: MutableState<String>,
     private val result: MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitCodeJob(repository, name, code, result)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observeGuestOrderJob(repository, name, code, result)
 }

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+internal suspend inline fun observeParty(viewModel: VaultViewModel, key: String) {
+    // The flow is cold, so the listener runs only while this collect runs.
+    viewModel.sessionStore.observeParty(key).collect { viewModel.mutableParty.value = it }
+}
+
+/** What SaveBottleAction launches: keeps the hosted party current. */
+class ObservePartyCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeParty(viewModel, code)
+}
