@@ -42,12 +42,12 @@ public final class a_2 {
      * it again flips the direction (ActionLambda kind 23). */
     public static void g(app.ui.VaultViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1361485329);
-        l0.T_2 glass = l0.p_2.t(viewModel.brand, composer);
-        l0.T_2 glassOptions = l0.p_2.t(viewModel.brandOptions, composer);
-        l0.T_2 rating = l0.p_2.t(viewModel.type, composer);
-        l0.T_2 spirit = l0.p_2.t(viewModel.origin, composer);
-        Object sortKey = l0.p_2.t(viewModel.sortKey, composer).getValue();
-        boolean ascending = Boolean.TRUE.equals(l0.p_2.t(viewModel.onlyFavorites, composer).getValue());
+        l0.T_2 glass = l0.p_2.t(viewModel.glassTypeFilter, composer);
+        l0.T_2 glassOptions = l0.p_2.t(viewModel.glassTypeOptions, composer);
+        l0.T_2 rating = l0.p_2.t(viewModel.recipeRatingFilter, composer);
+        l0.T_2 spirit = l0.p_2.t(viewModel.spiritFilter, composer);
+        Object sortKey = l0.p_2.t(viewModel.recipeSortKey, composer).getValue();
+        boolean ascending = Boolean.TRUE.equals(l0.p_2.t(viewModel.recipeAscending, composer).getValue());
         composer.startNode("Row");
         new app.ui.FilterListContent(viewModel, glass, glassOptions, 2).invoke(composer, 0);
         new app.ui.FilterFieldContent(viewModel, rating, 4).invoke(composer, 0);

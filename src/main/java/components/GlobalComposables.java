@@ -56,12 +56,12 @@ public final class GlobalComposables {
     public static void filterSection(VaultViewModel viewModel, functions.ZeroArgAction action, runtime.Composer composerArg, int changed) {
         l0.o_2 composer = (l0.o_2) composerArg;
         composer.X(1240553340);
-        l0.T_2 type = l0.p_2.t(viewModel.category, composer);
-        l0.T_2 typeOptions = l0.p_2.t(viewModel.favoriteFilterState, composer);
-        l0.T_2 location = l0.p_2.t(viewModel.style, composer);
-        l0.T_2 locationOptions = l0.p_2.t(viewModel.brandFilter, composer);
-        l0.T_2 characteristic = l0.p_2.t(viewModel.region, composer);
-        l0.T_2 rating = l0.p_2.t(viewModel.rating, composer);
+        l0.T_2 type = l0.p_2.t(viewModel.typeFilter, composer);
+        l0.T_2 typeOptions = l0.p_2.t(viewModel.typeOptions, composer);
+        l0.T_2 location = l0.p_2.t(viewModel.locationFilter, composer);
+        l0.T_2 locationOptions = l0.p_2.t(viewModel.locationOptions, composer);
+        l0.T_2 characteristic = l0.p_2.t(viewModel.characteristicFilter, composer);
+        l0.T_2 rating = l0.p_2.t(viewModel.ratingFilter, composer);
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
         new FilterListContent(viewModel, type, typeOptions, 0).invoke(composer, 0);
         new FilterListContent(viewModel, location, locationOptions, 1).invoke(composer, 0);

@@ -35,7 +35,7 @@ public final class g_2 {
         l0.T_2 search = l0.p_2.t(viewModel.searchText, composer);
         l0.T_2 viewMode = l0.p_2.t(viewModel.viewMode, composer);
         l0.T_2 sortOrder = l0.p_2.t(viewModel.sortOrder, composer);
-        l0.T_2 ascending = l0.p_2.t(viewModel.inStock, composer);
+        l0.T_2 ascending = l0.p_2.t(viewModel.ascending, composer);
 
         LayoutNodes.startLayout(composer, -483455358, W.r_2.a(W.i_2.c, x0.b_2.U, composer), x0.l_2.a);
 

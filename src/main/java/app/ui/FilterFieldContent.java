@@ -47,7 +47,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 } else {
                     // The dropdown takes its option labels from the view model and sends the
                     // chosen value back through the named setter.
-                    GlobalComposables.filterDropdown("Characteristic", (String) this.valueState.getValue(), this.viewModel.brandNames, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer2, 3590, 0);
+                    GlobalComposables.filterDropdown("Characteristic", (String) this.valueState.getValue(), this.viewModel.characteristicOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setCharacteristicFilter", "setCharacteristicFilter(Ljava/lang/String;)V", 0, 14), composer2, 3590, 0);
                 }
                 break;
             case 2:
@@ -56,7 +56,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 if ((iIntValue & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    GlobalComposables.filterDropdown("Rating", (String) this.valueState.getValue(), this.viewModel.ratingLabels, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setRatingFilter", "setRatingFilter(Ljava/lang/String;)V", 0, 15), composer3, 3590, 0);
+                    GlobalComposables.filterDropdown("Rating", (String) this.valueState.getValue(), this.viewModel.ratingOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setRatingFilter", "setRatingFilter(Ljava/lang/String;)V", 0, 15), composer3, 3590, 0);
                 }
                 break;
             case 3:
@@ -65,7 +65,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 if ((iIntValue & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    GlobalComposables.filterDropdown("Spirit", (String) this.valueState.getValue(), this.viewModel.typeOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setSpiritFilter", "setSpiritFilter(Ljava/lang/String;)V", 0, 17), composer4, 3590, 0);
+                    GlobalComposables.filterDropdown("Spirit", (String) this.valueState.getValue(), this.viewModel.spiritOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setSpiritFilter", "setSpiritFilter(Ljava/lang/String;)V", 0, 17), composer4, 3590, 0);
                 }
                 break;
             case 4:
@@ -76,7 +76,7 @@ public final class FilterFieldContent extends Lambda implements SuspendFunction 
                 } else {
                     // Kind 4 shows the same "Rating" label as kind 2 but uses the recipe labels
                     // and the recipe setter.
-                    GlobalComposables.filterDropdown("Rating", (String) this.valueState.getValue(), this.viewModel.ratingOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setRecipeRatingFilter", "setRecipeRatingFilter(Ljava/lang/String;)V", 0, 18), composer5, 3590, 0);
+                    GlobalComposables.filterDropdown("Rating", (String) this.valueState.getValue(), this.viewModel.recipeRatingOptions, true, new FunctionReferenceAdapter(1, this.viewModel, VaultViewModel.class, "setRecipeRatingFilter", "setRecipeRatingFilter(Ljava/lang/String;)V", 0, 18), composer5, 3590, 0);
                 }
                 break;
             default:

@@ -46,7 +46,7 @@ public final class NavigationAction extends Lambda implements ZeroArgAction {
                 this.$this_Toolbar.mutableViewMode.updateState(null, ViewMode.GRID);
                 break;
             default:
-                this.$this_Toolbar.mutableQueryText.updateState(null, "");
+                this.$this_Toolbar.mutableRecipeSearch.updateState(null, "");
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Keeps the state for two filtered lists. The vault list is filtered by search text, category,
- * style, region, rating, sort order and in-stock. The recipe list is filtered by query text, brand,
- * type, origin, sort key and only-favorites. Each input is a mutable* field paired with an R5.u_2
+ * Keeps the state for two filtered lists. The vault list is filtered by search text, type,
+ * location, characteristic and rating, then sorted by sort order and direction. The recipe list is
+ * filtered by its search text, glass type, rating and spirit, then sorted by sort key and direction. Each input is a mutable* field paired with an R5.u_2
  * built over the same object, so writes must go through the mutable* field.
  */
 public final class VaultViewModel extends androidx.lifecycle.a_2 {
@@ -15,18 +15,18 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 bottles;
     public final R5.I_2 mutableSearchText;
     public final R5.u_2 searchText;
-    public final R5.I_2 mutableCategory;
-    public final R5.u_2 category;
-    public final R5.I_2 mutableStyle;
-    public final R5.u_2 style;
-    public final R5.I_2 mutableRegion;
-    public final R5.u_2 region;
-    public final R5.I_2 mutableRating;
-    public final R5.u_2 rating;
+    public final R5.I_2 mutableTypeFilter;
+    public final R5.u_2 typeFilter;
+    public final R5.I_2 mutableLocationFilter;
+    public final R5.u_2 locationFilter;
+    public final R5.I_2 mutableCharacteristicFilter;
+    public final R5.u_2 characteristicFilter;
+    public final R5.I_2 mutableRatingFilter;
+    public final R5.u_2 ratingFilter;
     public final R5.I_2 mutableSortOrder;
     public final R5.u_2 sortOrder;
-    public final R5.I_2 mutableInStock;
-    public final R5.u_2 inStock;
+    public final R5.I_2 mutableAscending;
+    public final R5.u_2 ascending;
     public final R5.I_2 mutablePage;
     public final R5.u_2 page;
     public final R5.I_2 mutableViewMode;
@@ -34,32 +34,32 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.I_2 mutableTab;
     public final R5.u_2 tab;
     public final R5.u_2 visibleBottles;
-    public final R5.I_2 favoriteFilterState;
-    public final R5.I_2 brandFilter;
-    public final java.util.ArrayList brandNames;
-    public final java.util.List ratingLabels;
+    public final R5.I_2 typeOptions;
+    public final R5.I_2 locationOptions;
+    public final java.util.ArrayList characteristicOptions;
+    public final java.util.List ratingOptions;
     public final R5.u_2 leaderboard;
     public final R5.u_2 storageLocations;
     public final R5.u_2 barItems;
     public final R5.u_2 recipes;
-    public final R5.I_2 mutableQueryText;
-    public final R5.u_2 queryText;
-    public final R5.I_2 mutableBrand;
-    public final R5.u_2 brand;
-    public final R5.I_2 brandOptions;
-    public final R5.I_2 mutableType;
-    public final R5.u_2 type;
-    public final java.util.List ratingOptions;
-    public final R5.I_2 mutableOrigin;
-    public final R5.u_2 origin;
-    public final java.util.List typeOptions;
-    public final R5.I_2 mutableSortKey;
-    public final R5.u_2 sortKey;
-    public final R5.I_2 mutableOnlyFavorites;
-    public final R5.u_2 onlyFavorites;
+    public final R5.I_2 mutableRecipeSearch;
+    public final R5.u_2 recipeSearch;
+    public final R5.I_2 mutableGlassTypeFilter;
+    public final R5.u_2 glassTypeFilter;
+    public final R5.I_2 glassTypeOptions;
+    public final R5.I_2 mutableRecipeRatingFilter;
+    public final R5.u_2 recipeRatingFilter;
+    public final java.util.List recipeRatingOptions;
+    public final R5.I_2 mutableSpiritFilter;
+    public final R5.u_2 spiritFilter;
+    public final java.util.List spiritOptions;
+    public final R5.I_2 mutableRecipeSortKey;
+    public final R5.u_2 recipeSortKey;
+    public final R5.I_2 mutableRecipeAscending;
+    public final R5.u_2 recipeAscending;
     public final R5.I_2 mutableSelectedIndex;
     public final R5.u_2 selectedIndex;
-    public final R5.u_2 filteredItems;
+    public final R5.u_2 filteredRecipes;
     public final R5.I_2 mutableParty;
     public final R5.u_2 party;
     public final R5.I_2 mutablePartyOrders;
@@ -88,7 +88,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Field order matters here. Every flow used by a combined field is created before that field.
-     * recipes is assigned before filteredItems reads this.recipes; a final field read earlier
+     * recipes is assigned before filteredRecipes reads this.recipes; a final field read earlier
      * in the constructor would still be null.
      */
     public VaultViewModel(android.app.Application application) {
@@ -107,26 +107,26 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 searchTextFlow = R5.y_2.a("");
         this.mutableSearchText = searchTextFlow;
         this.searchText = new R5.u_2(searchTextFlow);
-        // The "All" defaults match the first entry of brandNames, ratingLabels and typeOptions, so
+        // The "All" defaults match the first entry of characteristicOptions, ratingOptions and typeOptions, so
         // the starting selection is always one of the offered options.
-        R5.I_2 categoryFlow = R5.y_2.a("All");
-        this.mutableCategory = categoryFlow;
-        this.category = new R5.u_2(categoryFlow);
-        R5.I_2 styleFlow = R5.y_2.a("All");
-        this.mutableStyle = styleFlow;
-        this.style = new R5.u_2(styleFlow);
-        R5.I_2 regionFlow = R5.y_2.a("All");
-        this.mutableRegion = regionFlow;
-        this.region = new R5.u_2(regionFlow);
-        R5.I_2 ratingFlow = R5.y_2.a("All");
-        this.mutableRating = ratingFlow;
-        this.rating = new R5.u_2(ratingFlow);
+        R5.I_2 typeFilterFlow = R5.y_2.a("All");
+        this.mutableTypeFilter = typeFilterFlow;
+        this.typeFilter = new R5.u_2(typeFilterFlow);
+        R5.I_2 locationFilterFlow = R5.y_2.a("All");
+        this.mutableLocationFilter = locationFilterFlow;
+        this.locationFilter = new R5.u_2(locationFilterFlow);
+        R5.I_2 characteristicFilterFlow = R5.y_2.a("All");
+        this.mutableCharacteristicFilter = characteristicFilterFlow;
+        this.characteristicFilter = new R5.u_2(characteristicFilterFlow);
+        R5.I_2 ratingFilterFlow = R5.y_2.a("All");
+        this.mutableRatingFilter = ratingFilterFlow;
+        this.ratingFilter = new R5.u_2(ratingFilterFlow);
         R5.I_2 sortOrderFlow = R5.y_2.a(com.solribex.dralavik.data.SortOption.NAME);
         this.mutableSortOrder = sortOrderFlow;
         this.sortOrder = new R5.u_2(sortOrderFlow);
-        R5.I_2 inStockFlow = R5.y_2.a(Boolean.TRUE);
-        this.mutableInStock = inStockFlow;
-        this.inStock = new R5.u_2(inStockFlow);
+        R5.I_2 ascendingFlow = R5.y_2.a(Boolean.TRUE);
+        this.mutableAscending = ascendingFlow;
+        this.ascending = new R5.u_2(ascendingFlow);
         R5.I_2 pageFlow = R5.y_2.a(0);
         this.mutablePage = pageFlow;
         this.page = new R5.u_2(pageFlow);
@@ -136,30 +136,30 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 tabFlow = R5.y_2.a(Screen.VAULT);
         this.mutableTab = tabFlow;
         this.tab = new R5.u_2(tabFlow);
-        // Search text, category, style, region and rating go through VaultFilterTransform first.
-        // That result joins sortOrder and inStock in SortTransform, then joins bottles in
+        // Search text, type, location, characteristic and rating go through VaultFilterTransform
+        // first. That result joins sortOrder and ascending in SortTransform, then joins bottles in
         // ResultTransform. The final argument 0 given to both transforms is what separates this
-        // pipeline from filteredItems, which passes 1.
-        this.visibleBottles = R5.y_2.h(new n4.f(bottlesFlow, new A1.b_2(new R5.f[]{new A1.b_2(14, new R5.f[]{searchTextFlow, categoryFlow, styleFlow, regionFlow, ratingFlow}, new FilterStateCollector(null)), sortOrderFlow, inStockFlow}, new SearchFilterSuspend(4, null, 0)), new ItemFilterCoroutine(3, null, 0)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
-        R5.I_2 favoriteFilterFlow = R5.y_2.a(s5.l_2.e0(new String[]{"All", "Favorites"}));
-        // FilterOptionsJob receives the local flow, so it does not depend on favoriteFilterState,
+        // pipeline from filteredRecipes, which passes 1.
+        this.visibleBottles = R5.y_2.h(new n4.f(bottlesFlow, new A1.b_2(new R5.f[]{new A1.b_2(14, new R5.f[]{searchTextFlow, typeFilterFlow, locationFilterFlow, characteristicFilterFlow, ratingFilterFlow}, new FilterStateCollector(null)), sortOrderFlow, ascendingFlow}, new SearchFilterSuspend(4, null, 0)), new ItemFilterCoroutine(3, null, 0)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        R5.I_2 typeOptionsFlow = R5.y_2.a(s5.l_2.e0(new String[]{"All", "Favorites"}));
+        // TypeOptionsJob receives the local flow, so it does not depend on typeOptions,
         // which is assigned on the next line.
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new FilterOptionsJob(this, favoriteFilterFlow, null), 3);
-        this.favoriteFilterState = favoriteFilterFlow;
-        R5.I_2 brandFilterFlow = R5.y_2.a(B.j_2.Q("All"));
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new BrandFilterOptionsJob(this, brandFilterFlow, null), 3);
-        this.brandFilter = brandFilterFlow;
-        Iterable brands = (Iterable) com.solribex.dralavik.data.BottleOptions.characteristicFlags;
-        // The loop copies each BrandOption name in BottleOptions.brands order, and duplicate names
-        // are kept.
-        java.util.ArrayList brandNameList = new java.util.ArrayList<>(s5.m_2.i0(brands));
-        for (com.solribex.dralavik.data.CharacteristicFlag option : (Iterable<com.solribex.dralavik.data.CharacteristicFlag>) brands) {
-            brandNameList.add(option.label);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new TypeOptionsJob(this, typeOptionsFlow, null), 3);
+        this.typeOptions = typeOptionsFlow;
+        R5.I_2 locationOptionsFlow = R5.y_2.a(B.j_2.Q("All"));
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new LocationOptionsJob(this, locationOptionsFlow, null), 3);
+        this.locationOptions = locationOptionsFlow;
+        Iterable flags = (Iterable) com.solribex.dralavik.data.BottleOptions.characteristicFlags;
+        // The loop copies each CharacteristicFlag label in BottleOptions.characteristicFlags order,
+        // and duplicate labels are kept.
+        java.util.ArrayList characteristicLabels = new java.util.ArrayList<>(s5.m_2.i0(flags));
+        for (com.solribex.dralavik.data.CharacteristicFlag option : (Iterable<com.solribex.dralavik.data.CharacteristicFlag>) flags) {
+            characteristicLabels.add(option.label);
         }
-        this.brandNames = s5.k_2.D0((java.util.Collection) B.j_2.Q("All"), brandNameList);
-        // After "All", the labels run from the highest threshold to the lowest. ratingOptions
+        this.characteristicOptions = s5.k_2.D0((java.util.Collection) B.j_2.Q("All"), characteristicLabels);
+        // After "All", the labels run from the highest threshold to the lowest. recipeRatingOptions
         // holds this same list object, not a copy.
-        this.ratingLabels = s5.l_2.e0(new String[]{"All", "5★", "4.5+", "4+", "3.5+", "3+", "2.5+", "2+", "1.5+", "1+"});
+        this.ratingOptions = s5.l_2.e0(new String[]{"All", "5★", "4.5+", "4+", "3.5+", "3+", "2.5+", "2+", "1.5+", "1+"});
         this.leaderboard = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.LeaderboardLoader(dataSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Unlike the other loader-backed fields, this one starts from BottleOptions.defaultCatalog
         // rather than the empty value.
@@ -168,36 +168,36 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // RecipesLoader on recipeSource.
         this.barItems = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.BarItemsLoader(this.barItemSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         this.recipes = R5.y_2.h(R5.y_2.c(new com.solribex.dralavik.data.RecipesLoader(this.recipeSource)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
-        R5.I_2 queryTextFlow = R5.y_2.a("");
-        this.mutableQueryText = queryTextFlow;
-        this.queryText = new R5.u_2(queryTextFlow);
-        R5.I_2 brandFlow = R5.y_2.a("All");
-        this.mutableBrand = brandFlow;
-        this.brand = new R5.u_2(brandFlow);
-        R5.I_2 brandOptionsFlow = R5.y_2.a(B.j_2.Q("All"));
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new CatalogSubmissionsContinuation(this, brandOptionsFlow, null), 3);
-        this.brandOptions = brandOptionsFlow;
-        R5.I_2 typeFlow = R5.y_2.a("All");
-        this.mutableType = typeFlow;
-        this.type = new R5.u_2(typeFlow);
-        this.ratingOptions = this.ratingLabels;
-        R5.I_2 originFlow = R5.y_2.a("All");
-        this.mutableOrigin = originFlow;
-        this.origin = new R5.u_2(originFlow);
-        this.typeOptions = s5.l_2.e0(new String[]{"All", "Bourbon/Rye", "Scotch", "Gin", "Vodka", "Tequila", "Rum", "Other"});
-        R5.I_2 sortKeyFlow = R5.y_2.a(com.solribex.dralavik.data.CatalogSortKey.NAME);
-        this.mutableSortKey = sortKeyFlow;
-        this.sortKey = new R5.u_2(sortKeyFlow);
-        R5.I_2 onlyFavoritesFlow = R5.y_2.a(Boolean.TRUE);
-        this.mutableOnlyFavorites = onlyFavoritesFlow;
-        this.onlyFavorites = new R5.u_2(onlyFavoritesFlow);
+        R5.I_2 recipeSearchFlow = R5.y_2.a("");
+        this.mutableRecipeSearch = recipeSearchFlow;
+        this.recipeSearch = new R5.u_2(recipeSearchFlow);
+        R5.I_2 glassTypeFilterFlow = R5.y_2.a("All");
+        this.mutableGlassTypeFilter = glassTypeFilterFlow;
+        this.glassTypeFilter = new R5.u_2(glassTypeFilterFlow);
+        R5.I_2 glassTypeOptionsFlow = R5.y_2.a(B.j_2.Q("All"));
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new GlassTypeOptionsJob(this, glassTypeOptionsFlow, null), 3);
+        this.glassTypeOptions = glassTypeOptionsFlow;
+        R5.I_2 recipeRatingFilterFlow = R5.y_2.a("All");
+        this.mutableRecipeRatingFilter = recipeRatingFilterFlow;
+        this.recipeRatingFilter = new R5.u_2(recipeRatingFilterFlow);
+        this.recipeRatingOptions = this.ratingOptions;
+        R5.I_2 spiritFilterFlow = R5.y_2.a("All");
+        this.mutableSpiritFilter = spiritFilterFlow;
+        this.spiritFilter = new R5.u_2(spiritFilterFlow);
+        this.spiritOptions = s5.l_2.e0(new String[]{"All", "Bourbon/Rye", "Scotch", "Gin", "Vodka", "Tequila", "Rum", "Other"});
+        R5.I_2 recipeSortKeyFlow = R5.y_2.a(com.solribex.dralavik.data.CatalogSortKey.NAME);
+        this.mutableRecipeSortKey = recipeSortKeyFlow;
+        this.recipeSortKey = new R5.u_2(recipeSortKeyFlow);
+        R5.I_2 recipeAscendingFlow = R5.y_2.a(Boolean.TRUE);
+        this.mutableRecipeAscending = recipeAscendingFlow;
+        this.recipeAscending = new R5.u_2(recipeAscendingFlow);
         R5.I_2 selectedIndexFlow = R5.y_2.a(0);
         this.mutableSelectedIndex = selectedIndexFlow;
         this.selectedIndex = new R5.u_2(selectedIndexFlow);
-        // This pipeline filters recipes, itself a derived field, by query text, brand, type and
-        // origin through CatalogFilterTransform. The sort key and only-favorites are then applied,
+        // This pipeline filters recipes, itself a derived field, by search text, glass type,
+        // rating and spirit through CatalogFilterTransform. The sort key and direction are then applied,
         // with argument 1 selecting this pipeline's variant.
-        this.filteredItems = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{queryTextFlow, brandFlow, typeFlow, originFlow}, new LookupRequestCreator(5, null)), sortKeyFlow, onlyFavoritesFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.filteredRecipes = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{recipeSearchFlow, glassTypeFilterFlow, recipeRatingFilterFlow, spiritFilterFlow}, new LookupRequestCreator(5, null)), recipeSortKeyFlow, recipeAscendingFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Starts as null, and placeOrder does nothing while no party is selected.
         R5.I_2 partyFlow = R5.y_2.a(null);
         this.mutableParty = partyFlow;
@@ -371,39 +371,39 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
 
     /** Type dropdown ("All", "Favorites" or a bottle type): FilterState's type. */
     public final void setTypeFilter(String value) {
-        this.mutableCategory.j(null, value);
+        this.mutableTypeFilter.j(null, value);
     }
 
     /** Location dropdown: FilterState's location. */
     public final void setLocationFilter(String value) {
-        this.mutableStyle.j(null, value);
+        this.mutableLocationFilter.j(null, value);
     }
 
     /** Characteristic dropdown: FilterState's characteristic. */
     public final void setCharacteristicFilter(String value) {
-        this.mutableRegion.j(null, value);
+        this.mutableCharacteristicFilter.j(null, value);
     }
 
     /** Rating dropdown ("All", "5★", "4.5+" ...): FilterState's rating. */
     public final void setRatingFilter(String value) {
-        this.mutableRating.j(null, value);
+        this.mutableRatingFilter.j(null, value);
     }
 
     /** The recipes filters (the Glass, Rating and Spirit dropdowns of the recipes screen). */
     public final void setGlassTypeFilter(String value) {
-        this.mutableBrand.setValue(value);
+        this.mutableGlassTypeFilter.setValue(value);
     }
 
     public final void setRecipeRatingFilter(String value) {
-        this.mutableType.setValue(value);
+        this.mutableRecipeRatingFilter.setValue(value);
     }
 
     public final void setSpiritFilter(String value) {
-        this.mutableOrigin.setValue(value);
+        this.mutableSpiritFilter.setValue(value);
     }
 
     /** The recipes search text (BottleUi.recipesScreen's "Search recipes" field). */
     public final void setRecipeSearch(String query) {
-        this.mutableQueryText.setValue(query);
+        this.mutableRecipeSearch.setValue(query);
     }
 }

@@ -36,26 +36,26 @@ class VaultPipelineTest {
         val vm = VaultViewModel(app)
         val ui = CoroutineScope(Dispatchers.Main)
         ui.launch { vm.visibleBottles.collect { } }
-        ui.launch { vm.favoriteFilterState.collect { } }
+        ui.launch { vm.typeOptions.collect { } }
         fun names(): List<String> {
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")
             return (vm.visibleBottles.value as List<Bottle>).map { it.name }
         }
         assertEquals(listOf("Glen Mora", "Oak Hill", "River Bend Rye"), names())
-        assertEquals(listOf("All", "Favorites", "Bourbon", "Rye", "Scotch"), vm.favoriteFilterState.value)
+        assertEquals(listOf("All", "Favorites", "Bourbon", "Rye", "Scotch"), vm.typeOptions.value)
 
         vm.mutableSearchText.value = "oak"
         assertEquals(listOf("Glen Mora", "Oak Hill"), names())
         vm.mutableSortOrder.value = SortOption.PRICE
         assertEquals(listOf("Oak Hill", "Glen Mora"), names())
-        vm.mutableInStock.value = false
+        vm.mutableAscending.value = false
         assertEquals(listOf("Glen Mora", "Oak Hill"), names())
 
         vm.mutableSearchText.value = ""
-        vm.mutableCategory.value = "Favorites"
+        vm.mutableTypeFilter.value = "Favorites"
         assertEquals(listOf("River Bend Rye"), names())
-        vm.mutableCategory.value = "Bourbon"
+        vm.mutableTypeFilter.value = "Bourbon"
         assertEquals(listOf("Oak Hill"), names())
         ui.cancel()
     }

@@ -2040,11 +2040,11 @@ abstract class BottleUi {
         @JvmStatic
         fun recipesScreen(viewModel: b4_2, openRecipeId: Int?, composer: l0.o_2, changed: Int) {
             composer.X(1587161077)
-            val recipes = l0.p_2.t(viewModel.filteredItems, composer)
+            val recipes = l0.p_2.t(viewModel.filteredRecipes, composer)
             val bottles = l0.p_2.t(viewModel.bottles, composer)
             val ingredients = l0.p_2.t(viewModel.barItems, composer)
             val scrollSignal = l0.p_2.t(viewModel.selectedIndex, composer)
-            val search = l0.p_2.t(viewModel.queryText, composer)
+            val search = l0.p_2.t(viewModel.recipeSearch, composer)
             composer.W(-111314865)
             var onlyMakeableSlot = composer.M()
             val empty = l0.k_2.a

@@ -128,10 +128,10 @@ class ActionLambda(
                 // Choosing the current option again flips the in-stock flag, while a new option
                 // always starts with it set to true.
                 if (state.mutableSortOrder.value == option) {
-                    state.mutableInStock.value = !(state.mutableInStock.value as Boolean)
+                    state.mutableAscending.value = !(state.mutableAscending.value as Boolean)
                 } else {
                     state.mutableSortOrder.value = option
-                    state.mutableInStock.value = true
+                    state.mutableAscending.value = true
                 }
                 val mutablePage = state.mutablePage
                 // The page counter goes up on every call, so this state changes even when only the
@@ -164,11 +164,11 @@ class ActionLambda(
                 val key = argument as CatalogSortKey
                 // This works like kind 17: the same key flips the favorites flag, and a new key
                 // resets it to true.
-                if (vm.mutableSortKey.value == key) {
-                    vm.mutableOnlyFavorites.value = !(vm.mutableOnlyFavorites.value as Boolean)
+                if (vm.mutableRecipeSortKey.value == key) {
+                    vm.mutableRecipeAscending.value = !(vm.mutableRecipeAscending.value as Boolean)
                 } else {
-                    vm.mutableSortKey.value = key
-                    vm.mutableOnlyFavorites.value = true
+                    vm.mutableRecipeSortKey.value = key
+                    vm.mutableRecipeAscending.value = true
                 }
                 val sortIndex = vm.mutableSelectedIndex
                 // The counter goes up on every call, whether the key or only the flag changed.

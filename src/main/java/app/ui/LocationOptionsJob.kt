@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Keeps the vault's Location filter options ("All", then the bottles' locations) current. */
-class BrandFilterOptionsJob(
+class LocationOptionsJob(
     private val viewModel: VaultViewModel,
     private val options: R5.I_2,
     continuation: Continuation<*>?,

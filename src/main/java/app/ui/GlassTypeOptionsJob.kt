@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Keeps the recipes' Glass filter options ("All", then the recipes' glass types) current. */
-class CatalogSubmissionsContinuation(
+class GlassTypeOptionsJob(
     private val viewModel: VaultViewModel,
     private val options: R5.I_2,
     continuation: Continuation<*>?,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Keeps the vault's Type filter options ("All", "Favorites", then the bottles' types) current. */
-class FilterOptionsJob(
+class TypeOptionsJob(
     private val viewModel: VaultViewModel,
     private val options: R5.I_2,
     continuation: Continuation<*>?,
