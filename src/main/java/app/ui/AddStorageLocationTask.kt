@@ -23,7 +23,7 @@ private suspend fun VaultViewModel.addStorageLocationTask(name: String) {
             }
         }
 
-/** What VaultViewModel launches: addParty adds a storage location. */
+/** What VaultViewModel launches: addStorageLocation adds a storage location. */
 class AddStorageLocationTask(private val viewModel: VaultViewModel, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addStorageLocationTask(name)
 }

@@ -29,14 +29,14 @@ public final class MarkOrderAction extends Lambda implements ZeroArgAction {
         switch (action) {
             case 0: {
                     String id = order.getId();
-                    viewModel.placeOrder(id, "delivered");
-                    // The state is cleared only after placeOrder returns.
+                    viewModel.markOrderMade(id, "delivered");
+                    // The state is cleared only after markOrderMade returns.
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }
             default: {
                     String id = order.getId();
-                    viewModel.placeOrder(id, "pickup");
+                    viewModel.markOrderMade(id, "pickup");
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ internal suspend inline fun markOrderMade(viewModel: VaultViewModel, key: String
     viewModel.sessionStore.markOrderMade(key, value, value1)
 }
 
-/** What VaultViewModel.placeOrder launches: marks the order made with how it gets to the guest. */
+/** What VaultViewModel.markOrderMade launches: marks the order made with how it gets to the guest. */
 class MarkOrderMadeJob(
     private val viewModel: VaultViewModel,
     private val key: String,

@@ -25,7 +25,7 @@ suspend fun MoveBottlesCoroutine(viewModel: VaultViewModel, fromCatalog: String,
     }
 }
 
-/** What VaultViewModel launches: renameLocation moves the bottles of a location and removes it. */
+/** What VaultViewModel launches: reassignAndRemoveStorageLocation moves the bottles of a location and removes it. */
 class MoveBottlesCoroutine(private val viewModel: VaultViewModel, private val fromCatalog: String, private val toCatalog: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = MoveBottlesCoroutine(viewModel, fromCatalog, toCatalog)
 }

@@ -15,7 +15,7 @@ private suspend fun renameStorageLocationCoroutine(owner: VaultViewModel, name: 
     }
 }
 
-/** What VaultViewModel launches: renameParty renames a storage location. */
+/** What VaultViewModel launches: renameStorageLocation renames a storage location. */
 class RenameStorageLocationCoroutine(private val viewModel: VaultViewModel, private val name: String, private val newName: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = renameStorageLocationCoroutine(viewModel, name, newName)
 }

@@ -198,7 +198,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // rating and spirit through CatalogFilterTransform. The sort key and direction are then applied,
         // with argument 1 selecting this pipeline's variant.
         this.filteredRecipes = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{recipeSearchFlow, glassTypeFilterFlow, recipeRatingFilterFlow, spiritFilterFlow}, new LookupRequestCreator(5, null)), recipeSortKeyFlow, recipeAscendingFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
-        // Starts as null, and placeOrder does nothing while no party is selected.
+        // Starts as null, and markOrderMade does nothing while no party is selected.
         R5.I_2 partyFlow = R5.y_2.a(null);
         this.mutableParty = partyFlow;
         this.party = new R5.u_2(partyFlow);
@@ -243,10 +243,10 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * The cleaned text, not the raw argument, goes to AddStorageLocationTask. Nothing is launched when
-     * N5.s_2.S accepts the cleaned text. The 200 given to sanitize is also used by renameLocation
-     * and renameParty.
+     * N5.s_2.S accepts the cleaned text. The 200 given to sanitize is also used by reassignAndRemoveStorageLocation
+     * and renameStorageLocation.
      */
-    public final void addParty(String name) {
+    public final void addStorageLocation(String name) {
         F5.k_2.e(name, "name");
         com.solribex.dralavik.data.TextSanitizer sanitizer = com.solribex.dralavik.data.TextSanitizer.INSTANCE;
         String cleaned = sanitizer.sanitize(200, name);
@@ -307,22 +307,22 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Returns without launching when no party is selected or the selected party has no code.
-     * location is passed through as given, without sanitize.
+     * delivery is passed through as given, without sanitize.
      */
-    public final void placeOrder(String orderId, String location) {
+    public final void markOrderMade(String orderId, String delivery) {
         String code;
         F5.k_2.e(orderId, "orderId");
         com.solribex.dralavik.data.Party party = (com.solribex.dralavik.data.Party) this.mutableParty.getValue();
         if (party == null || (code = party.getCode()) == null) {
             return;
         }
-        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new MarkOrderMadeJob(this, code, orderId, location, null), 3);
+        O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new MarkOrderMadeJob(this, code, orderId, delivery, null), 3);
     }
 
     /**
      * Only the new name is sanitized; oldLocation is passed unchanged.
      */
-    public final void renameLocation(String oldLocation, String newLocation) {
+    public final void reassignAndRemoveStorageLocation(String oldLocation, String newLocation) {
         F5.k_2.e(oldLocation, "oldLocation");
         F5.k_2.e(newLocation, "newLocation");
         com.solribex.dralavik.data.TextSanitizer sanitizer = com.solribex.dralavik.data.TextSanitizer.INSTANCE;
@@ -336,7 +336,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     /**
      * Only the new name is sanitized; oldName is passed unchanged.
      */
-    public final void renameParty(String oldName, String newName) {
+    public final void renameStorageLocation(String oldName, String newName) {
         F5.k_2.e(oldName, "oldName");
         F5.k_2.e(newName, "newName");
         com.solribex.dralavik.data.TextSanitizer sanitizer = com.solribex.dralavik.data.TextSanitizer.INSTANCE;
@@ -347,20 +347,10 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RenameStorageLocationCoroutine(this, oldName, cleaned, null), 3);
     }
 
-    /** Renames a storage location; its bottles move with it (renameParty). */
-    public final void renameStorageLocation(String oldName, String newName) {
-        renameParty(oldName, newName);
-    }
-
     /** Removes a storage location from the list ("Remove location?"); its bottles keep their location. */
     public final void removeStorageLocation(String name) {
         F5.k_2.e(name, "name");
         O5.D_2.s(androidx.lifecycle.O_2.j(this), null, new RemoveStorageLocationCoroutine(this, name, null), 3);
-    }
-
-    /** Moves a location's bottles to another, then removes it from the list (renameLocation). */
-    public final void reassignAndRemoveStorageLocation(String oldLocation, String newLocation) {
-        renameLocation(oldLocation, newLocation);
     }
 
     public final void selectTab(Screen screen) {

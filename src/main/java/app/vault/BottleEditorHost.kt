@@ -44,7 +44,7 @@ object BottleEditorHost {
         BottleUi.bottleEditor(
             selected.value as Bottle?, locations.value as List<String>, bottles.value as List<Bottle>,
             // The locations dialog's add / remove / rename / move-and-remove, as the Settings page's.
-            app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel::class.java, "addParty", "addParty(Ljava/lang/String;)V", 0, 0),
+            app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel::class.java, "addStorageLocation", "addStorageLocation(Ljava/lang/String;)V", 0, 0),
             app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel::class.java, "removeStorageLocation",
                 "removeStorageLocation(Ljava/lang/String;)V", 0, 1),
             app.ui.StorageLocationRef(viewModel, 1), app.ui.StorageLocationRef(viewModel, 2),

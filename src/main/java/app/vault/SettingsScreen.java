@@ -64,14 +64,14 @@ public final class SettingsScreen {
         }
         // showLocations opens the storage locations (app.composables.GlobalComposables.listContent):
         // the locations (storageLocations), the bottles, the last error notice under the add row,
-        // viewModel::addParty and ::removeStorageLocation, StorageLocationRef 1 (rename) and 2 (move & remove).
+        // viewModel::addStorageLocation and ::removeStorageLocation, StorageLocationRef 1 (rename) and 2 (move & remove).
         if (((Boolean) showLocations.getValue()).booleanValue()) {
             composer.W(-1702280000);
             java.util.List locations = (java.util.List) l0.p_2.t(viewModel.storageLocations, composer).getValue();
             java.util.List bottles = (java.util.List) l0.p_2.t(viewModel.bottles, composer).getValue();
             String notice = (String) l0.p_2.t(viewModel.notice, composer).getValue();
             app.composables.GlobalComposables.listContent(locations, bottles,
-                    new app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "addParty", "addParty(Ljava/lang/String;)V", 0, 0),
+                    new app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "addStorageLocation", "addStorageLocation(Ljava/lang/String;)V", 0, 0),
                     new app.ui.FunctionReferenceAdapter(1, viewModel, VaultViewModel.class, "removeStorageLocation",
                             "removeStorageLocation(Ljava/lang/String;)V", 0, 1),
                     new app.ui.StorageLocationRef(viewModel, 1), new app.ui.StorageLocationRef(viewModel, 2), notice,

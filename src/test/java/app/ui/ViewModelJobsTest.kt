@@ -195,7 +195,7 @@ class ViewModelJobsTest {
         @Suppress("UNCHECKED_CAST")
         fun orders() = vm.mutablePartyOrders.value as List<Order>
         assertEquals(listOf("Alex" to "pending"), orders().map { it.guestName to it.status })
-        vm.placeOrder(orderId.value!!, "pickup")
+        vm.markOrderMade(orderId.value!!, "pickup")
         idle()
         assertEquals(listOf("made" to "pickup"), orders().map { it.status to it.delivery })
 

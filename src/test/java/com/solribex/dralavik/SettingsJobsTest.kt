@@ -106,7 +106,7 @@ class SettingsJobsTest {
     }
 
     // Storage locations: LocationsJobsTest drives the dialog (BottleUi.locationsDialog); these call
-    // what its buttons call: addParty ("Add"), StorageLocationRef 1 (✓ of a rename) and
+    // what its buttons call: addStorageLocation ("Add"), StorageLocationRef 1 (✓ of a rename) and
     // StorageLocationRef 2 ("Move & Remove"), on the app's own view model.
 
     private fun viewModel(app: AppDriver): VaultViewModel =
@@ -145,9 +145,9 @@ class SettingsJobsTest {
         val vm = viewModel(app)
         eventually(app, "the default locations") { "office" in locations(vm) }
         val before = locations(vm).size
-        vm.addParty("Garage")
+        vm.addStorageLocation("Garage")
         eventually(app, "Garage listed") { "Garage" in locations(vm) }
-        vm.addParty("   ")
+        vm.addStorageLocation("   ")
         app.idle()
         assertEquals(before + 1, locations(vm).size)
         assertEquals(null, vm.mutableNotice.value)
@@ -157,7 +157,7 @@ class SettingsJobsTest {
     fun renamingALocationTakesItsBottlesAlong() {
         val app = signedIn()
         val vm = viewModel(app)
-        vm.addParty("Garage")
+        vm.addStorageLocation("Garage")
         eventually(app, "Garage listed") { "Garage" in locations(vm) }
         runBlocking { vm.repository.saveBottle(Bottle(id = "g1", name = "Oak Hill", location = "Garage")) }
         StorageLocationRef(vm, 1).invoke("Garage", "Cellar")
@@ -174,7 +174,7 @@ class SettingsJobsTest {
     fun moveAndRemoveMovesTheBottlesThenDropsTheLocation() {
         val app = signedIn()
         val vm = viewModel(app)
-        vm.addParty("Garage")
+        vm.addStorageLocation("Garage")
         eventually(app, "Garage listed") { "Garage" in locations(vm) }
         runBlocking { vm.repository.saveBottle(Bottle(id = "g2", name = "River Bend", location = "Garage")) }
         StorageLocationRef(vm, 2).invoke("Garage", "office")
