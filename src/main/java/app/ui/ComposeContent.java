@@ -94,7 +94,6 @@ import semantics.DisposeCallback;
 import semantics.Semantics;
 import shapes.RoundedCorners;
 import kotlin.text.StringsKt;
-import strings.TextKt;
 import theme.Palette;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -391,7 +390,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                     // characters in all. For example, a 45-character name shows its first 38
                     // characters followed by "…". The text is also limited to two lines.
                     if (name.length() > 40) {
-                        name = TextKt.take(38, name) + "…";
+                        name = StringsKt.take(name, 38) + "…";
                     }
                     Texts.text(name, null, Palette.primaryText, Units.sp(12), FontWeights.medium, 0L, null, 0L, 0, false, 2, 0, null, composer, 200064, 3072, 122834);
                     String distillery = bottle.getDistillery();
@@ -501,7 +500,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                         // The trailing " *" is removed before lowercasing with Locale.ROOT, so the
                         // placeholder text does not depend on the device locale. For example,
                         // "Back *" becomes "No back photo".
-                        String lowerCase = TextKt.removeSuffix(((SortOrder) argument).label, " *").toLowerCase(Locale.ROOT);
+                        String lowerCase = StringsKt.removeSuffix(((SortOrder) argument).label, " *").toLowerCase(Locale.ROOT);
                         ContractUtils.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String placeholder = "No " + lowerCase + " photo";
                         long color = Palette.secondaryText;

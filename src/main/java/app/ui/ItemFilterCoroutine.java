@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sorting.ItemComparator;
 import kotlin.text.StringsKt;
-import strings.TextKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
@@ -92,13 +91,13 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         ContractUtils.checkNotNullValue(lowerName, "toLowerCase(...)");
-                        if (!TextKt.contains(lowerName, query, false)) {
+                        if (!StringsKt.contains(lowerName, query, false)) {
                             String lowerDistillery = bottle.getDistillery().toLowerCase(locale);
                             ContractUtils.checkNotNullValue(lowerDistillery, "toLowerCase(...)");
-                            if (!TextKt.contains(lowerDistillery, query, false)) {
+                            if (!StringsKt.contains(lowerDistillery, query, false)) {
                                 String lowerCompany = bottle.getParentCompany().toLowerCase(locale);
                                 ContractUtils.checkNotNullValue(lowerCompany, "toLowerCase(...)");
-                                nameMatch = TextKt.contains(lowerCompany, query, false);
+                                nameMatch = StringsKt.contains(lowerCompany, query, false);
                             } else {
                                 nameMatch = true;
                             }
@@ -146,7 +145,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                     // The rating is parsed after removing "★" and "+", so "4★+" keeps bottles
                     // rated 4.0 or more. Unrated bottles pass only under "All", and an unparseable
                     // label excludes all.
-                    Double ratingValue = StringsKt.toDoubleOrNull(TextKt.strip(TextKt.strip(rating, "★"), "+"));
+                    Double ratingValue = StringsKt.toDoubleOrNull(StringsKt.removeSuffix(StringsKt.removeSuffix(rating, "★"), "+"));
                     boolean ratingMatch = rating.equals("All")
                             || (ratingValue != null
                                     && bottle.getMyRating() != null
@@ -186,7 +185,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                 String query = state.search.toLowerCase(Locale.ROOT);
                 ContractUtils.checkNotNullValue(query, "toLowerCase(...)");
                 String rating = state.rating;
-                Double ratingValue = StringsKt.toDoubleOrNull(TextKt.strip(TextKt.strip(rating, "★"), "+"));
+                Double ratingValue = StringsKt.toDoubleOrNull(StringsKt.removeSuffix(StringsKt.removeSuffix(rating, "★"), "+"));
                 Iterable iterable = (Iterable) items;
                 ArrayList matches = new ArrayList<>();
                 for (Object element : iterable) {
@@ -200,13 +199,13 @@ public final class ItemFilterCoroutine extends SuspendLambda implements CatalogS
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         ContractUtils.checkNotNullValue(lowerName, "toLowerCase(...)");
-                        if (!TextKt.contains(lowerName, query, false)) {
+                        if (!StringsKt.contains(lowerName, query, false)) {
                             String lowerIngredients = recipe.getIngredients().toLowerCase(locale);
                             ContractUtils.checkNotNullValue(lowerIngredients, "toLowerCase(...)");
-                            if (!TextKt.contains(lowerIngredients, query, false)) {
+                            if (!StringsKt.contains(lowerIngredients, query, false)) {
                                 String lowerInstructions = recipe.getInstructions().toLowerCase(locale);
                                 ContractUtils.checkNotNullValue(lowerInstructions, "toLowerCase(...)");
-                                nameMatch = TextKt.contains(lowerInstructions, query, false);
+                                nameMatch = StringsKt.contains(lowerInstructions, query, false);
                             } else {
                                 nameMatch = true;
                             }

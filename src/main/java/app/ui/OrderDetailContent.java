@@ -51,7 +51,6 @@ import runtime.State;
 import scopes.CoroutineScopeImpl;
 import screens.GlobalComposables;
 import kotlin.text.StringsKt;
-import strings.TextKt;
 import text.TextWeight;
 import theme.Theme;
 import ui.Alignments;
@@ -243,7 +242,7 @@ public final class OrderDetailContent extends Lambda implements SuspendFunction 
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         // Only the part of createdAt before the first space is shown. For guest
                         // "G" and createdAt "D T" this yields "for G · D".
-                        String subtitle = "for " + order.getGuestName() + " · " + TextKt.substringBefore(order.getCreatedAt(), (char) 32);
+                        String subtitle = "for " + order.getGuestName() + " · " + StringsKt.substringBefore(order.getCreatedAt(), ' ', order.getCreatedAt());
                         long secondaryColor = Theme.textSecondary;
                         TextWidgets.text(subtitle, null, secondaryColor, BottleUi.sp(12),
                                 null, 0L, null, 0L, 0,
