@@ -123,7 +123,14 @@ class StoreJobsTest {
         val uid = signIn("sam@mail.example")
         source.saveBottle(Bottle(id = "b1", name = "Oak Hill", distillery = "Oak Hill Co", quantity = 3, marketPrice = "30"))
         source.saveBottle(Bottle(id = "b2", name = "Unknown", quantity = 1, marketPrice = "12"))
-        source.syncMarketPrices()
+        // On a comma locale too, the stored total keeps its dot.
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            source.syncMarketPrices()
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
         assertEquals("40", bottleDoc(uid, "b1").getString("marketPrice"))
         assertEquals("120.00", bottleDoc(uid, "b1").getString("totalMarketValue"))
         assertEquals("12", bottleDoc(uid, "b2").getString("marketPrice"))
