@@ -8,7 +8,7 @@ internal suspend inline fun observeParty(viewModel: VaultViewModel, key: String)
     viewModel.sessionStore.observeParty(key).collect { viewModel.mutableParty.value = it }
 }
 
-/** What SaveBottleAction launches: keeps the hosted party current. */
+/** What ObservePartyAndOrdersAction launches: keeps the hosted party current. */
 class ObservePartyCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = observeParty(viewModel, code)
 }

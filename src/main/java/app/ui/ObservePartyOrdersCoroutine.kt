@@ -12,7 +12,7 @@ suspend fun ObservePartyOrdersCoroutine(viewModel: VaultViewModel, bottleId: Str
     }
 }
 
-/** What SaveBottleAction launches: keeps the hosted party's orders current. */
+/** What ObservePartyAndOrdersAction launches: keeps the hosted party's orders current. */
 class ObservePartyOrdersCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ObservePartyOrdersCoroutine(viewModel, code)
 }

@@ -16,7 +16,7 @@ suspend fun StartPartyCoroutine(viewModel: VaultViewModel, code: String, guests:
         // The previous job is cancelled first, so only one load for the selected party runs at a
         // time.
         viewModel.loadJob?.cancel(null)
-        viewModel.loadJob = viewModel.viewModelScope.launch(block = SaveBottleAction(viewModel, party.code, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.loadJob = viewModel.viewModelScope.launch(block = ObservePartyAndOrdersAction(viewModel, party.code, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 
