@@ -98,11 +98,11 @@ class P2_2(private val openRecipeId: Int?, private val editing: Any?, private va
 }
 
 /** Scrolls the recipe list back to the top when the sort changes: the effect block (scope,
- * continuation) that runs RefreshCoroutine's refreshCoroutine. */
+ * continuation) that runs RefreshCoroutine's scrollToTopCoroutine. */
 class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { app.ui.refreshCoroutine(listState as X.y_2) }
+        suspend { app.ui.scrollToTopCoroutine(listState as X.y_2) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 

@@ -9,7 +9,7 @@ import com.solribex.dralavik.data.CharacteristicFlag;
 /**
  * The vault's bottle row (list) and tile (grid), as BottleListItemContent calls them: the row is
  * the bottle details card (BottleDetailContent3) with its favorite star (the second row action,
- * BottleDeleteCoroutine) and its delete (DeleteBottleJob, after a confirmation); the tile is the
+ * ToggleFavoriteCoroutine) and its delete (DeleteBottleJob, after a confirmation); the tile is the
  * card of ComposeContent kind 2, which opens the bottle and carries the star.
  */
 public final class BottleRowKt {

@@ -1,5 +1,5 @@
 // R8-merged static holder (MIXED). Here the app's vault screen r(viewModel, bottles, onSelect)
-// that SubmissionStateContent calls for the Vault tab (v3.GlobalComposables.OrderList),
+// that TabScreenContent calls for the Vault tab (v3.GlobalComposables.OrderList),
 // and the titled section k.
 // Its library members (text field colours c0, coerceIn z, until b0 ...) belong to whoever needs
 // them; z = coerceIn(value, min, max) for floats (kotlin.ranges).

@@ -1,5 +1,5 @@
 // R8-merged static holder (MIXED). Here only the app's community screen a(leaderboard, uid, isAdmin,
-// submissions, approve, reject, onAction) that SubmissionStateContent calls for the Community tab;
+// submissions, approve, reject, onAction) that TabScreenContent calls for the Community tab;
 // it is app.screens.ImageDecoder.decode. Its library members (LazyLayout, bitmap
 // decoding) belong to whoever needs them.
 package x;

@@ -29,7 +29,7 @@ public final class ImageDecoder {
     }
 
     /**
-     * The Community tab: a LazyColumn whose items ResultsListContent builds (LeaderboardLambda 0:
+     * The Community tab: a LazyColumn whose items CommunityBoardContent builds (LeaderboardLambda 0:
      * for the admin, "PENDING SUBMISSIONS (n)" with a card per submission and its "Approve" /
      * "Reject", then "TOP 25 COLLECTIONS" or "No leaderboard data yet."; LeaderboardItemLambda 0:
      * one row per leaderboard entry, "You" on the signed-in user's; VaultComposableLambda 2: the
@@ -39,7 +39,7 @@ public final class ImageDecoder {
                               FunctionReferenceAdapter reject, kotlin.jvm.functions.Function0 onAction, l0.o_2 composer, int changed) {
         composer.X(-1046140000);
         t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,
-                new app.ui.ResultsListContent(leaders, isAdmin, submissions, approve, reject, uid, onAction), composer, 0, 0);
+                new app.ui.CommunityBoardContent(leaders, isAdmin, submissions, approve, reject, uid, onAction), composer, 0, 0);
         l0.h0 scope = composer.w();
         if (scope != null) {
             scope.d = new app.ui.DeferredComposable(leaders, uid, isAdmin, submissions, approve, reject, onAction, changed);

@@ -101,7 +101,7 @@ public final class UiHelpers {
     /**
      * The admin dashboard, shown by the shell while its communityAction state is set:
      * a top bar with "✕" on the hub or "‹ Back" in a section (ToggleModeAction 0, ButtonLabel 0)
-     * and the title "Admin", then the selected section's panel (FilterBarContent, over the admin
+     * and the title "Admin", then the selected section's panel (AdminSectionContent, over the admin
      * lists the view model holds). Entering reloads the admin lists (RefreshEffect).
      */
     public static void adminScreen(VaultViewModel viewModel, E5.a_2 onClose, l0.o_2 composer, int changed) {
@@ -114,14 +114,14 @@ public final class UiHelpers {
                 new t0.b_2(-1208498000, new app.ui.ButtonLabel(section, 0), true), composer, 805306368, 510);
         j0.q2_2.b("Admin", null, Theme.titleColor, g6.l_2.R(20), text.Colors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         LayoutNodes.endLayout(composer);
-        new app.ui.FilterBarContent(viewModel, section, l0.p_2.t(viewModel.distilleries, composer), l0.p_2.t(viewModel.parentCompanies, composer),
+        new app.ui.AdminSectionContent(viewModel, section, l0.p_2.t(viewModel.distilleries, composer), l0.p_2.t(viewModel.parentCompanies, composer),
                 l0.p_2.t(viewModel.adminCatalogEntries, composer), l0.p_2.t(viewModel.catalogSubmissions, composer), l0.p_2.t(viewModel.userAccounts, composer))
                 .invoke(null, composer, Integer.valueOf(0));
         LayoutNodes.endLayout(composer);
         composer.w();
     }
 
-    /** The hub: one button per section with its count (FilterBarContent ordinal 0; StateSetter 6..10 open them). */
+    /** The hub: one button per section with its count (AdminSectionContent ordinal 0; StateSetter 6..10 open them). */
     public static void overviewPanel(int distilleryCount, int parentCompanyCount, int catalogEntryCount, int submissionCount,
                                      int userCount, functions.ZeroArgAction openDistilleries, functions.ZeroArgAction openParentCompanies,
                                      functions.ZeroArgAction openCatalogEntries, functions.ZeroArgAction openSubmissions,
@@ -178,7 +178,7 @@ public final class UiHelpers {
     }
 
     /**
-     * Distilleries (FilterBarContent ordinal 1): "+ Add" (StateSetter 14), then the list
+     * Distilleries (AdminSectionContent ordinal 1): "+ Add" (StateSetter 14), then the list
      * (LazyListContent 2: "Name / location" rows with "Edit", FormActionTask 1, and "Delete",
      * ValueSetter into the pending delete). While a distillery is being edited, its form
      * (DistilleryEditorContent) in a dialog: "Cancel" closes it (StateSetter 15), "Save" hands
@@ -406,7 +406,7 @@ public final class UiHelpers {
         composer.w();
     }
 
-    /** The name FilterBarContent calls the accounts panel (ordinal 5) under: AccountsList. */
+    /** The name AdminSectionContent calls the accounts panel (ordinal 5) under: AccountsList. */
     public static void usersPanel(List items, UidActionCallback onWipe, UidActionCallback onDelete, runtime.Composer composer, int changed) {
         AccountsList(items, onWipe, onDelete, composer, changed);
     }
@@ -446,7 +446,7 @@ public final class UiHelpers {
     /**
      * The app-update dialog (ConfirmDialog(version, downloading, error, onUpdate, onDismiss)):
      * "Update available", the prompt or "Downloading…" with the error, "Update" (off while
-     * downloading) and "Later". RetryPolicies holds its texts; DialogLambda restarts it.
+     * downloading) and "Later". UpdateDialogLabels holds its texts; DialogLambda restarts it.
      */
     public static void ConfirmDialog(String version, boolean downloading, String error, app.ui.BottleActionLambda onUpdate,
                                      E5.a_2 onDismiss, l0.o_2 composer, int changed) {
@@ -479,10 +479,10 @@ public final class UiHelpers {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             l0.o_2 composer = (l0.o_2) composerArg;
-            standin.compose.Calls.call(app.ui.RetryPolicies.retryPolicyC, composer, Integer.valueOf(0));
+            standin.compose.Calls.call(app.ui.UpdateDialogLabels.updateAvailableText, composer, Integer.valueOf(0));
             new app.ui.UpdateBannerContent(1, this.version, this.error, this.downloading).invoke(composer, Integer.valueOf(0));
-            j0.D0_2.j(this.onUpdate, null, !this.downloading, null, null, null, null, app.ui.RetryPolicies.retryPolicyA, composer, 805306368, 506);
-            j0.D0_2.j(this.onDismiss, null, false, null, null, null, null, app.ui.RetryPolicies.retryPolicyB, composer, 805306368, 510);
+            j0.D0_2.j(this.onUpdate, null, !this.downloading, null, null, null, null, app.ui.UpdateDialogLabels.updateButton, composer, 805306368, 506);
+            j0.D0_2.j(this.onDismiss, null, false, null, null, null, null, app.ui.UpdateDialogLabels.laterButton, composer, 805306368, 510);
             return r5.l_2.a;
         }
     }

@@ -14,6 +14,6 @@ suspend fun addCatalogEntryCoroutine(owner: VaultViewModel, name: String?, catal
 }
 
 /** What CatalogSelectionHandler launches for a catalog entry: saves it (under a new key if renamed). */
-class VaultViewModel4(private val viewModel: VaultViewModel, private val key: String?, private val entry: CatalogEntry, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AddCatalogEntryCoroutine(private val viewModel: VaultViewModel, private val key: String?, private val entry: CatalogEntry, private val callback: (Boolean) -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = addCatalogEntryCoroutine(viewModel, key, entry, callback)
 }

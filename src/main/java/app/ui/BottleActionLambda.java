@@ -70,7 +70,7 @@ public final class BottleActionLambda extends F5.l_2 implements E5.a_2 {
          case 2:
             {
                // The order matches case 1. primary holds the loading flag and secondary holds the
-               // message, and both are reset before RefreshJob is launched.
+               // message, and both are reset before SignInJob is launched.
                Boolean loadingValue = Boolean.TRUE;
                ((l0.T_2) this.primary).setValue(loadingValue);
                ((l0.T_2) secondary).setValue(null);
@@ -78,7 +78,7 @@ public final class BottleActionLambda extends F5.l_2 implements E5.a_2 {
                Context context = (Context) this.owner;
                l0.T_2 loading = (l0.T_2) this.primary;
                E5.a_2 onDone = (E5.a_2) this.payload;
-               RefreshJob job = new RefreshJob(context, loading, onDone, message, null);
+               SignInJob job = new SignInJob(context, loading, onDone, message, null);
                O5.D_2.s((T5.e_2) this.receiver, null, job, 3);
                return r5.l_2.a;
             }

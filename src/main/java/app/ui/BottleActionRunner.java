@@ -8,7 +8,7 @@ import launcher.Launcher;
 
 /**
  * Launches a bottle job in the view model's scope. Kind 0 runs DeleteBottleJob and other kinds run
- * BottleDeleteCoroutine.
+ * ToggleFavoriteCoroutine.
  */
 public final class BottleActionRunner extends Lambda implements ZeroArgAction {
     public final Bottle bottle;
@@ -35,12 +35,12 @@ public final class BottleActionRunner extends Lambda implements ZeroArgAction {
             case 1:
                 VaultViewModel vaultViewModel2 = this.viewModel;
                 Bottle bottle2 = this.bottle;
-                Launcher.launch(androidx.lifecycle.O_2.j(vaultViewModel2), null, new BottleDeleteCoroutine(vaultViewModel2, bottle2, null), 3);
+                Launcher.launch(androidx.lifecycle.O_2.j(vaultViewModel2), null, new ToggleFavoriteCoroutine(vaultViewModel2, bottle2, null), 3);
                 break;
             default:
                 VaultViewModel vaultViewModel3 = this.viewModel;
                 Bottle bottle3 = this.bottle;
-                Launcher.launch(androidx.lifecycle.O_2.j(vaultViewModel3), null, new BottleDeleteCoroutine(vaultViewModel3, bottle3, null), 3);
+                Launcher.launch(androidx.lifecycle.O_2.j(vaultViewModel3), null, new ToggleFavoriteCoroutine(vaultViewModel3, bottle3, null), 3);
                 break;
         }
         return Unit.INSTANCE;

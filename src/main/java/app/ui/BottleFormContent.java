@@ -153,7 +153,7 @@ public final class BottleFormContent extends kotlin.jvm.internal.Lambda<Object> 
             java.lang.Object onPick = RememberHelper.nextSlot(composer, false, -1878567868);
             if (onPick == emptySlot) {
                 l0.T_2 lookupStateForPick = this.lookupState;
-                onPick = new PhotoLookupAction(bottleState, catalogState, lookupStateForPick);
+                onPick = new PhotoPreviewAction(bottleState, catalogState, lookupStateForPick);
                 composer.i0(onPick);
             }
             E5.a_2 onPickAction = (E5.a_2) onPick;

@@ -49,7 +49,7 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
                 VaultViewModel vaultViewModel = this.companyLookup;
                 // The work runs in the view model's scope, so invoke returns before it finishes,
                 // and the job is cancelled if the view model is cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(vaultViewModel), null, new VaultViewModel4(vaultViewModel, upc, e, itemSelector, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(vaultViewModel), null, new AddCatalogEntryCoroutine(vaultViewModel, upc, e, itemSelector, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 String upc2 = (String) obj;

@@ -23,7 +23,7 @@ suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
     }
 }
 
-/** What CurrentUserLoader launches: finds the user's open party and watches its orders. */
+/** What HostedPartyLoader launches: finds the user's open party and watches its orders. */
 class LoadPartyCoroutine(private val viewModel: VaultViewModel, private val uid: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadPartyCoroutine(viewModel, uid)
 }

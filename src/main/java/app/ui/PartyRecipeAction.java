@@ -38,7 +38,7 @@ public final class PartyRecipeAction extends F5.l_2 implements E5.a_2 {
                 if (party != null) {
                     String code = party.getCode();
                     if (code != null) {
-                        O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel), null, new LeaveSessionCoroutine(vaultViewModel, code, null), 3);
+                        O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel), null, new EndPartyCoroutine(vaultViewModel, code, null), 3);
                     }
                 }
                 return r5.l_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The Community list's fixed item under the holder name ResultsListContent reads: trailingItem, the
+ * The Community list's fixed item under the holder name CommunityBoardContent reads: trailingItem, the
  * space after the last row (LazyItemScope content: scope, composer, changed).
  */
 public final class ResultsListItems {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The five tabs of the vault shell, in the order SubmissionStateContent switches on. */
+/** The five tabs of the vault shell, in the order TabScreenContent switches on. */
 public enum Screen {
     VAULT,
     BAR,

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The admin dashboard's sections, in the order FilterBarContent switches on: the overview (HUB),
+ * The admin dashboard's sections, in the order AdminSectionContent switches on: the overview (HUB),
  * then the catalog lists, the submissions and the accounts.
  */
 public enum Section {

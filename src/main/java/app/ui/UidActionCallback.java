@@ -35,7 +35,7 @@ public final class UidActionCallback extends Lambda implements Function1 {
                     // The work runs in the view model's scope, and invoke returns before it
                     // completes.
                     Launcher.launch(androidx.lifecycle.O_2.j(viewModel), null,
-                            new UidRequestCoroutine(viewModel, uid, handler, null), 3);
+                            new WipeUserDataCoroutine(viewModel, uid, handler, null), 3);
                     return Unit.INSTANCE;
                 }
             default: {

@@ -197,7 +197,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // This pipeline filters recipes, itself a derived field, by search text, glass type,
         // rating and spirit through CatalogFilterTransform. The sort key and direction are then applied,
         // with argument 1 selecting this pipeline's variant.
-        this.filteredRecipes = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{recipeSearchFlow, glassTypeFilterFlow, recipeRatingFilterFlow, spiritFilterFlow}, new LookupRequestCreator(5, null)), recipeSortKeyFlow, recipeAscendingFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
+        this.filteredRecipes = R5.y_2.h(new n4.f(this.recipes, new A1.b_2(new R5.f[]{new A1.b_2(13, new R5.f[]{recipeSearchFlow, glassTypeFilterFlow, recipeRatingFilterFlow, spiritFilterFlow}, new RecipeFilterStateCollector(5, null)), recipeSortKeyFlow, recipeAscendingFlow}, new SearchFilterSuspend(4, null, 1)), new ItemFilterCoroutine(3, null, 1)), androidx.lifecycle.O_2.j(this), R5.B_2.a(2), empty);
         // Starts as null, and markOrderMade does nothing while no party is selected.
         R5.I_2 partyFlow = R5.y_2.a(null);
         this.mutableParty = partyFlow;

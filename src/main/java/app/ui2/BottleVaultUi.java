@@ -109,9 +109,9 @@ import app.ui.CatalogSelectionHandler;
 import screens.ClickableLambda;
 import app.ui.ComposeContent;
 import screens.ComposeHost;
-import app.ui.CompositeActionLambda;
+import app.ui.PartyOrdersListContent;
 import screens.ContentLambda;
-import app.ui.CurrentUserLoader;
+import app.ui.HostedPartyLoader;
 import screens.FieldUpdater;
 import screens.ItemRestartLambda;
 import app.ui.MenuComposables;
@@ -779,7 +779,7 @@ public abstract class BottleVaultUi {
             composer.s(false);
         } else {
             composer.W(-2098349624);
-            t3.a_2.b(null, null, null, null, null, null, false, new CompositeActionLambda(openOrders, madeOrders, mutableState2, mutableState3, 1), composer, 0, 255);
+            t3.a_2.b(null, null, null, null, null, null, false, new PartyOrdersListContent(openOrders, madeOrders, mutableState2, mutableState3, 1), composer, 0, 255);
             composer.s(false);
         }
         composer.s(false);
@@ -1135,7 +1135,7 @@ public abstract class BottleVaultUi {
         composer.X(479819094);
         K0_2 partyState = p_2.t(vaultViewModel.party, composer);
         r5.l_2 unit = r5.l_2.a;
-        p_2.d(new CurrentUserLoader(vaultViewModel, null), unit, composer);
+        p_2.d(new HostedPartyLoader(vaultViewModel, null), unit, composer);
         if (((Party) partyState.getValue()) == null) {
             composer.W(852954136);
             StartServingContent(vaultViewModel, composer, 8);

@@ -76,7 +76,7 @@ public final class AppUtils {
 
     /**
      * TitledContent(title, content): a titled section of the stats (A.f.k, "BY LOCATION" and the
-     * savings items): the title, then the content, in a column. Its restart is ErrorMessageLambda kind 1.
+     * savings items): the title, then the content, in a column. Its restart is TitledSectionRestart kind 1.
      */
     public static void TitledContent(String title, t0.b_2 content, l0.o_2 composer, int changed) {
         composer.X(-1230418561);
@@ -86,7 +86,7 @@ public final class AppUtils {
         app.vault.LayoutNodes.endLayout(composer);
         l0.h0 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.ui.ErrorMessageLambda(title, content, changed, 1);
+            scope.d = new app.ui.TitledSectionRestart(title, content, changed, 1);
         }
     }
 

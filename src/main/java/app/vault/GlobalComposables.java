@@ -6,14 +6,14 @@ import app.theme.Theme;
 import app.ui.CategoryClickAction;
 import app.ui.ChoiceHandler;
 import app.ui.NavigationAction;
-import app.ui.SubmissionStateContent;
+import app.ui.TabScreenContent;
 import app.ui.VaultScreenLambda;
 import app.ui.VaultViewModel;
 import app.ui.effects.StateSetter;
 
 /**
  * The signed-in shell (the name its caller uses): a top bar with the title, the sign-out and settings
- * icons, the five tabs, the selected tab's screen (SubmissionStateContent), the add-bottle button with
+ * icons, the five tabs, the selected tab's screen (TabScreenContent), the add-bottle button with
  * its chooser, and the "Sign out or close?" dialog.
  */
 public final class GlobalComposables {
@@ -38,7 +38,7 @@ public final class GlobalComposables {
 
         l0.T_2 showSignOut = remembered(composer, -1967410001, Boolean.FALSE);
         l0.T_2 showChooser = remembered(composer, -1967409002, Boolean.FALSE);
-        // Shared by the chooser (ChoiceHandler) and the tab screens (SubmissionStateContent).
+        // Shared by the chooser (ChoiceHandler) and the tab screens (TabScreenContent).
         l0.T_2 validationError = remembered(composer, -1967408003, Boolean.FALSE);
         l0.T_2 tempBottle = remembered(composer, -1967407004, null);
         l0.T_2 showBottleDialog = remembered(composer, -1967406005, Boolean.FALSE);
@@ -114,7 +114,7 @@ public final class GlobalComposables {
         LayoutNodes.endLayout(composer);
 
         // The selected tab's screen.
-        new SubmissionStateContent(viewModel, tab, bottles, selectedBottle, showDetail, barCount, showGlassware, recipeCount, communityAction)
+        new TabScreenContent(viewModel, tab, bottles, selectedBottle, showDetail, barCount, showGlassware, recipeCount, communityAction)
                 .f(null, composer, Integer.valueOf(0));
 
         // The add button ("Add bottle") and its chooser.

@@ -26,7 +26,7 @@ import J2.R2_2
 import J2.T0_2
 import J2.U
 import J2.U0
-import app.ui.ErrorMessageLambda as V0_2
+import app.ui.TitledSectionRestart as V0_2
 import app.ui.DispatchLambda as W0_2
 import app.ui.CheckmarkTextContent as X0_2
 import J2.X1_2

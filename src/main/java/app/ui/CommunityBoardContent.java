@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the list body in a fixed order: a header item, one item per entry of items, an optional
  * footer, then a trailing item.
  */
-public final class ResultsListContent extends Lambda implements Function1 {
+public final class CommunityBoardContent extends Lambda implements Function1 {
     public final FunctionReferenceAdapter footerState;
     public final boolean showFooter;
     public final List groups;
@@ -20,7 +20,7 @@ public final class ResultsListContent extends Lambda implements Function1 {
     public final Function0 onAction;
     public final FunctionReferenceAdapter headerState;
 
-    public ResultsListContent(List list, boolean z, List list2, FunctionReferenceAdapter composableSlot, FunctionReferenceAdapter composableSlot2, String str, Function0 function0) {
+    public CommunityBoardContent(List list, boolean z, List list2, FunctionReferenceAdapter composableSlot, FunctionReferenceAdapter composableSlot2, String str, Function0 function0) {
         super(1);
         this.items = list;
         this.showFooter = z;

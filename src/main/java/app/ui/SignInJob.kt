@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The job the sign-in button launches (the name its callers use): runs SignInCoroutine with the
  * progress flag, the callback for a signed-in user and the feedback message.
  */
-class RefreshJob(
+class SignInJob(
     private val context: Context,
     private val signingIn: MutableState<Boolean>,
     private val onSignedIn: () -> Any?,

@@ -6,14 +6,14 @@ import app.util.AppUtils;
  * kind 0 draws BottleUi.TitledSection, and any other value draws AppUtils.TitledContent. Both set
  * the lowest bit of flags before l0.p_2.P, and the second argument is unboxed but unused.
  */
-public final class ErrorMessageLambda extends F5.l_2 implements E5.e_2 {
+public final class TitledSectionRestart extends F5.l_2 implements E5.e_2 {
 
     public final int kind;
     public final String text;
     public final t0.b_2 content;
     public final int flags;
 
-    public ErrorMessageLambda(String text, t0.b_2 content, int flags, int kind) {
+    public TitledSectionRestart(String text, t0.b_2 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * (BottleDataSource.deleteUserData), reloads the admin lists, then hands the result to its
  * ToastResultHandler ("Account data wiped" or "Wipe failed: ...").
  */
-class UidRequestCoroutine(private val viewModel: VaultViewModel, private val uid: String, private val handler: ToastResultHandler, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class WipeUserDataCoroutine(private val viewModel: VaultViewModel, private val uid: String, private val handler: ToastResultHandler, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.deleteUserData(uid)
         viewModel.reload()

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-internal suspend fun VaultViewModel.leaveSessionCoroutine(userId: String) {
+internal suspend fun VaultViewModel.endPartyCoroutine(userId: String) {
     // Leave finishes before the load job is cancelled and selection and orders are cleared.
     this.sessionStore.closeParty(userId)
     val job = this.loadJob
@@ -12,6 +12,6 @@ internal suspend fun VaultViewModel.leaveSessionCoroutine(userId: String) {
 }
 
 /** What PartyRecipeAction launches on "End Party": closes the party and forgets it. */
-class LeaveSessionCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.leaveSessionCoroutine(code)
+class EndPartyCoroutine(private val viewModel: VaultViewModel, private val code: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.endPartyCoroutine(code)
 }

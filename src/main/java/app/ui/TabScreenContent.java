@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one screen chosen by the Screen ordinal held in stateSelector. Each branch opens its own
  * W group and closes it with s(false).
  */
-public final class SubmissionStateContent extends F5.l_2 implements E5.f {
+public final class TabScreenContent extends F5.l_2 implements E5.f {
     public final l0.T_2 actionEnabled;
     public final l0.T_2 countFlow;
     public final l0.T_2 countValue;
@@ -19,7 +19,7 @@ public final class SubmissionStateContent extends F5.l_2 implements E5.f {
     public final l0.T_2 stateSelector;
     public final VaultViewModel viewModel;
 
-    public SubmissionStateContent(VaultViewModel orderViewModel, l0.T_2 mutableState, l0.T_2 mutableState2, l0.T_2 mutableState3, l0.T_2 mutableState4, l0.T_2 mutableState5, l0.T_2 mutableState6, l0.T_2 mutableState7, l0.T_2 mutableState8) {
+    public TabScreenContent(VaultViewModel orderViewModel, l0.T_2 mutableState, l0.T_2 mutableState2, l0.T_2 mutableState3, l0.T_2 mutableState4, l0.T_2 mutableState5, l0.T_2 mutableState6, l0.T_2 mutableState7, l0.T_2 mutableState8) {
         super(3);
         this.viewModel = orderViewModel;
         this.stateSelector = mutableState;

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches loading for the signed-in user, if there is one, in the view model's scope. */
-public final class CurrentUserLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HostedPartyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
 
-    public CurrentUserLoader(VaultViewModel viewModel, Continuation continuation) {
+    public HostedPartyLoader(VaultViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation<?> completion) {
-        return new CurrentUserLoader(this.viewModel, completion);
+        return new HostedPartyLoader(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentUserLoader) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HostedPartyLoader) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,20 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LookupRequestCreator extends SuspendLambda implements E5.h {
+public final class RecipeFilterStateCollector extends SuspendLambda implements E5.h {
     public String code;
     public String label;
     public String query;
     public String source;
 
-    public LookupRequestCreator(int i, Continuation continuation) {
+    public RecipeFilterStateCollector(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     /** Called by the combine with the four current strings; each call runs on a fresh instance. */
     @Override
     public final Object invoke(Object query, Object label, Object source, Object code, Object continuation) {
-        LookupRequestCreator creator = new LookupRequestCreator(5, (Continuation) continuation);
+        RecipeFilterStateCollector creator = new RecipeFilterStateCollector(5, (Continuation) continuation);
         creator.query = (String) query;
         creator.label = (String) label;
         creator.source = (String) source;

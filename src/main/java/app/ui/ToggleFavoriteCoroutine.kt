@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * handed only this action besides open and delete, and their star icon reads "Favorite" or
  * "Unfavorite", so it saves the bottle with its favorite flag flipped.
  */
-class BottleDeleteCoroutine(
+class ToggleFavoriteCoroutine(
     private val viewModel: VaultViewModel,
     private val bottle: Bottle,
     continuation: Continuation<*>?,

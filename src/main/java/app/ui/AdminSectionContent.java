@@ -19,7 +19,7 @@ import java.util.List;
  * Composable body that draws one panel according to the selected Section. Its second argument is
  * the Composer and its third the changed flags.
  */
-public final class FilterBarContent extends Lambda implements CatalogService {
+public final class AdminSectionContent extends Lambda implements CatalogService {
     public final VaultViewModel viewModel;
     public final MutableState selectedSection;
     public final MutableState distilleries;
@@ -28,7 +28,7 @@ public final class FilterBarContent extends Lambda implements CatalogService {
     public final MutableState submissions;
     public final MutableState users;
 
-    public FilterBarContent(VaultViewModel vaultViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public AdminSectionContent(VaultViewModel vaultViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(3);
         this.viewModel = vaultViewModel;
         this.selectedSection = mutableState;

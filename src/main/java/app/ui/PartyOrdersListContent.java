@@ -10,14 +10,14 @@ import java.util.List;
  * "How's it getting to …?" sheet. The fourth argument is the party screen's remembered flag for
  * the made orders; while it is set they are folded away.
  */
-public final class CompositeActionLambda extends F5.l_2 implements E5.c_2 {
+public final class PartyOrdersListContent extends F5.l_2 implements E5.c_2 {
     private final List first;
     private final List second;
     private final l0.T_2 selection;
     private final l0.T_2 flag;
     private final int kind;
 
-    public CompositeActionLambda(List first, List second, l0.T_2 selection, l0.T_2 flag, int kind) {
+    public PartyOrdersListContent(List first, List second, l0.T_2 selection, l0.T_2 flag, int kind) {
         super(1);
         this.first = first;
         this.second = second;

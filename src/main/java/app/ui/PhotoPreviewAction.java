@@ -5,10 +5,10 @@ package app.ui;
  * (the image of the side shown goes to the preview state, which opens the editor's photo viewer,
  * H5.a_2.d).
  */
-public final class PhotoLookupAction extends F5.l_2 implements E5.a_2 {
+public final class PhotoPreviewAction extends F5.l_2 implements E5.a_2 {
     public final FormActionTask preview;
 
-    public PhotoLookupAction(l0.T_2 bottleState, l0.T_2 sideState, l0.T_2 previewState) {
+    public PhotoPreviewAction(l0.T_2 bottleState, l0.T_2 sideState, l0.T_2 previewState) {
         super(0);
         this.preview = new FormActionTask(4, sideState, bottleState, previewState);
     }
