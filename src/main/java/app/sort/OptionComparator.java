@@ -3,7 +3,7 @@ package app.sort;
 import java.util.Comparator;
 
 /**
- * Comparator lambda of ProofUtils.findBrand (kind 1): longer option strings first, so the longest
+ * Comparator lambda of ProofUtils.findSpiritType (kind 1): longer option strings first, so the longest
  * spirit type contained in a title wins ("Canadian Whisky" before "Whisky").
  */
 public final class OptionComparator implements Comparator {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 internal suspend fun VaultViewModel.endPartyCoroutine(userId: String) {
     // Leave finishes before the load job is cancelled and selection and orders are cleared.
-    this.sessionStore.closeParty(userId)
-    val job = this.loadJob
+    this.partyRepository.closeParty(userId)
+    val job = this.partyWatchJob
     job?.cancel()
     this.mutableParty.value = null
     this.mutablePartyOrders.value = emptyList<Any>()

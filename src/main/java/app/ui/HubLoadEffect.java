@@ -30,10 +30,10 @@ public final class HubLoadEffect extends x5.i_2 implements E5.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         VaultViewModel vaultViewModel = this.$viewModel;
         // Starts the collection only once, and only while nothing is being edited.
-        if (((Collection) vaultViewModel.catalogEntries.getValue()).isEmpty() && !vaultViewModel.isReady) {
+        if (((Collection) vaultViewModel.catalogEntries.getValue()).isEmpty() && !vaultViewModel.catalogLoading) {
             // The flag is set before the launch, so a later run skips the launch even if the
             // collection has not emitted anything yet.
-            vaultViewModel.isReady = true;
+            vaultViewModel.catalogLoading = true;
             O5.D_2.s(androidx.lifecycle.O_2.j(vaultViewModel), null, new LoadCatalogOnceCoroutine(vaultViewModel, null), 3);
         }
         return r5.l_2.a;

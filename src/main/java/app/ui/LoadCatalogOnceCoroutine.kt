@@ -2,8 +2,8 @@ package app.ui
 
 internal suspend fun VaultViewModel.loadCatalogOnceCoroutine() {
     this.mutableCatalogEntries.value = this.repository.loadCatalog()
-    // isReady is set to false only after the loaded catalog is stored.
-    this.isReady = false
+    // catalogLoading is set to false only after the loaded catalog is stored.
+    this.catalogLoading = false
 }
 
 /** What HubLoadEffect launches: loads the master catalog into `catalogEntries` once. */

@@ -6,17 +6,17 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
-    val fetchedParty = viewModel.sessionStore.findOpenParty(partyId)
+    val fetchedParty = viewModel.partyRepository.findOpenParty(partyId)
     // This is set even when the fetch returns null. A null result leaves any earlier observer
     // running.
     viewModel.mutableParty.value = fetchedParty
     if (fetchedParty != null) {
         val partyCode = fetchedParty.code
         // Cancelling the previous job keeps only one observer writing partyOrders.
-        viewModel.loadJob?.cancel()
-        viewModel.loadJob = viewModel.viewModelScope.launch {
+        viewModel.partyWatchJob?.cancel()
+        viewModel.partyWatchJob = viewModel.viewModelScope.launch {
             // Orders are observed by the party's code, not the id passed in.
-            viewModel.sessionStore.observeOrders(partyCode).collect { orders ->
+            viewModel.partyRepository.observeOrders(partyCode).collect { orders ->
                 viewModel.mutablePartyOrders.value = orders
             }
         }

@@ -41,7 +41,7 @@ suspend fun lookupBottleOnline(query: String): UpcLookupResult? = withContext(Di
                 // as an empty string and fails on its missing group: then there is no proof.
                 runCatching { ProofUtils.parseProof(title) }.getOrNull(),
                 ProofUtils.parseSize(sizeText)?.ifEmpty { null },
-                ProofUtils.findBrand(title),
+                ProofUtils.findSpiritType(title),
                 source,
             )
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 internal suspend inline fun markOrderMade(viewModel: VaultViewModel, key: String, value: String, value1: String?) {
     // value1 may be null and is passed on as given.
-    viewModel.sessionStore.markOrderMade(key, value, value1)
+    viewModel.partyRepository.markOrderMade(key, value, value1)
 }
 
 /** What VaultViewModel.markOrderMade launches: marks the order made with how it gets to the guest. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 internal suspend inline fun observeParty(viewModel: VaultViewModel, key: String) {
     // The flow is cold, so the listener runs only while this collect runs.
-    viewModel.sessionStore.observeParty(key).collect { viewModel.mutableParty.value = it }
+    viewModel.partyRepository.observeParty(key).collect { viewModel.mutableParty.value = it }
 }
 
 /** What ObservePartyAndOrdersAction launches: keeps the hosted party current. */

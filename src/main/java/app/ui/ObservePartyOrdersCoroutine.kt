@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  */
 suspend fun ObservePartyOrdersCoroutine(viewModel: VaultViewModel, bottleId: String) {
     // Orders are looked up by the bottle id passed in.
-    viewModel.sessionStore.observeOrders(bottleId).collect { orders ->
+    viewModel.partyRepository.observeOrders(bottleId).collect { orders ->
         viewModel.mutablePartyOrders.value = orders
     }
 }

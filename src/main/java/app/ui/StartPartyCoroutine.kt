@@ -9,14 +9,14 @@ import com.solribex.dralavik.data.Party
 import kotlinx.coroutines.launch
 
 suspend fun StartPartyCoroutine(viewModel: VaultViewModel, code: String, guests: ArrayList<MenuItem>) {
-    val party: Party? = viewModel.sessionStore.createParty(code, guests)
+    val party: Party? = viewModel.partyRepository.createParty(code, guests)
     // A null party means the join did not succeed, so nothing is selected or loaded.
     if (party != null) {
         viewModel.mutableParty.value = party
         // The previous job is cancelled first, so only one load for the selected party runs at a
         // time.
-        viewModel.loadJob?.cancel(null)
-        viewModel.loadJob = viewModel.viewModelScope.launch(block = ObservePartyAndOrdersAction(viewModel, party.code, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.partyWatchJob?.cancel(null)
+        viewModel.partyWatchJob = viewModel.viewModelScope.launch(block = ObservePartyAndOrdersAction(viewModel, party.code, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

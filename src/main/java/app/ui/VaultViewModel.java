@@ -10,7 +10,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final com.solribex.dralavik.data.BottleDataSource repository;
     public final com.solribex.dralavik.data.CloudDataSource barItemSource;
     public final com.solribex.dralavik.data.CloudDataSource recipeSource;
-    public final com.solribex.dralavik.data.PartyRepository sessionStore;
+    public final com.solribex.dralavik.data.PartyRepository partyRepository;
     public final R5.I_2 mutableBottles;
     public final R5.u_2 bottles;
     public final R5.I_2 mutableSearchText;
@@ -27,8 +27,8 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 sortOrder;
     public final R5.I_2 mutableAscending;
     public final R5.u_2 ascending;
-    public final R5.I_2 mutablePage;
-    public final R5.u_2 page;
+    public final R5.I_2 mutableVaultSortChanges;
+    public final R5.u_2 vaultSortChanges;
     public final R5.I_2 mutableViewMode;
     public final R5.u_2 viewMode;
     public final R5.I_2 mutableTab;
@@ -57,8 +57,8 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 recipeSortKey;
     public final R5.I_2 mutableRecipeAscending;
     public final R5.u_2 recipeAscending;
-    public final R5.I_2 mutableSelectedIndex;
-    public final R5.u_2 selectedIndex;
+    public final R5.I_2 mutableRecipeSortChanges;
+    public final R5.u_2 recipeSortChanges;
     public final R5.u_2 filteredRecipes;
     public final R5.I_2 mutableParty;
     public final R5.u_2 party;
@@ -72,7 +72,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 distilleries;
     public final R5.I_2 mutableDeletionPending;
     public final R5.u_2 deletionPending;
-    public boolean isReady;
+    public boolean catalogLoading;
     public final R5.u_2 catalogSubmissions;
     public final R5.I_2 mutableNotice;
     public final R5.u_2 notice;
@@ -82,7 +82,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
     public final R5.u_2 userAccounts;
     public final R5.I_2 mutableDistilleryNames;
     public final R5.u_2 distilleryNames;
-    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job partyWatchJob;
     public final R5.I_2 mutableParentCompanyNames;
     public final R5.u_2 parentCompanyNames;
 
@@ -99,7 +99,7 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         // feeds barItems and recipeSource feeds recipes, so swapping them swaps those lists.
         this.barItemSource = new com.solribex.dralavik.data.CloudDataSource(0);
         this.recipeSource = new com.solribex.dralavik.data.CloudDataSource(1);
-        this.sessionStore = new com.solribex.dralavik.data.PartyRepository();
+        this.partyRepository = new com.solribex.dralavik.data.PartyRepository();
         s5.s_2 empty = s5.s_2.a;
         R5.I_2 bottlesFlow = R5.y_2.a(empty);
         this.mutableBottles = bottlesFlow;
@@ -127,9 +127,9 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 ascendingFlow = R5.y_2.a(Boolean.TRUE);
         this.mutableAscending = ascendingFlow;
         this.ascending = new R5.u_2(ascendingFlow);
-        R5.I_2 pageFlow = R5.y_2.a(0);
-        this.mutablePage = pageFlow;
-        this.page = new R5.u_2(pageFlow);
+        R5.I_2 vaultSortChangesFlow = R5.y_2.a(0);
+        this.mutableVaultSortChanges = vaultSortChangesFlow;
+        this.vaultSortChanges = new R5.u_2(vaultSortChangesFlow);
         R5.I_2 viewModeFlow = R5.y_2.a(ViewMode.LIST);
         this.mutableViewMode = viewModeFlow;
         this.viewMode = new R5.u_2(viewModeFlow);
@@ -191,9 +191,9 @@ public final class VaultViewModel extends androidx.lifecycle.a_2 {
         R5.I_2 recipeAscendingFlow = R5.y_2.a(Boolean.TRUE);
         this.mutableRecipeAscending = recipeAscendingFlow;
         this.recipeAscending = new R5.u_2(recipeAscendingFlow);
-        R5.I_2 selectedIndexFlow = R5.y_2.a(0);
-        this.mutableSelectedIndex = selectedIndexFlow;
-        this.selectedIndex = new R5.u_2(selectedIndexFlow);
+        R5.I_2 recipeSortChangesFlow = R5.y_2.a(0);
+        this.mutableRecipeSortChanges = recipeSortChangesFlow;
+        this.recipeSortChanges = new R5.u_2(recipeSortChangesFlow);
         // This pipeline filters recipes, itself a derived field, by search text, glass type,
         // rating and spirit through CatalogFilterTransform. The sort key and direction are then applied,
         // with argument 1 selecting this pipeline's variant.

@@ -54,7 +54,7 @@ public abstract class ProofUtils {
         return null;
     }
 
-    public static String findBrand(String str) {
+    public static String findSpiritType(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         k_2.d(lowerCase, "toLowerCase(...)");
         Iterator it = s5.k_2.G0(new OptionComparator(1), BottleOptions.spiritTypes).iterator();

@@ -2043,7 +2043,7 @@ abstract class BottleUi {
             val recipes = l0.p_2.t(viewModel.filteredRecipes, composer)
             val bottles = l0.p_2.t(viewModel.bottles, composer)
             val ingredients = l0.p_2.t(viewModel.barItems, composer)
-            val scrollSignal = l0.p_2.t(viewModel.selectedIndex, composer)
+            val scrollSignal = l0.p_2.t(viewModel.recipeSortChanges, composer)
             val search = l0.p_2.t(viewModel.recipeSearch, composer)
             composer.W(-111314865)
             var onlyMakeableSlot = composer.M()

@@ -133,10 +133,10 @@ class ActionLambda(
                     state.mutableSortOrder.value = option
                     state.mutableAscending.value = true
                 }
-                val mutablePage = state.mutablePage
-                // The page counter goes up on every call, so this state changes even when only the
+                val mutableVaultSortChanges = state.mutableVaultSortChanges
+                // The sort-change counter goes up on every call, so this state changes even when only the
                 // flag flipped.
-                mutablePage.value = (mutablePage.value as Number).toInt() + 1
+                mutableVaultSortChanges.value = (mutableVaultSortChanges.value as Number).toInt() + 1
             }
             18 -> (receiver as FunctionReferenceAdapter).invoke(argument as CatalogSubmission)
             19 -> (receiver as FunctionReferenceAdapter).invoke((argument as CatalogSubmission).key)
@@ -170,7 +170,7 @@ class ActionLambda(
                     vm.mutableRecipeSortKey.value = key
                     vm.mutableRecipeAscending.value = true
                 }
-                val sortIndex = vm.mutableSelectedIndex
+                val sortIndex = vm.mutableRecipeSortChanges
                 // The counter goes up on every call, whether the key or only the flag changed.
                 sortIndex.value = (sortIndex.value as Number).toInt() + 1
             }
