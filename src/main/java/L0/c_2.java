@@ -1,5 +1,5 @@
 // R8-merged static holder (MIXED): the app's bar screen under the names its callers use (a = the
-// screen, app.bar.LoadingIndicator.Content; i = setShown), handing on to app.bar.LoadingIndicator;
+// screen, app.bar.BarScreen.Content; i = setShown), handing on to app.bar.BarScreen;
 // and one kotlin.io.TextStreamsKt member: U = readText. Its other members (app composables,
 // cached icons) belong to whoever needs them.
 package L0;
@@ -9,14 +9,14 @@ import java.io.Reader;
 public final class c_2 {
     private c_2() {}
 
-    /** The bar screen a(viewModel, barCount, showGlassware) = app.bar.LoadingIndicator.Content. */
+    /** The bar screen a(viewModel, barCount, showGlassware) = app.bar.BarScreen.Content. */
     public static void a(app.ui.VaultViewModel viewModel, Integer barCount, Boolean showGlassware, l0.o_2 composer, int changed) {
-        app.bar.LoadingIndicator.Content(viewModel, barCount, showGlassware != null && showGlassware.booleanValue(), composer, changed);
+        app.bar.BarScreen.Content(viewModel, barCount, showGlassware != null && showGlassware.booleanValue(), composer, changed);
     }
 
-    /** setShown(state, shown) = app.bar.LoadingIndicator.setShown. */
+    /** setShown(state, shown) = app.bar.BarScreen.setShown. */
     public static void i(l0.T_2 state, boolean shown) {
-        app.bar.LoadingIndicator.setShown(state, shown);
+        app.bar.BarScreen.setShown(state, shown);
     }
 
     /** Reader.readText() */
@@ -33,14 +33,14 @@ public final class c_2 {
     public static void h(int changed, l0.o_2 composer) {
     }
 
-    /** k(menuItem, action): the guest's menu row (ComposableBinder kind 3 restarts it) = widgets.LoadingIndicator.MenuItemRow. */
+    /** k(menuItem, action): the guest's menu row (ComposableBinder kind 3 restarts it) = widgets.GuestMenuRows.MenuItemRow. */
     public static void k(com.solribex.dralavik.data.MenuItem menuItem, app.ui.MenuItemAction action, l0.o_2 composer, int changed) {
-        widgets.LoadingIndicator.MenuItemRow(menuItem, action, composer, changed);
+        widgets.GuestMenuRows.MenuItemRow(menuItem, action, composer, changed);
     }
 
     /** e(onDismiss): the composable ContentLambda kind 3 recomposes (with the flags 6 that ScreenContent
-     * passes) = the guest's screen, app.loading.LoadingIndicator.loadingScreen. */
+     * passes) = the guest's screen, app.loading.GuestPartyScreen.loadingScreen. */
     public static void e(E5.a_2 onClick, l0.o_2 composer, int changed) {
-        app.loading.LoadingIndicator.loadingScreen(onClick, composer, changed);
+        app.loading.GuestPartyScreen.guestScreen(onClick, composer, changed);
     }
 }

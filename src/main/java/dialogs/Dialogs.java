@@ -1,14 +1,14 @@
 package dialogs;
 
 /**
- * confirmDialog(onSignedIn, onGuest), the composable ComposeContent kind 12 recomposes (with the
- * flags 54 that ScreenContent passes): the sign-in screen, app.signin.ImageDecoder.signInScreen.
+ * signInScreen(onSignedIn, onGuest), the composable ComposeContent kind 12 recomposes (with the
+ * flags 54 that ScreenContent passes): the sign-in screen, app.signin.SignInScreen.signInScreen.
  */
 public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void confirmDialog(functions.ZeroArgAction onConfirm, functions.ZeroArgAction onDismiss, runtime.Composer composer, int changed) {
-        app.signin.ImageDecoder.signInScreen(onConfirm, onDismiss, (l0.o_2) composer, changed);
+    public static void signInScreen(functions.ZeroArgAction onSignedIn, functions.ZeroArgAction onGuest, runtime.Composer composer, int changed) {
+        app.signin.SignInScreen.signInScreen(onSignedIn, onGuest, (l0.o_2) composer, changed);
     }
 }

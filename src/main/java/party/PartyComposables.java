@@ -14,7 +14,7 @@ public final class PartyComposables {
         app.ui2.BottleVaultUi.PartyScreenContent(viewModel, party, (l0.o_2) composer, changed);
     }
 
-    public static void editorSheet(app.ui.UpcScanHandler scanHandler, functions.ZeroArgAction onClose, runtime.Composer composer, int changed) {
+    public static void scanScreen(app.ui.UpcScanHandler scanHandler, functions.ZeroArgAction onClose, runtime.Composer composer, int changed) {
         app.ui2.BottleVaultUi.BottleScanScreen(scanHandler, (E5.a_2) onClose, (l0.o_2) composer, changed);
     }
 

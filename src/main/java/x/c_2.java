@@ -1,6 +1,6 @@
 // R8-merged static holder (MIXED). Here only the app's community screen a(leaderboard, uid, isAdmin,
 // submissions, approve, reject, onAction) that TabScreenContent calls for the Community tab;
-// it is app.screens.ImageDecoder.decode. Its library members (LazyLayout, bitmap
+// it is app.screens.CommunityScreen.communityScreen. Its library members (LazyLayout, bitmap
 // decoding) belong to whoever needs them.
 package x;
 
@@ -18,10 +18,10 @@ public final class c_2 {
     public static void d(A0.g_2 itemProvider, Z.t_2 prefetchState, Q0.Y_2 measurePolicy, runtime.Composer composer, int changed) {
     }
 
-    /** The Community tab: hands on to app.screens.ImageDecoder.decode. */
+    /** The Community tab: hands on to app.screens.CommunityScreen.communityScreen. */
     public static void a(java.util.List leaderboard, String uid, boolean isAdmin, java.util.List submissions,
                          Object approve, Object reject, Object onAction, runtime.Composer composer, int changed) {
-        app.screens.ImageDecoder.decode(leaderboard, uid, isAdmin, submissions, (app.ui.FunctionReferenceAdapter) approve,
+        app.screens.CommunityScreen.communityScreen(leaderboard, uid, isAdmin, submissions, (app.ui.FunctionReferenceAdapter) approve,
                 (app.ui.FunctionReferenceAdapter) reject, (kotlin.jvm.functions.Function0) onAction, (l0.o_2) composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.bar.LoadingIndicator;
+import app.bar.BarScreen;
 
 /**
- * Both tag branches make the identical LoadingIndicator.Content call, always with l0.p_2.P(9). The
+ * Both tag branches make the identical BarScreen.Content call, always with l0.p_2.P(9). The
  * tag therefore never changes the output, and the changed value is ignored.
  */
 public final class ActionButtonContent2 extends F5.l_2 implements E5.e_2 {
@@ -31,11 +31,11 @@ public final class ActionButtonContent2 extends F5.l_2 implements E5.e_2 {
 
         switch (i3) {
             case 0:
-                LoadingIndicator.Content(this.orderViewModel, this.integer, this.bool, (l0.o_2) composer, l0.p_2.P(9));
+                BarScreen.Content(this.orderViewModel, this.integer, this.bool, (l0.o_2) composer, l0.p_2.P(9));
                 return r5.l_2.a;
 
             default:
-                LoadingIndicator.Content(this.orderViewModel, this.integer, this.bool, (l0.o_2) composer, l0.p_2.P(9));
+                BarScreen.Content(this.orderViewModel, this.integer, this.bool, (l0.o_2) composer, l0.p_2.P(9));
                 return r5.l_2.a;
         }
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import A.AppUtils;
 import B.UiHelpers;
-import L0.LoadingIndicator;
+import L0.BarRows;
 import com.solribex.dralavik.data.BarItem;
 import com.solribex.dralavik.data.CatalogSubmission;
 import com.solribex.dralavik.data.Recipe;
 import app.bottle.ui.BottleUi;
 import v3.GlobalComposables;
-import x.ImageDecoder;
+import x.SubmissionCards;
 
 import java.util.List;
 
@@ -129,14 +129,14 @@ public final class ActionLambda2 extends F5.l_2 implements E5.e_2 {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(changed | 1);
-                LoadingIndicator.BarItemRow((BarItem) first, (D0.o_2) second, (E5.a_2) third, composer, flags);
+                BarRows.BarItemRow((BarItem) first, (D0.o_2) second, (E5.a_2) third, composer, flags);
                 return unit;
             }
             case 5: {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(changed | 1);
-                LoadingIndicator.BarItemTile((BarItem) first, (A0.b_2) second, (E5.a_2) third, composer, flags);
+                BarRows.BarItemTile((BarItem) first, (A0.b_2) second, (E5.a_2) third, composer, flags);
                 return unit;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ActionLambda2 extends F5.l_2 implements E5.e_2 {
                 l0.o_2 composer = (l0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = l0.p_2.P(changed | 1);
-                ImageDecoder.SubmissionCard((CatalogSubmission) first, (E5.a_2) third, (E5.a_2) second, composer, flags);
+                SubmissionCards.SubmissionCard((CatalogSubmission) first, (E5.a_2) third, (E5.a_2) second, composer, flags);
                 return unit;
             }
             case 9: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.bar.LoadingIndicator;
+import app.bar.BarScreen;
 import app.dralavik.actions.ActionLambda;
 import app.dralavik.cards.CardActionLambda;
 import com.solribex.dralavik.data.BarItem;
@@ -72,7 +72,7 @@ public final class BarItemRowContent extends F5.l_2 implements E5.g_2 {
                 }
                 E5.a_2 onSelect = (E5.a_2) M5;
                 composer.s(false);
-                LoadingIndicator.BarItemCard(item, cardAction, onSelect, composer, 0);
+                BarScreen.BarItemCard(item, cardAction, onSelect, composer, 0);
                 composer.s(false);
             } else {
                 composer.W(982204188);
@@ -86,7 +86,7 @@ public final class BarItemRowContent extends F5.l_2 implements E5.g_2 {
                 }
                 E5.a_2 onSelect = (E5.a_2) M6;
                 composer.s(false);
-                LoadingIndicator.BarItemRow(item, tagLambda, onSelect, composer, 0);
+                BarScreen.BarItemRow(item, tagLambda, onSelect, composer, 0);
                 composer.s(false);
             }
             composer.s(false);

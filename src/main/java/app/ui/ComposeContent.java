@@ -326,7 +326,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = Composables.updateChangedFlags(49);
-                PartyComposables.editorSheet((UpcScanHandler) subject, (ZeroArgAction) argument, composer, flags);
+                PartyComposables.scanScreen((UpcScanHandler) subject, (ZeroArgAction) argument, composer, flags);
                 return unit;
             }
             case 2: {
@@ -756,7 +756,7 @@ public final class ComposeContent extends Lambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = Composables.updateChangedFlags(55);
-                Dialogs.confirmDialog((ZeroArgAction) argument, (ZeroArgAction) subject, composer, flags);
+                Dialogs.signInScreen((ZeroArgAction) argument, (ZeroArgAction) subject, composer, flags);
                 return unit;
             }
             case 13: {

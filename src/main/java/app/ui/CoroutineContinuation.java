@@ -2,10 +2,10 @@ package app.ui;
 
 import continuation.Continuation;
 import coroutines.ContinuationImpl;
-import widgets.LoadingIndicator;
+import widgets.GuestMenuRows;
 
 /**
- * Resume state for LoadingIndicator.load; result holds the value delivered on resumption.
+ * Resume state for GuestMenuRows.load; result holds the value delivered on resumption.
  */
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
@@ -17,7 +17,7 @@ public final class CoroutineContinuation extends ContinuationImpl {
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters load with this object so that it continues from label.
-        return LoadingIndicator.load(null, this);
+        return GuestMenuRows.load(null, this);
     }
 
     public CoroutineContinuation(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.ImageDecoder;
+import app.screens.CommunityScreen;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,8 +73,8 @@ public final class DeferredComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = l0.p_2.P(1576969);
                 // Variant 0 maps label to the String and state to the second List, in
-                // ImageDecoder.decode's parameter order.
-                ImageDecoder.decode((List) this.content, (String) this.label, this.enabled, (List) this.state, (FunctionReferenceAdapter) this.header, (FunctionReferenceAdapter) this.footer, (Function0) this.onClick, composer, updateChangedFlags);
+                // CommunityScreen.decode's parameter order.
+                CommunityScreen.communityScreen((List) this.content, (String) this.label, this.enabled, (List) this.state, (FunctionReferenceAdapter) this.header, (FunctionReferenceAdapter) this.footer, (Function0) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

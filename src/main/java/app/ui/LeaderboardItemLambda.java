@@ -46,7 +46,7 @@ import app.ui2.BottleVaultUi;
 
 import app.dralavik.actions.ActionLambda;
 
-import leaderboard.ImageDecoder;
+import leaderboard.LeaderboardRows;
 
 import composable.ComposableLambda;
 
@@ -131,7 +131,7 @@ public final class LeaderboardItemLambda extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(2058660585);
                     // The rank shown is one-based, so index 0 is rank 1. The row is highlighted
                     // only when its uid equals currentUserId.
-                    ImageDecoder.leaderboardRow(index + 1, entry, ContractUtils.areEqual(entry.getUid(), (String) this.currentUserId), composer2, 0);
+                    LeaderboardRows.leaderboardRow(index + 1, entry, ContractUtils.areEqual(entry.getUid(), (String) this.currentUserId), composer2, 0);
                     AppUtils.composeBox(composer2, SizeKt.height(emptyModifier, 8));
                     // These five ends close the groups and node opened above, innermost first.
                     // They must stay paired with the starts.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.ImageDecoder;
+import app.screens.CommunityScreen;
 import com.solribex.dralavik.data.LeaderboardEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +25,11 @@ public final class LeaderboardRowContent extends Lambda implements Function2 {
         l0.o_2 composer = (l0.o_2) obj;
         ((Number) obj2).intValue();
         // flags is passed on with the low bit set, so 4 becomes 5. position, entry and isSelf go
-        // to ImageDecoder.renderRow in that order.
+        // to CommunityScreen.renderRow in that order.
         int changed = l0.p_2.P(this.flags | 1);
         LeaderboardEntry leaderboardEntry = this.entry;
         boolean z = this.isSelf;
-        ImageDecoder.renderRow(this.position, leaderboardEntry, z, composer, changed);
+        CommunityScreen.renderRow(this.position, leaderboardEntry, z, composer, changed);
         return Unit.INSTANCE;
     }
 }

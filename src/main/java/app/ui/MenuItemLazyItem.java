@@ -5,7 +5,7 @@ import app.util2.ContractUtils;
 import app.util2.Lambda;
 import functions.Function1;
 import functions.Function4;
-import widgets.LoadingIndicator;
+import widgets.GuestMenuRows;
 import com.solribex.dralavik.data.PartyRepository;
 import com.solribex.dralavik.data.MenuItem;
 import androidx.compose.foundation.lazy.a_2;
@@ -103,7 +103,7 @@ public final class MenuItemLazyItem extends Lambda implements Function4 {
                     MutableState state5 = (MutableState) this.menuOpenState;
                     // A new MenuItemAction is built on every recomposition, capturing the current
                     // item and the shared states.
-                    LoadingIndicator.MenuItemRow(menuItem, new MenuItemAction((T5.e_2) scope, catalogStore, menuItem, (l0.T_2) state4, (l0.T_2) state, (l0.T_2) state2, (l0.T_2) state5, (l0.T_2) state3), composer, 0);
+                    GuestMenuRows.MenuItemRow(menuItem, new MenuItemAction((T5.e_2) scope, catalogStore, menuItem, (l0.T_2) state4, (l0.T_2) state, (l0.T_2) state2, (l0.T_2) state5, (l0.T_2) state3), composer, 0);
                     // This closes the group opened above, and the pair must stay balanced.
                     composer.endGroup(false);
                 }

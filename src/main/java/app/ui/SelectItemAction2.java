@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.bar.LoadingIndicator;
+import app.bar.BarScreen;
 import com.solribex.dralavik.data.BarItem;
 
 /**
@@ -29,12 +29,12 @@ public final class SelectItemAction2 extends F5.l_2 implements E5.a_2 {
                 // The item is stored before selectedState is marked shown, so anything that reacts
                 // to the flag already sees the new item.
                 this.state.setValue(this.item);
-                LoadingIndicator.setShown(this.selectedState, true);
+                BarScreen.setShown(this.selectedState, true);
                 return r5.l_2.a;
 
             default:
                 this.state.setValue(this.item);
-                LoadingIndicator.setShown(this.selectedState, true);
+                BarScreen.setShown(this.selectedState, true);
                 return r5.l_2.a;
         }
     }

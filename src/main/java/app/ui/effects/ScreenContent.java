@@ -15,9 +15,9 @@ import app.util.RememberHelper;
 
 import app.vault.GlobalComposables;
 
-import app.loading.LoadingIndicator;
+import app.loading.GuestPartyScreen;
 
-import app.signin.ImageDecoder;
+import app.signin.SignInScreen;
 
 import app.theme.Theme;
 
@@ -188,7 +188,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
 
                         composer.s(false);
-                        LoadingIndicator.loadingScreen((E5.a_2) onDismiss, composer, 6);
+                        GuestPartyScreen.guestScreen((E5.a_2) onDismiss, composer, 6);
                         composer.s(false);
                     } else {
                         composer.W(-920135202);
@@ -211,7 +211,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
 
                         composer.s(false);
-                        ImageDecoder.signInScreen((E5.a_2) condition, (E5.a_2) errorResponse, composer, 54);
+                        SignInScreen.signInScreen((E5.a_2) condition, (E5.a_2) errorResponse, composer, 54);
                         composer.s(false);
                     }
                 } else {

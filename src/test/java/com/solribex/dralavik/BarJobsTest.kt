@@ -1,6 +1,6 @@
 package com.solribex.dralavik
 
-import app.bar.LoadingIndicator
+import app.bar.BarScreen
 import app.theme.Theme
 import app.ui.SupplyCategory
 import com.google.firebase.auth.FirebaseAuth
@@ -204,10 +204,10 @@ class BarJobsTest {
             BarItem(id = "b", name = "B", category = "Glassware", status = "Out"),
             BarItem(id = "c", name = "C", category = "Ice", status = "Low"),
             BarItem(id = "d", name = "D", category = "Other", status = "Out"))
-        assertEquals(listOf("a", "c", "d"), LoadingIndicator.visibleItems(items, SupplyCategory.SUPPLIES, false).map { it.id })
-        assertEquals(listOf("a", "c"), LoadingIndicator.visibleItems(items, SupplyCategory.SUPPLIES, true).map { it.id })
-        assertEquals(listOf("b"), LoadingIndicator.visibleItems(items, SupplyCategory.GLASSWARE, false).map { it.id })
-        assertEquals(emptyList<String>(), LoadingIndicator.visibleItems(items, SupplyCategory.GLASSWARE, true).map { it.id })
+        assertEquals(listOf("a", "c", "d"), BarScreen.visibleItems(items, SupplyCategory.SUPPLIES, false).map { it.id })
+        assertEquals(listOf("a", "c"), BarScreen.visibleItems(items, SupplyCategory.SUPPLIES, true).map { it.id })
+        assertEquals(listOf("b"), BarScreen.visibleItems(items, SupplyCategory.GLASSWARE, false).map { it.id })
+        assertEquals(emptyList<String>(), BarScreen.visibleItems(items, SupplyCategory.GLASSWARE, true).map { it.id })
     }
 
     @Test

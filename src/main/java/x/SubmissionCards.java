@@ -7,8 +7,8 @@ import com.solribex.dralavik.data.CatalogSubmission;
  * it): a card whose content is VaultScreenLambda kind 9 (the name, "distillery · type · size",
  * "Approve" / "Reject"); its restart is ActionLambda2 kind 8.
  */
-public final class ImageDecoder {
-    private ImageDecoder() {
+public final class SubmissionCards {
+    private SubmissionCards() {
     }
 
     public static void SubmissionCard(CatalogSubmission submission, E5.a_2 onApprove, E5.a_2 onReject, l0.o_2 composer, int changed) {

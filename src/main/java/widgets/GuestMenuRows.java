@@ -1,8 +1,8 @@
 package widgets;
 
 /** The guest menu's composables (the name MenuItemLazyItem calls them under). */
-public final class LoadingIndicator {
-    private LoadingIndicator() {
+public final class GuestMenuRows {
+    private GuestMenuRows() {
     }
 
     /**

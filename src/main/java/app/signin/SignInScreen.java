@@ -6,8 +6,8 @@ import android.content.Context;
  * The sign-in screen (the name its caller uses): the "Sign in with Google" button, the failure
  * message, and the text button for party guests.
  */
-public final class ImageDecoder {
-    private ImageDecoder() {
+public final class SignInScreen {
+    private SignInScreen() {
     }
 
     /**

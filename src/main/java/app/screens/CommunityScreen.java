@@ -12,8 +12,8 @@ import java.util.List;
  * The community board's composables under the decompiler's file-class name: decode is the
  * Community tab, renderRow draws one leaderboard line (rank, handle or "You", bottle count).
  */
-public final class ImageDecoder {
-    private ImageDecoder() {
+public final class CommunityScreen {
+    private CommunityScreen() {
     }
 
     /** One leaderboard line: position is the one-based rank, isMe marks the signed-in user's row. */
@@ -35,7 +35,7 @@ public final class ImageDecoder {
      * one row per leaderboard entry, "You" on the signed-in user's; VaultComposableLambda 2: the
      * admin's "Admin" button, which runs onAction).
      */
-    public static void decode(List leaders, String uid, boolean isAdmin, List submissions, FunctionReferenceAdapter approve,
+    public static void communityScreen(List leaders, String uid, boolean isAdmin, List submissions, FunctionReferenceAdapter approve,
                               FunctionReferenceAdapter reject, kotlin.jvm.functions.Function0 onAction, l0.o_2 composer, int changed) {
         composer.X(-1046140000);
         t3.a_2.b(x0.l_2.a, null, null, null, null, null, true,

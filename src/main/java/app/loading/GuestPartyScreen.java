@@ -11,11 +11,11 @@ package app.loading;
  * guest's order as it changes (ObserveGuestOrderJob), shown by OrderDetailContent kind 1: "Order sent:
  * … — sit tight!" until it is made.
  */
-public final class LoadingIndicator {
-    private LoadingIndicator() {
+public final class GuestPartyScreen {
+    private GuestPartyScreen() {
     }
 
-    public static void loadingScreen(E5.a_2 onDismiss, l0.o_2 composer, int changed) {
+    public static void guestScreen(E5.a_2 onDismiss, l0.o_2 composer, int changed) {
         composer.X(1290331254);
         composer.W(-1001210742);
         l0.T_2 tabState = remember(composer, app.ui.ScreenTab.CODE);

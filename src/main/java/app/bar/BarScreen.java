@@ -30,8 +30,8 @@ import java.util.List;
  * Supply and Glassware choices raise barCount, which opens the dialog for a new item of that kind
  * (StorageTypeUpdater).
  */
-public final class LoadingIndicator {
-    private LoadingIndicator() {
+public final class BarScreen {
+    private BarScreen() {
     }
 
     /** The category that makes a bar item glassware; every other category is a supply. */
