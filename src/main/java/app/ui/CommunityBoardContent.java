@@ -8,52 +8,47 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the list body in a fixed order: a header item, one item per entry of items, an optional
+ * Builds the list body in a fixed order: a header item, one item per entry of leaders, an optional
  * footer, then a trailing item.
  */
 public final class CommunityBoardContent extends Lambda implements Function1 {
-    public final FunctionReferenceAdapter footerState;
-    public final boolean showFooter;
-    public final List groups;
-    public final String sourceLabel;
-    public final List items;
+    public final FunctionReferenceAdapter onReject;
+    public final boolean isAdmin;
+    public final List submissions;
+    public final String currentUid;
+    public final List leaders;
     public final Function0 onAction;
-    public final FunctionReferenceAdapter headerState;
+    public final FunctionReferenceAdapter onApprove;
 
-    public CommunityBoardContent(List list, boolean z, List list2, FunctionReferenceAdapter composableSlot, FunctionReferenceAdapter composableSlot2, String str, Function0 function0) {
+    public CommunityBoardContent(List leaders, boolean isAdmin, List submissions, FunctionReferenceAdapter onApprove, FunctionReferenceAdapter onReject, String currentUid, Function0 onAction) {
         super(1);
-        this.items = list;
-        this.showFooter = z;
-        this.groups = list2;
-        this.headerState = composableSlot;
-        this.footerState = composableSlot2;
-        this.sourceLabel = str;
-        this.onAction = function0;
+        this.leaders = leaders;
+        this.isAdmin = isAdmin;
+        this.submissions = submissions;
+        this.onApprove = onApprove;
+        this.onReject = onReject;
+        this.currentUid = currentUid;
+        this.onAction = onAction;
     }
 
     @Override
     public final Object invoke(Object obj) {
         X.g_2 scope = (X.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumnScreen");
-        FunctionReferenceAdapter composableSlot = this.headerState;
-        FunctionReferenceAdapter composableSlot2 = this.footerState;
-        boolean showFooter = this.showFooter;
-        List groups = this.groups;
-        List items = this.items;
-        LeaderboardLambda leaderboardLambda = new LeaderboardLambda(showFooter, groups, items, composableSlot, composableSlot2);
-        // The header is added even when items is empty, so an empty list still shows the header
+        LeaderboardLambda leaderboardLambda = new LeaderboardLambda(this.isAdmin, this.submissions, this.leaders, this.onApprove, this.onReject);
+        // The header is added even when leaders is empty, so an empty list still shows the header
         // and the trailing item.
         X.g_2.Q(scope, new t0.b_2(1944169741, leaderboardLambda, true));
-        List rows = this.items;
+        List rows = this.leaders;
         int size = rows.size();
         ItemKeySelector keyOf = new ItemKeySelector(16, rows);
         ItemKeySelector contentTypeOf = new ItemKeySelector(17, rows);
-        LeaderboardItemLambda itemLambda = new LeaderboardItemLambda(rows, this.sourceLabel, 0);
+        LeaderboardItemLambda itemLambda = new LeaderboardItemLambda(rows, this.currentUid, 0);
         // The row count is read once, and keys and content types come from the same list, so the
         // list must not change during this call.
         scope.R(size, keyOf, contentTypeOf, new t0.b_2(-1091073711, itemLambda, true));
-        // The footer is added only when showFooter is set, and onAction is used only there.
-        if (this.showFooter) {
+        // The footer is added only when isAdmin is set, and onAction is used only there.
+        if (this.isAdmin) {
             VaultComposableLambda footerLambda = new VaultComposableLambda(this.onAction, 2);
             X.g_2.Q(scope, new t0.b_2(1417000104, footerLambda, true));
         }
