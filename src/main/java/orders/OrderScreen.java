@@ -9,7 +9,7 @@ public final class OrderScreen {
     private OrderScreen() {
     }
 
-    public static void OrderScreenContent(app.ui.VaultViewModel vaultViewModel, runtime.Composer composer, int changed) {
+    public static void ServingCodeSection(app.ui.VaultViewModel vaultViewModel, runtime.Composer composer, int changed) {
         common.SharedHelpers.ServingCodeSection(vaultViewModel, (l0.o_2) composer, changed);
     }
 }

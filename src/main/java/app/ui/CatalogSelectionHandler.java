@@ -87,7 +87,7 @@ public final class CatalogSelectionHandler extends Lambda implements SuspendFunc
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = Composables.updateChangedFlags(9);
-                OrderScreen.OrderScreenContent(this.companyLookup, composer3, iUpdateChangedFlags3);
+                OrderScreen.ServingCodeSection(this.companyLookup, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

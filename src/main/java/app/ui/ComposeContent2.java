@@ -101,24 +101,24 @@ public final class ComposeContent2 extends Lambda implements SuspendFunction {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 Modifier modifierB = androidx.compose.foundation.a_2.b(fillElement, Colors.alphaOf(0.95f, Colors.surface), Shapes.INSTANCE);
-                // PulseEffect is remembered with no key and never rebuilt. This holds up because
+                // ViewerTransformGestures is remembered with no key and never rebuilt. This holds up because
                 // the three states it captures are also created once.
                 composer.startGroup(-1187627148);
                 Object cache4 = composer.rememberedValue();
                 if (cache4 == emptySlot) {
-                    cache4 = new PulseEffect(mutableFloatState, mutableFloatState2, mutableFloatState3, null);
+                    cache4 = new ViewerTransformGestures(mutableFloatState, mutableFloatState2, mutableFloatState3, null);
                     composer.updateRememberedValue(cache4);
                 }
                 SuspendFunction function2 = (SuspendFunction) cache4;
                 composer.endGroup(false);
                 Modifier modifierPointerInput = Effects.pointerInput(modifierB, Unit.INSTANCE, function2);
                 composer.startGroup(-1187606039);
-                // FadeEffect is rebuilt whenever onClick changes, so the handler it holds refers
+                // ViewerTapGestures is rebuilt whenever onClick changes, so the handler it holds refers
                 // to the current callback.
                 boolean changed = composer.changed(this.$onClick);
                 Object cache5 = composer.rememberedValue();
                 if (changed || cache5 == emptySlot) {
-                    cache5 = new FadeEffect(mutableFloatState, mutableFloatState2, mutableFloatState3, this.$onClick, null);
+                    cache5 = new ViewerTapGestures(mutableFloatState, mutableFloatState2, mutableFloatState3, this.$onClick, null);
                     composer.updateRememberedValue(cache5);
                 }
                 SuspendFunction function22 = (SuspendFunction) cache5;
@@ -156,7 +156,7 @@ public final class ComposeContent2 extends Lambda implements SuspendFunction {
                 // Scale and translation are read here during composition, so changes to the three
                 // states recompose this content.
                 RemoteImages.show(this.$text, null, modifierB2, composer, 1572912, 4024);
-                // The dismiss button calls onClick directly, the same callback FadeEffect
+                // The dismiss button calls onClick directly, the same callback ViewerTapGestures
                 // receives.
                 Buttons.Button(this.$onClick, androidx.compose.foundation.layout.b_2.e(boxScope.a(companion), 12), false, null, null, ImageViewerComposables.dismissButtonContent, composer, 196608, 28);
                 // Closes the node and groups opened from 548 onward. Dropping it leaves the

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal suspend fun PointerInputScope.runTransactionFlowJob(
+internal suspend fun PointerInputScope.detectViewerTaps(
     scale: MutableFloatState,
     offsetX: MutableFloatState,
     offsetY: MutableFloatState,

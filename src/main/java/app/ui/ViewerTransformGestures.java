@@ -5,12 +5,12 @@ package app.ui;
  * the pointer scope): transform gestures, each applied to the scale and offset states by
  * ItemRenderer kind 1 (scale 1 to 6; the offsets move only while zoomed in).
  */
-public final class PulseEffect extends F5.l_2 implements functions.SuspendFunction {
+public final class ViewerTransformGestures extends F5.l_2 implements functions.SuspendFunction {
     public final l0.W_2 scale;
     public final l0.W_2 offsetX;
     public final l0.W_2 offsetY;
 
-    public PulseEffect(runtime.MutableFloatState scale, runtime.MutableFloatState offsetX, runtime.MutableFloatState offsetY,
+    public ViewerTransformGestures(runtime.MutableFloatState scale, runtime.MutableFloatState offsetX, runtime.MutableFloatState offsetY,
                        Object continuation) {
         super(2);
         this.scale = (l0.W_2) scale;
