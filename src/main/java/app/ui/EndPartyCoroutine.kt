@@ -2,9 +2,9 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-internal suspend fun VaultViewModel.endPartyCoroutine(userId: String) {
+internal suspend fun VaultViewModel.endPartyCoroutine(partyCode: String) {
     // Leave finishes before the load job is cancelled and selection and orders are cleared.
-    this.partyRepository.closeParty(userId)
+    this.partyRepository.closeParty(partyCode)
     val job = this.partyWatchJob
     job?.cancel()
     this.mutableParty.value = null

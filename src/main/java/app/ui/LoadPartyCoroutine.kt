@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
-    val fetchedParty = viewModel.partyRepository.findOpenParty(partyId)
+suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, hostUid: String) {
+    val fetchedParty = viewModel.partyRepository.findOpenParty(hostUid)
     // This is set even when the fetch returns null. A null result leaves any earlier observer
     // running.
     viewModel.mutableParty.value = fetchedParty
@@ -15,7 +15,7 @@ suspend fun LoadPartyCoroutine(viewModel: VaultViewModel, partyId: String) {
         // Cancelling the previous job keeps only one observer writing partyOrders.
         viewModel.partyWatchJob?.cancel()
         viewModel.partyWatchJob = viewModel.viewModelScope.launch {
-            // Orders are observed by the party's code, not the id passed in.
+            // Orders are observed by the party's code, not the host uid passed in.
             viewModel.partyRepository.observeOrders(partyCode).collect { orders ->
                 viewModel.mutablePartyOrders.value = orders
             }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * Suspends for as long as the order flow stays active. Each emission replaces partyOrders whole.
  */
-suspend fun ObservePartyOrdersCoroutine(viewModel: VaultViewModel, bottleId: String) {
-    // Orders are looked up by the bottle id passed in.
-    viewModel.partyRepository.observeOrders(bottleId).collect { orders ->
+suspend fun ObservePartyOrdersCoroutine(viewModel: VaultViewModel, partyCode: String) {
+    // Orders are looked up by the party code passed in.
+    viewModel.partyRepository.observeOrders(partyCode).collect { orders ->
         viewModel.mutablePartyOrders.value = orders
     }
 }

@@ -8,8 +8,8 @@ import com.solribex.dralavik.data.MenuItem
 import com.solribex.dralavik.data.Party
 import kotlinx.coroutines.launch
 
-suspend fun StartPartyCoroutine(viewModel: VaultViewModel, code: String, guests: ArrayList<MenuItem>) {
-    val party: Party? = viewModel.partyRepository.createParty(code, guests)
+suspend fun StartPartyCoroutine(viewModel: VaultViewModel, hostUid: String, menu: ArrayList<MenuItem>) {
+    val party: Party? = viewModel.partyRepository.createParty(hostUid, menu)
     // A null party means the join did not succeed, so nothing is selected or loaded.
     if (party != null) {
         viewModel.mutableParty.value = party
