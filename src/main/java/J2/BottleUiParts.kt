@@ -98,7 +98,7 @@ class P2_2(private val openRecipeId: Int?, private val editing: Any?, private va
 }
 
 /** Scrolls the recipe list back to the top when the sort changes: the effect block (scope,
- * continuation) that runs RefreshCoroutine's scrollToTopCoroutine. */
+ * continuation) that runs scrollToTopCoroutine. */
 class R2_2(private val listState: Any?, unused: Any?) : E5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -39,7 +39,7 @@ public final class c_2 {
     }
 
     /** e(onDismiss): the composable ContentLambda kind 3 recomposes (with the flags 6 that ScreenContent
-     * passes) = the guest's screen, app.loading.GuestPartyScreen.loadingScreen. */
+     * passes) = the guest's screen, app.loading.GuestPartyScreen.guestScreen. */
     public static void e(E5.a_2 onClick, l0.o_2 composer, int changed) {
         app.loading.GuestPartyScreen.guestScreen(onClick, composer, changed);
     }

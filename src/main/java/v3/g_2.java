@@ -25,7 +25,7 @@ public final class g_2 {
     /**
      * The Vault tab: the search field, the list/grid switch, the filters,
      * the sort keys, then the filtered and sorted bottles
-     * (visibleCatalog) as a list or a grid. A bottle's click hands it to onSelect (the editor).
+     * (visibleBottles) as a list or a grid. A bottle's click hands it to onSelect (the editor).
      * bottles is the shell's list, which nothing fills; the screen reads the view model's flows.
      */
     public static void r(VaultViewModel viewModel, List bottles, E5.c_2 onSelect, runtime.Composer composerArg, int changed) {

@@ -73,7 +73,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = l0.p_2.P(1576969);
                 // Variant 0 maps label to the String and state to the second List, in
-                // CommunityScreen.decode's parameter order.
+                // CommunityScreen.communityScreen's parameter order.
                 CommunityScreen.communityScreen((List) this.content, (String) this.label, this.enabled, (List) this.state, (FunctionReferenceAdapter) this.header, (FunctionReferenceAdapter) this.footer, (Function0) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 internal suspend fun VaultViewModel.endPartyCoroutine(partyCode: String) {
-    // Leave finishes before the load job is cancelled and selection and orders are cleared.
+    // Closing finishes before the watch job is cancelled and the party and its orders are cleared.
     this.partyRepository.closeParty(partyCode)
     val job = this.partyWatchJob
     job?.cancel()
