@@ -34,7 +34,7 @@ import runtime.SlotKey;
 
 /**
  * Three contents. Variant 0 reruns ContentScaffold, variant 1 shows $text through
- * RemoteImages.show with pulse and fade gestures and a dismiss button, and any other value reruns
+ * RemoteImages.show with its pinch-and-pan and tap gestures and a dismiss button, and any other value reruns
  * Label.
  */
 public final class ComposeContent2 extends Lambda implements SuspendFunction {
