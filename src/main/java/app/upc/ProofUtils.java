@@ -30,7 +30,7 @@ public abstract class ProofUtils {
         k_2.e(timeUnit, "unit");
         builder.s = b_2.b(5L);
         httpClient = new s_2(builder);
-        proofPattern = new N5.h("(\\d{2,3}(?:\\.\\d)?)\\s*proof", 0);
+        proofPattern = new N5.h("(\\d{2,3}(?:\\.\\d)?)\\s*proof", java.util.regex.Pattern.CASE_INSENSITIVE);
         sizePattern = new N5.h("", 0);
         volumePattern = new N5.h("");
     }

@@ -211,6 +211,10 @@ class ScanJobsTest {
         assertEquals("Rye", scan.bottle.value.type)
         assertEquals("1.75l", scan.bottle.value.size)
         assertEquals(listOf("081128000172"), asked)
+
+        // Retail titles write the word with a capital.
+        answers["721059001010"] = """{"title": "Wild Turkey 101 Proof", "source": "Test UPC service"}"""
+        assertEquals("101", Scan(draft = Bottle(id = "draft", type = "", size = "")).scan("721059001010").bottle.value.proof)
     }
 
     @Test
