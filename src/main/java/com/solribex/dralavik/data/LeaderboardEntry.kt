@@ -1,6 +1,6 @@
 package com.solribex.dralavik.data
 
 /**
- * No parameter has a default, so unlike its siblings this class has no no-argument constructor.
+ * Every field defaults, so a no-argument constructor exists.
  */
-data class LeaderboardEntry(val uid: String, val handle: String, val bottleCount: Int)
+data class LeaderboardEntry(val uid: String = "", val handle: String = "", val bottleCount: Int = 0)
