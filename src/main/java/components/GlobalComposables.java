@@ -46,7 +46,39 @@ public final class GlobalComposables {
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);
-        composer.w();
+        l0.h0 restart = composer.w();
+        if (restart != null) {
+            restart.d = new DropdownRestart(label, selected, options, enabled, onSelect, changed, defaults);
+        }
+    }
+
+    /** The drop-down's restart lambda: filterDropdown again with the same arguments. */
+    static final class DropdownRestart extends F5.l_2 implements E5.e_2 {
+        final String label;
+        final String selected;
+        final java.util.List options;
+        final boolean enabled;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final int changed;
+        final int defaults;
+
+        DropdownRestart(String label, String selected, java.util.List options, boolean enabled,
+                        kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
+            super(2);
+            this.label = label;
+            this.selected = selected;
+            this.options = options;
+            this.enabled = enabled;
+            this.onSelect = onSelect;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            filterDropdown(label, selected, options, enabled, onSelect, (runtime.Composer) composer, l0.p_2.P(changed | 1), defaults);
+            return r5.l_2.a;
+        }
     }
 
     /**

@@ -42,7 +42,10 @@ public final class BottleRowKt {
             j0.n_2.b(new app.ui.effects.StateSetter(confirmDelete, 28), null, null,
                     new t0.b_2(-1304210004, new ConfirmDelete(bottle, onDelete, confirmDelete), true), composer, 0);
         }
-        composer.w();
+        l0.h0 restart = composer.w();
+        if (restart != null) {
+            restart.d = new RowRestart(bottle, onClick, onDelete, onFavorite, changed);
+        }
     }
 
     /** What the card's "💰 Saved $x vs market" / "📈 Paid $x over market" line shows: market price
@@ -99,6 +102,31 @@ public final class BottleRowKt {
         @Override
         public Object invoke(Object bottle) {
             return action.invoke(bottle);
+        }
+    }
+
+    /** The row's restart lambda: BottleRow again with the same bottle and actions. */
+    static final class RowRestart extends F5.l_2 implements E5.e_2 {
+        final Bottle bottle;
+        final kotlin.jvm.functions.Function1 onClick;
+        final kotlin.jvm.functions.Function0 onDelete;
+        final kotlin.jvm.functions.Function0 onFavorite;
+        final int changed;
+
+        RowRestart(Bottle bottle, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDelete,
+                   kotlin.jvm.functions.Function0 onFavorite, int changed) {
+            super(2);
+            this.bottle = bottle;
+            this.onClick = onClick;
+            this.onDelete = onDelete;
+            this.onFavorite = onFavorite;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            BottleRow(bottle, onClick, onDelete, onFavorite, (l0.o_2) composer, l0.p_2.P(changed | 1));
+            return r5.l_2.a;
         }
     }
 

@@ -82,7 +82,32 @@ public final class g_2 {
             composer.s(false);
         }
         LayoutNodes.endLayout(composer);
-        composer.w();
+        l0.h0 restart = composer.w();
+        if (restart != null) {
+            restart.d = new VaultRestart(viewModel, bottles, onSelect, changed);
+        }
+    }
+
+    /** The Vault tab's restart lambda: r again with the same view model, list and onSelect. */
+    static final class VaultRestart extends F5.l_2 implements E5.e_2 {
+        final VaultViewModel viewModel;
+        final List bottles;
+        final E5.c_2 onSelect;
+        final int changed;
+
+        VaultRestart(VaultViewModel viewModel, List bottles, E5.c_2 onSelect, int changed) {
+            super(2);
+            this.viewModel = viewModel;
+            this.bottles = bottles;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            r(viewModel, bottles, onSelect, (runtime.Composer) composer, l0.p_2.P(changed | 1));
+            return r5.l_2.a;
+        }
     }
 
     /** The bottle a row hands over goes to onSelect. */
