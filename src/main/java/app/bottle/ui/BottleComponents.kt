@@ -1,7 +1,6 @@
 package app.bottle.ui
 
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
-import androidx.compose.material3.Text
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
@@ -30,7 +29,7 @@ object BottleComponents {
         val bottle = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 80f, 140f),
             app.ui.ProgressPainter(fillLevel, 0)).f(SuspendPointerInputElement(onChange, null, drag, 4))
         app.vault.LayoutNodes.startLayout(composer, 733328855, W.n_2.c(x0.b_2.a, false, composer), bottle)
-        Text("$fillLevel%")
+        j0.q2_2.b("$fillLevel%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         app.vault.LayoutNodes.endLayout(composer)
         composer.w()
     }
